@@ -1,0 +1,44 @@
+package app.badge;
+
+import java.util.List;
+import java.util.Set;
+
+import app.coroutine.BadgeScreenConfig;
+
+/**
+ * Re-invokes x4.l.i with the arguments captured at construction.
+ */
+public final class BadgeScreenContent extends kd.m_2 implements jd.e_2 {
+    public final List badges;
+    public final BadgeScreenConfig config;
+    public final boolean enabled;
+    public final int flags;
+    public final Set items;
+    public final String label;
+    public final b0.l modifier;
+    public final jd.c_2 onSelect;
+    public final yd.J_2 state;
+
+    public BadgeScreenContent(String label, boolean z, jd.c_2 onSelect, yd.J_2 state, Set items, List badges, BadgeScreenConfig config, b0.l modifier, int i) {
+        super(2);
+        this.label = label;
+        this.enabled = z;
+        this.onSelect = onSelect;
+        this.state = state;
+        this.items = items;
+        this.badges = badges;
+        this.config = config;
+        this.modifier = modifier;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object E(Object obj, Object obj2) {
+        Q.w_2 composer = (Q.w_2) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is always set on the stored flags before they pass through Q.x_2.U. The second
+        // argument is only cast, never used.
+        x4.l.i(this.label, this.enabled, this.onSelect, this.state, this.items, this.badges, this.config, this.modifier, composer, Q.x_2.U(this.flags | 1));
+        return Wc.w_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package app.flow
+
+import Q.Q0
+import Q.o0_2
+
+import Wc.w_2
+
+import cd.j_2
+
+import yd.g0_2
+
+class FlowCollectLambda(
+    val collector: g0_2,
+    completion: ad.f_2?
+) : j_2(2, completion), jd.e_2 {
+    var label: Int = 0
+    var scope: Any? = null
+
+    /**
+     * A fresh instance runs with the scope, and the caller always gets COROUTINE_SUSPENDED,
+     * whatever f returns.
+     */
+    override fun E(p1: Any?, p2: Any?): Any? {
+        (a(p2 as ad.f_2, p1 as o0_2) as FlowCollectLambda).f(w_2.a)
+        return bd.a_2.COROUTINE_SUSPENDED
+    }
+
+    /**
+     * Each start gets its own copy with its own label and scope. Only the collector is shared.
+     */
+    override fun a(completion: ad.f_2, value: Any?): ad.f_2 {
+        val cont = FlowCollectLambda(collector, completion)
+        cont.scope = value
+        return cont
+    }
+
+    override fun f(o: Any?): Any? {
+        val coroutineSuspended = bd.a_2.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                v8.f_2.W(o)
+                val producerScope = scope as o0_2
+                val target = Q0(producerScope, 3)
+                label = 1
+                if (collector.e(target, this) === coroutineSuspended) {
+                    return coroutineSuspended
+                }
+            }
+            1 -> {
+                v8.f_2.W(o)
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+
+        // Reaching the end of collection always throws, so this body never completes normally.
+        throw A5.b_2()
+    }
+}

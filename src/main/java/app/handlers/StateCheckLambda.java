@@ -1,0 +1,39 @@
+package app.handlers;
+
+public final class StateCheckLambda extends cd.j_2 implements jd.e_2 {
+    public Object state;
+    public final a0_2 targetState;
+
+    public StateCheckLambda(a0_2 target, ad.f_2 continuation) {
+        super(2, continuation);
+        targetState = target;
+    }
+
+    @Override
+    public Object E(Object input, Object completion) {
+        a0_2 st = (a0_2) input;
+        return ((StateCheckLambda) a((ad.f_2) completion, st)).f(Wc.w_2.a);
+    }
+
+    @Override
+    public ad.f_2 a(ad.f_2 continuation, Object value) {
+        // The copy keeps the same targetState, so every check compares against the value fixed at
+        // construction.
+        StateCheckLambda lambda = new StateCheckLambda(targetState, continuation);
+        lambda.state = value;
+        return lambda;
+    }
+
+    @Override
+    public Object f(Object result) {
+        bd.a_2 singletons = bd.a_2.COROUTINE_SUSPENDED;
+        v8.f_2.W(result);
+        Object obj = (a0_2) state;
+        // True only for a c_2 whose a is at most targetState.a. For example, with a target of 3, a
+        // c_2 with a of 2 passes and one with a of 4 fails.
+        if ((obj instanceof c_2) && ((c_2) obj).a <= targetState.a) {
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,147 @@
+package app.lambdas;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.badge.K0_2;
+
+// $upTo selects which captured body runs.
+public final class RetainedComposableLambda extends Lambda implements Function2 {
+    /**
+     * Holds a Function2 content for bodies 0–3, or a K0_2 for the default body. The constructor
+     * used decides which.
+     */
+    public final Object $$changed;
+    public final long $color;
+    public final int $upTo;
+
+    /**
+     * The int becomes $upTo. Here it must be 0–3, because the default body casts $$changed to
+     * K0_2. Bodies 0 and 1 use ContentColors.provide, and bodies 2 and 3 use x4.h_2.i.
+     */
+    public RetainedComposableLambda(long color, Function2 backStack, int changed) {
+        super(2);
+        this.$upTo = changed;
+        this.$color = color;
+        this.$$changed = backStack;
+    }
+
+    @Override
+    public final Object invoke(Object bitmap, Object intArg) {
+        Composer bp = (Composer) bitmap;
+        int int_changedbits = ((Number) intArg).intValue();
+        switch ($upTo) {
+            case 0: {
+                // 0xB masks bits 0, 1 and 3. For example, 2 & 0xB = 2 skips while the composer is
+                // skipping. 3 & 0xB = 3, or 10 & 0xB = 10, always recomposes.
+                if ((int_changedbits & 0xB) == 2 && bp.getSkipping()) {
+                    bp.skipToGroupEnd();
+                } else {
+                    Q.c0_2 recomposeScope = Q.x_2.a;
+                    long color = $color;
+                    Function2 content = (Function2) $$changed;
+                    ContentColors.provide(
+                        color,
+                        null,
+                        null,
+                        content,
+                        (Composer) bp,
+                        0,
+                        6
+                    );
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                if ((int_changedbits & 0xB) == 2 && bp.getSkipping()) {
+                    bp.skipToGroupEnd();
+                } else {
+                    Q.c0_2 recomposeScope = Q.x_2.a;
+                    long color = $color;
+                    Function2 content = (Function2) $$changed;
+                    ContentColors.provide(
+                        color,
+                        null,
+                        null,
+                        content,
+                        (Composer) bp,
+                        0,
+                        6
+                    );
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                if ((int_changedbits & 0xB) == 2 && bp.getSkipping()) {
+                    bp.skipToGroupEnd();
+                } else {
+                    Q.c0_2 recomposeScope = Q.x_2.a;
+                    long color = $color;
+                    Function2 content = (Function2) $$changed;
+                    x4.h_2.i(
+                        color,
+                        null,
+                        null,
+                        content,
+                        (Composer) bp,
+                        0,
+                        6
+                    );
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                if ((int_changedbits & 0xB) == 2 && bp.getSkipping()) {
+                    bp.skipToGroupEnd();
+                } else {
+                    Q.c0_2 recomposeScope = Q.x_2.a;
+                    long color = $color;
+                    Function2 content = (Function2) $$changed;
+                    x4.h_2.i(
+                        color,
+                        null,
+                        null,
+                        content,
+                        (Composer) bp,
+                        0,
+                        6
+                    );
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                if ((int_changedbits & 0xB) == 2 && bp.getSkipping()) {
+                    bp.skipToGroupEnd();
+                } else {
+                    // Both strings are resolved through the composer on each recomposition. They
+                    // are passed to LabeledText.show with the fixed values 8 and 4.
+                    K0_2 state = (K0_2) $$changed;
+                    String value = U5.g_2.J0(state.a, bp);
+                    String title = android.support.v4.media.session.b_2.Z(state.b, bp);
+                    long titleColor = $color;
+                    LabeledText.show(
+                        value,
+                        title,
+                        null,
+                        titleColor,
+                        bp,
+                        8,
+                        4
+                    );
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * This constructor always selects the default body, which expects $$changed to be the K0_2.
+     */
+    public RetainedComposableLambda(K0_2 key, long color) {
+        super(2);
+        this.$upTo = 4;
+        this.$$changed = key;
+        this.$color = color;
+    }
+}

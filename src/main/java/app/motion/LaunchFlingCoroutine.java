@@ -1,0 +1,47 @@
+package app.motion;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Three-argument coroutine that launches a velocity dispatch and returns without waiting for it.
+ */
+public final class LaunchFlingCoroutine extends cd.j_2 implements Function3 {
+    public final Q.b0_2 stateA;
+    public final Q.b0_2 stateB;
+
+    public long startNanos;
+
+    public LaunchFlingCoroutine(Q.b0_2 stateA, Q.b0_2 stateB, Continuation completion) {
+        super(3, completion);
+        this.stateA = stateA;
+        this.stateB = stateB;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object velocity, Object continuation) {
+        long velocityValue = ((P0.m_2) velocity).a;
+        Continuation completion = (Continuation) continuation;
+        // A fresh instance per call keeps startNanos per invocation. It receives the a value of
+        // the P0.m_2 argument.
+        LaunchFlingCoroutine num = new LaunchFlingCoroutine(stateA, stateB, completion);
+        num.startNanos = velocityValue;
+        Unit unit = Unit.INSTANCE;
+        num.f(unit);
+        return unit;
+    }
+
+
+    @Override
+    public final Object f(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        v8.f_2.W(obj);
+        long initialVelocity = startNanos;
+        // Launched in the scope from stateA's current value via c(). It is not awaited, so this
+        // body finishes at once.
+        vd.C_2.v(((p0.d_2) stateA.getValue()).c(), null, 0, new VelocityDispatchCoroutine(stateB, initialVelocity, null), 3);
+        return Unit.INSTANCE;
+    }
+}

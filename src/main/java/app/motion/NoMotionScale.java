@@ -1,0 +1,45 @@
+package app.motion;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Coroutine context element keyed by b0.a_2.C whose y() always returns 1.0.
+ */
+public final class NoMotionScale implements b0.m_2 {
+
+    @Override
+    public final CoroutineContext plus(CoroutineContext context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        return x4.h_2.f0(this, context);
+    }
+
+    @Override
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        return x4.l.Q(this, key);
+    }
+
+    @Override
+    public final CoroutineContext.Key getKey() {
+        return b0.a_2.C;
+    }
+
+    @Override
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        return x4.l.q0(this, key);
+    }
+
+    @Override
+    public final Object fold(Object obj, Function2 operation) {
+        // A single element, so fold applies the operation exactly once, to this element.
+        return operation.invoke(obj, this);
+    }
+
+    @Override
+    public final float y() {
+        return 1.0f;
+    }
+}

@@ -1,0 +1,143 @@
+package app.motion;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Zero-argument lambda whose caseId picks the body. Most cases just write a fixed Boolean into the
+ * state.
+ */
+public final class StateReaderLambda extends Lambda implements Function0 {
+    public final int caseId;
+    public final Q.b0_2 state;
+
+    public StateReaderLambda(Q.b0_2 state, int i) {
+        super(0);
+        this.caseId = i;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        boolean value;
+        switch (caseId) {
+            case 0: {
+                ScrollableStateHolder state1 = (ScrollableStateHolder) this.state.getValue();
+                // In progress if the controller is, or the active flag is true, or the effect's
+                // b() returns true. A null effect counts as false.
+                if (state1.controller.isInProgress()) {
+                    value = true;
+                } else {
+                    value = (boolean) state1.activeState.getValue();
+                    if (!value) {
+                        A.C0_2 object2 = state1.effect;
+                        value = false;
+                        if (object2 != null) {
+                            value = (boolean) object2.b();
+                        }
+                    }
+                }
+                return value;
+            }
+            case 1: {
+                Boolean value3 = Boolean.TRUE;
+                this.state.setValue(value3);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Boolean value1 = Boolean.TRUE;
+                this.state.setValue(value1);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                // A new E.i_2 is built on every call from the function currently held in the
+                // state.
+                return new E.i_2((Function1) this.state.getValue());
+            }
+            case 4: {
+                return (E.m_2) ((Function0) this.state.getValue()).invoke();
+            }
+            case 5: {
+                return (List) this.state.getValue();
+            }
+            case 6: {
+                return (Boolean) this.state.getValue();
+            }
+            case 7: {
+                Boolean value12 = Boolean.TRUE;
+                this.state.setValue(value12);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Boolean value2 = Boolean.FALSE;
+                this.state.setValue(value2);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                Boolean value10 = Boolean.TRUE;
+                this.state.setValue(value10);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                Boolean value13 = Boolean.FALSE;
+                this.state.setValue(value13);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                Boolean value6 = Boolean.TRUE;
+                this.state.setValue(value6);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                // Keeps, in order, only entries whose q.p equals "composable". The result is a new
+                // list, the state's list is left unchanged, and an empty back stack gives an empty
+                // list.
+                Iterable backStack = (List) this.state.getValue();
+                ArrayList<Object> arrayList = new ArrayList<Object>();
+                for (Object entry : backStack) {
+                    if (Intrinsics.areEqual(((j3.k_2) entry).q.p, "composable")) {
+                        arrayList.add(entry);
+                    }
+                }
+                return arrayList;
+            }
+            case 13: {
+                Boolean value11 = Boolean.TRUE;
+                this.state.setValue(value11);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                Boolean value7 = Boolean.FALSE;
+                this.state.setValue(value7);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                Boolean value4 = Boolean.TRUE;
+                this.state.setValue(value4);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                Boolean value8 = Boolean.FALSE;
+                this.state.setValue(value8);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                Boolean value9 = Boolean.TRUE;
+                this.state.setValue(value9);
+                return Unit.INSTANCE;
+            }
+            // Any caseId not listed above, including negatives, writes false.
+            default: {
+                Boolean value5 = Boolean.FALSE;
+                this.state.setValue(value5);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui.lambda;
+
+/**
+ * Places the placeable at the position returned by the owner's alignmentCallback. That callback
+ * must take two arguments and return a P0.g_2.
+ */
+public final class OffsetLambda extends kd.m_2 implements jd.c_2 {
+    public final AlignmentNode owner;
+    public final int width;
+    public final t0.N placeable;
+    public final int height;
+    public final t0.G_2 measureScope;
+
+    public OffsetLambda(AlignmentNode owner, int width, t0.N placeable, int height, t0.G_2 measureScope) {
+        super(1);
+        this.owner = owner;
+        this.width = width;
+        this.placeable = placeable;
+        this.height = height;
+        this.measureScope = measureScope;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        kd.l.f((t0.M_2) obj, "$this$layout");
+        kd.m_2 offsetLambda = owner.alignmentCallback;
+        // space left around the placeable, handed to the alignment callback
+        int horizontalOffset = width - placeable.p;
+        // The free space is negative when the placeable exceeds the given size. For example, width
+        // 200 with p 120 leaves 80.
+        int verticalOffset = height - placeable.q;
+        long freeSpace = x4.h_2.p(horizontalOffset, verticalOffset);
+        P0.i_2 freeSpaceObj = new P0.i_2(freeSpace);
+        // The layout direction comes from the measure scope captured at construction.
+        Object offsetResult = ((jd.e_2) offsetLambda).E(freeSpaceObj, measureScope.getLayoutDirection());
+        long offsetValue = ((P0.g_2) offsetResult).a;
+        t0.M_2.c(placeable, offsetValue, 0.0f);
+        return Wc.w_2.a;
+    }
+}

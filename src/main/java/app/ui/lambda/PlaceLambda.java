@@ -1,0 +1,123 @@
+package app.ui.lambda;
+
+/**
+ * Each switchId places the single placeable. Only case 3 applies an offset and layout direction.
+ */
+public final class PlaceLambda extends kd.m_2 implements jd.c_2 {
+    public final int switchId;
+    public final t0.N placeable;
+
+    public PlaceLambda(t0.N placeable, int switchId) {
+        super(1);
+        this.switchId = switchId;
+        this.placeable = placeable;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (switchId) {
+            case 0: {
+                t0.M_2 scope = (t0.M_2) obj;
+                kd.l.f(scope, "$this$layout");
+                t0.M_2.d(scope, placeable, 0, 0);
+                return Wc.w_2.a;
+            }
+            case 1: {
+                t0.M_2 scope = (t0.M_2) obj;
+                kd.l.f(scope, "$this$layout");
+                t0.M_2.d(scope, placeable, 0, 0);
+                return Wc.w_2.a;
+            }
+            case 2: {
+                t0.M_2 scope = (t0.M_2) obj;
+                kd.l.f(scope, "$this$layout");
+                t0.M_2.d(scope, placeable, 0, 0);
+                return Wc.w_2.a;
+            }
+            case 3: {
+                t0.M_2 scope = (t0.M_2) obj;
+                kd.l.f(scope, "$this$layout");
+                long offset = P0.g_2.b;
+                t0.N place = placeable;
+                kd.l.f(place, "$this$placeRelative");
+                int parentWidth;
+                // mirror the position for right-to-left layouts
+                if (t0.M_2.b != P0.j_2.Ltr && (parentWidth = t0.M_2.c) != 0) {
+                    // x becomes parentWidth minus the placeable's p minus the offset x. For
+                    // example, 300 - 100 - 10 gives 190, and y is kept.
+                    long mirrored = x4.f_2.l(parentWidth - place.p - (int) (offset >> 32), (int) (offset & 4294967295L));
+                    long apparent = place.t;
+                    // The placeable's t is added on top of the mirrored position, component by
+                    // component.
+                    place.c0(x4.f_2.l((int) (mirrored >> 32) + (int) (apparent >> 32),
+                            (int) (mirrored & 4294967295L) + (int) (apparent & 4294967295L)), 0.0f, null);
+                } else {
+                    long apparent = place.t;
+                    place.c0(x4.f_2.l((int) (offset >> 32) + (int) (apparent >> 32),
+                            (int) (offset & 4294967295L) + (int) (apparent & 4294967295L)), 0.0f, null);
+                }
+                return Wc.w_2.a;
+            }
+            case 4: {
+                t0.M_2 scope = (t0.M_2) obj;
+                kd.l.f(scope, "$this$layout");
+                t0.M_2.d(scope, placeable, 0, 0);
+                return Wc.w_2.a;
+            }
+            case 5: {
+                t0.M_2 scope = (t0.M_2) obj;
+                kd.l.f(scope, "$this$layout");
+                t0.M_2.d(scope, placeable, 0, 0);
+                return Wc.w_2.a;
+            }
+            case 6: {
+                t0.M_2 scope = (t0.M_2) obj;
+                kd.l.f(scope, "$this$layout");
+                t0.M_2.d(scope, placeable, 0, 0);
+                return Wc.w_2.a;
+            }
+            case 7: {
+                t0.M_2 scope = (t0.M_2) obj;
+                kd.l.f(scope, "$this$layout");
+                t0.M_2.b(placeable, 0, 0, 0.0f);
+                return Wc.w_2.a;
+            }
+            case 8: {
+                t0.M_2 scope = (t0.M_2) obj;
+                kd.l.f(scope, "$this$layout");
+                t0.M_2.b(placeable, 0, 0, 0.0f);
+                return Wc.w_2.a;
+            }
+            case 9: {
+                t0.M_2 scope = (t0.M_2) obj;
+                kd.l.f(scope, "$this$layout");
+                t0.M_2.d(scope, placeable, 0, 0);
+                return Wc.w_2.a;
+            }
+            case 10: {
+                t0.M_2 scope = (t0.M_2) obj;
+                kd.l.f(scope, "$this$layout");
+                t0.M_2.d(scope, placeable, 0, 0);
+                return Wc.w_2.a;
+            }
+            case 11: {
+                t0.M_2 scope = (t0.M_2) obj;
+                kd.l.f(scope, "$this$layout");
+                t0.M_2.b(placeable, 0, 0, 0.0f);
+                return Wc.w_2.a;
+            }
+            case 12: {
+                t0.M_2 scope = (t0.M_2) obj;
+                kd.l.f(scope, "$this$layout");
+                t0.M_2.e(scope, placeable, 0, 0);
+                return Wc.w_2.a;
+            }
+            default: {
+                t0.M_2 scope = (t0.M_2) obj;
+                kd.l.f(scope, "$this$layout");
+                t0.M_2.d(scope, placeable, 0, 0);
+                return Wc.w_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package na;
+
+import Q.b0_2;
+
+import j3.B_2;
+
+public final class BackIconVisibility {
+    public final b0_2 canShowBackIcon;
+
+    public BackIconVisibility(b0_2 showBackIcon) {
+        this.canShowBackIcon = showBackIcon;
+    }
+
+    public final void onDestinationChanged(B_2 controller, j3.w_2 destination) {
+        b0_2 canShowBackIcon = this.canShowBackIcon;
+        kd.l.f(canShowBackIcon, "$canShowBackIcon");
+        kd.l.f(controller, "controller");
+        kd.l.f(destination, "destination");
+        // Destinations named after ga.h_2 return early and leave the previous value untouched.
+        if (kd.l.a(destination.p, ga.h_2.class.getSimpleName())) {
+            return;
+        }
+        // True exactly when controller.h() is non-null.
+        canShowBackIcon.setValue(Boolean.valueOf(controller.h() != null));
+    }
+}

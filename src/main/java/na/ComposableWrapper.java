@@ -1,0 +1,63 @@
+package na;
+
+import J.W_2;
+import J.X_2;
+
+import J0.J_2;
+
+/**
+ * Reinvokes A4.TextFields.AppTextField with the stored arguments. The field order follows its
+ * parameter list, so both must change together.
+ */
+public final class ComposableWrapper extends kd.m_2 implements jd.e_2 {
+    public final String text;
+    public final boolean enabled;
+    public final b0.l modifier;
+    public final jd.c_2 onClick;
+    public final boolean isVisible;
+    public final boolean isOutlined;
+    public final X_2 colors;
+    public final W_2 shape;
+    public final jd.e_2 leadingIcon;
+    public final J_2 textStyle;
+    public final jd.e_2 trailingIcon;
+    public final jd.e_2 placeholder;
+    public final jd.e_2 supportingText;
+    public final int changedBits;
+    public final int changedBits2;
+    public final int defaultBits;
+
+    public ComposableWrapper(String text, boolean enabled, b0.l modifier, jd.c_2 onClick, boolean isVisible, boolean isOutlined, X_2 colors, W_2 shape, jd.e_2 leadingIcon, J_2 textStyle, jd.e_2 trailingIcon, jd.e_2 placeholder, jd.e_2 supportingText, int changedBits, int changedBits2, int defaultBits) {
+        super(2);
+        this.text = text;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.isVisible = isVisible;
+        this.isOutlined = isOutlined;
+        this.colors = colors;
+        this.shape = shape;
+        this.leadingIcon = leadingIcon;
+        this.textStyle = textStyle;
+        this.trailingIcon = trailingIcon;
+        this.placeholder = placeholder;
+        this.supportingText = supportingText;
+        this.changedBits = changedBits;
+        this.changedBits2 = changedBits2;
+        this.defaultBits = defaultBits;
+    }
+
+    @Override
+    public final Object E(Object p0, Object p1) {
+        Q.w_2 composer = (Q.w_2) p0;
+        ((Number) p1).intValue();
+        // Bit 0 is set only on the first changed word before Q.x_2.U. changedBits2 also goes
+        // through Q.x_2.U but without bit 0 added. defaultBits is passed exactly as stored.
+        int changed = Q.x_2.U(this.changedBits | 1);
+        int changed1 = Q.x_2.U(this.changedBits2);
+        jd.e_2 trailing = this.trailingIcon;
+        int defaults = this.defaultBits;
+        A4.TextFields.AppTextField(this.text, this.enabled, this.modifier, this.onClick, this.isVisible, this.isOutlined, this.colors, this.shape, this.leadingIcon, this.textStyle, trailing, this.placeholder, this.supportingText, composer, changed, changed1, defaults);
+        return Wc.w_2.a;
+    }
+}

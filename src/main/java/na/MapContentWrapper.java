@@ -1,0 +1,47 @@
+package na;
+
+import D0.E_2;
+
+import java.util.Map;
+
+/**
+ * Reinvokes D4.StateFields.StateField with the stored arguments, in its parameter order.
+ */
+public final class MapContentWrapper extends kd.m_2 implements jd.e_2 {
+    public final ma.FieldState state;
+    public final jd.c_2 onValueChange;
+    public final E_2 textStyle;
+    public final b0.l modifier;
+    public final Map labels;
+    public final int changedBits;
+    public final int changedBits2;
+    public final int changedBits3;
+    public final int defaultBits;
+
+    public MapContentWrapper(ma.FieldState state, jd.c_2 onValueChange, E_2 textStyle, b0.l modifier, Map labels, int changedBits, int changedBits2, int changedBits3, int defaultBits) {
+        super(2);
+        this.state = state;
+        this.onValueChange = onValueChange;
+        this.textStyle = textStyle;
+        this.modifier = modifier;
+        this.labels = labels;
+        this.changedBits = changedBits;
+        this.changedBits2 = changedBits2;
+        this.changedBits3 = changedBits3;
+        this.defaultBits = defaultBits;
+    }
+
+    @Override
+    public final Object E(Object p0, Object p1) {
+        Q.w_2 composer = (Q.w_2) p0;
+        ((Number) p1).intValue();
+        // Here changedBits3 gets bit 0 and goes in the position after the composer. changedBits
+        // and changedBits2 are passed unaltered before the composer.
+        int changed = Q.x_2.U(this.changedBits3 | 1);
+        E_2 style = this.textStyle;
+        Map map = this.labels;
+        int defaults = this.defaultBits;
+        D4.StateFields.StateField(this.state, this.onValueChange, style, this.modifier, map, this.changedBits, this.changedBits2, composer, changed, defaults);
+        return Wc.w_2.a;
+    }
+}

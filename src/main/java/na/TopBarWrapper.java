@@ -1,0 +1,44 @@
+package na;
+
+import Q.V0_2;
+
+/**
+ * Rerun target for TopAppBarContent, which passes the saved arguments back in the same order.
+ */
+public final class TopBarWrapper extends kd.m_2 implements jd.e_2 {
+    public final boolean enabled;
+    public final boolean expanded;
+    public final pa.LogoStyle size;
+    public final V0_2 elevation;
+    public final boolean showBackIcon;
+    /**
+     * Held as Object and cast back to jd.a_2 in E. The constructor accepts only jd.a_2, so the
+     * cast cannot fail.
+     */
+    public final Object onBackClick;
+    public final b0.l modifier;
+    public final int changedBits;
+
+    public TopBarWrapper(boolean enabled, boolean expanded, pa.LogoStyle size, V0_2 elevation, boolean showBackIcon, jd.a_2 onBackClick, b0.l modifier, int changedBits) {
+        super(2);
+        this.enabled = enabled;
+        this.expanded = expanded;
+        this.size = size;
+        this.elevation = elevation;
+        this.showBackIcon = showBackIcon;
+        this.onBackClick = onBackClick;
+        this.modifier = modifier;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object E(Object p0, Object p1) {
+        Q.w_2 composer = (Q.w_2) p0;
+        ((Number) p1).intValue();
+        // Bit 0 is set on the stored changed flags before Q.x_2.U.
+        int changed1 = Q.x_2.U(this.changedBits | 1);
+        Object obj = this.onBackClick;
+        TopAppBarComponents.TopAppBarContent(this.enabled, this.expanded, this.size, this.elevation, this.showBackIcon, (jd.a_2) obj, this.modifier, composer, changed1);
+        return Wc.w_2.a;
+    }
+}
