@@ -1,11 +1,13 @@
 package k3
 
+import kotlin.coroutines.CoroutineContext
+
 import D.e0_2
 import D.i0_2
 
 import Q.H_2
-import Q.V0_2
-import Q.b0_2
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 import Q.k0_2
 
 import Wc.w_2
@@ -83,14 +85,14 @@ class s_2 : kd.m_2, jd.c_2 {
     override fun g(o: Any?): Any? {
         when (caseIndex) {
             0 -> {
-                val state = firstCapture as V0_2
+                val state = firstCapture as State<Any?>
                 val navigator = secondCapture as i_2
                 return e0_2(state, 4, navigator)
             }
             1 -> {
                 val config = o as v1_2?
                 val name = config?.p
-                val workContext = secondCapture as ad.k_2
+                val workContext = secondCapture as CoroutineContext
                 val context = firstCapture as Context
                 return eb.f_2(context, name, workContext)
             }
@@ -146,7 +148,7 @@ class s_2 : kd.m_2, jd.c_2 {
                 return w_2.a
             }
             5 -> {
-                val state = secondCapture as b0_2
+                val state = secondCapture as MutableState<Any?>
                 val listener = na.w_2(state)
                 val controller = firstCapture as B_2
                 controller.q.add(listener)
@@ -214,7 +216,7 @@ class s_2 : kd.m_2, jd.c_2 {
             }
             8 -> {
                 val view = firstCapture as View
-                val state = secondCapture as b0_2
+                val state = secondCapture as MutableState<Any?>
                 val layoutListener = qa.e_2(view, state)
                 view.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
                 return e0_2(view, layoutListener)
@@ -274,7 +276,7 @@ class s_2 : kd.m_2, jd.c_2 {
             15 -> {
                 val result = o as kb.b_2
                 // The event pairs the result with the value as read at this moment.
-                val currentValue = ((secondCapture as b0_2).getValue() as xb.a_2).a
+                val currentValue = ((secondCapture as MutableState<Any?>).getValue() as xb.a_2).a
                 val event = xb.b_2(result, currentValue)
                 (firstCapture as xb.t_2).a(event)
                 return w_2.a
@@ -285,7 +287,7 @@ class s_2 : kd.m_2, jd.c_2 {
             }
             17 -> {
                 val item = o as X_2
-                (secondCapture as b0_2).setValue(false)
+                (secondCapture as MutableState<Any?>).setValue(false)
                 val action = L_2(item)
                 (firstCapture as jd.c_2).g(action)
                 return w_2.a
@@ -298,11 +300,11 @@ class s_2 : kd.m_2, jd.c_2 {
             19 -> {
                 val segment = o as Z_2
                 val targetSizes = (firstCapture as y.k_2).d
-                val initial = targetSizes.get(segment.a()) as V0_2?
+                val initial = targetSizes.get(segment.a()) as State<Any?>?
                 var targetSize = 0L
                 // A missing size entry counts as 0L for both initial and target.
                 val initialSize = if (initial != null) (initial.getValue() as P0.i_2).a else 0L
-                val target = targetSizes.get(segment.c()) as V0_2?
+                val target = targetSizes.get(segment.c()) as State<Any?>?
                 if (target != null) {
                     targetSize = (target.getValue() as P0.i_2).a
                 }

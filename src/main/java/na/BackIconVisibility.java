@@ -1,18 +1,18 @@
 package na;
 
-import Q.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import j3.B_2;
 
 public final class BackIconVisibility {
-    public final b0_2 canShowBackIcon;
+    public final MutableState canShowBackIcon;
 
-    public BackIconVisibility(b0_2 showBackIcon) {
+    public BackIconVisibility(MutableState showBackIcon) {
         this.canShowBackIcon = showBackIcon;
     }
 
     public final void onDestinationChanged(B_2 controller, j3.w_2 destination) {
-        b0_2 canShowBackIcon = this.canShowBackIcon;
+        MutableState canShowBackIcon = this.canShowBackIcon;
         kd.l.f(canShowBackIcon, "$canShowBackIcon");
         kd.l.f(controller, "controller");
         kd.l.f(destination, "destination");

@@ -12,7 +12,7 @@ import J0.J_2;
 public final class ComposableWrapper extends kd.m_2 implements jd.e_2 {
     public final String text;
     public final boolean enabled;
-    public final b0.l modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final jd.c_2 onClick;
     public final boolean isVisible;
     public final boolean isOutlined;
@@ -27,7 +27,7 @@ public final class ComposableWrapper extends kd.m_2 implements jd.e_2 {
     public final int changedBits2;
     public final int defaultBits;
 
-    public ComposableWrapper(String text, boolean enabled, b0.l modifier, jd.c_2 onClick, boolean isVisible, boolean isOutlined, X_2 colors, W_2 shape, jd.e_2 leadingIcon, J_2 textStyle, jd.e_2 trailingIcon, jd.e_2 placeholder, jd.e_2 supportingText, int changedBits, int changedBits2, int defaultBits) {
+    public ComposableWrapper(String text, boolean enabled, androidx.compose.ui.Modifier modifier, jd.c_2 onClick, boolean isVisible, boolean isOutlined, X_2 colors, W_2 shape, jd.e_2 leadingIcon, J_2 textStyle, jd.e_2 trailingIcon, jd.e_2 placeholder, jd.e_2 supportingText, int changedBits, int changedBits2, int defaultBits) {
         super(2);
         this.text = text;
         this.enabled = enabled;
@@ -49,7 +49,7 @@ public final class ComposableWrapper extends kd.m_2 implements jd.e_2 {
 
     @Override
     public final Object E(Object p0, Object p1) {
-        Q.w_2 composer = (Q.w_2) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         ((Number) p1).intValue();
         // Bit 0 is set only on the first changed word before Q.x_2.U. changedBits2 also goes
         // through Q.x_2.U but without bit 0 added. defaultBits is passed exactly as stored.

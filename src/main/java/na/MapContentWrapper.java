@@ -11,14 +11,14 @@ public final class MapContentWrapper extends kd.m_2 implements jd.e_2 {
     public final ma.FieldState state;
     public final jd.c_2 onValueChange;
     public final E_2 textStyle;
-    public final b0.l modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Map labels;
     public final int changedBits;
     public final int changedBits2;
     public final int changedBits3;
     public final int defaultBits;
 
-    public MapContentWrapper(ma.FieldState state, jd.c_2 onValueChange, E_2 textStyle, b0.l modifier, Map labels, int changedBits, int changedBits2, int changedBits3, int defaultBits) {
+    public MapContentWrapper(ma.FieldState state, jd.c_2 onValueChange, E_2 textStyle, androidx.compose.ui.Modifier modifier, Map labels, int changedBits, int changedBits2, int changedBits3, int defaultBits) {
         super(2);
         this.state = state;
         this.onValueChange = onValueChange;
@@ -33,7 +33,7 @@ public final class MapContentWrapper extends kd.m_2 implements jd.e_2 {
 
     @Override
     public final Object E(Object p0, Object p1) {
-        Q.w_2 composer = (Q.w_2) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         ((Number) p1).intValue();
         // Here changedBits3 gets bit 0 and goes in the position after the composer. changedBits
         // and changedBits2 are passed unaltered before the composer.

@@ -22,7 +22,7 @@ public abstract class PlaceholderScreen {
      * Full-width box holding one padded block, filled with theme.placeholder and shaped by
      * I.f_2.a(PlaceholderSize).
      */
-    public static final void Placeholder(b0.l modifier, Q.w_2 composer, int $changed) {
+    public static final void Placeholder(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int $changed) {
         composer.a0(981530032);
         // Only the modifier is tracked, in bits 1–3. When the caller left those bits at 0, 4 or 2
         // is added after comparing. Masked with 11, the result equals 2 only when the modifier
@@ -30,7 +30,7 @@ public abstract class PlaceholderScreen {
         if (((($changed & 14) == 0 ? (composer.f(modifier) ? 4 : 2) | $changed : $changed) & 11) == 2 && composer.B()) {
             composer.T();
         } else {
-            b0.l fillModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
             b0.i_2 alignment = b0.i_2.b;
             b0.d_2 vertical = b0.a_2.s;
             composer.Z(733328855);
@@ -57,7 +57,7 @@ public abstract class PlaceholderScreen {
             }
             t0.s_2.t(0, materialized, new B0_2(composer), composer, 2058660585);
             long padding = PlaceholderPadding;
-            b0.l paddedModifier = androidx.compose.foundation.layout.c_2.m(alignment, P0.f_2.b(padding), P0.f_2.a(padding));
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.c_2.m(alignment, P0.f_2.b(padding), P0.f_2.a(padding));
             composer.Z(-2124194779);
             pa.AppColors theme = (pa.AppColors) composer.l(pa.ThemeLocals.LocalColors);
             composer.t(false);

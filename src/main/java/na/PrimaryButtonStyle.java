@@ -10,7 +10,7 @@ public final class PrimaryButtonStyle extends app.compose2.PaneViewModel {
     public static final PrimaryButtonStyle PrimaryInstance = new PrimaryButtonStyle();
 
     @Override
-    public final b0_2 elevation(Q.w_2 composer) {
+    public final b0_2 elevation(androidx.compose.runtime.Composer composer) {
         composer.Z(1046173141);
         b0_2 elevation = G_2.b(0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, 31);
         composer.t(false);
@@ -36,7 +36,7 @@ public final class PrimaryButtonStyle extends app.compose2.PaneViewModel {
     }
 
     @Override
-    public final X_2 colors(Q.w_2 composer) {
+    public final X_2 colors(androidx.compose.runtime.Composer composer) {
         composer.Z(-585272451);
         Q_2 defaults = G_2.a;
         // E(composer) is read four times. The first and third colors are both l, and the fourth is

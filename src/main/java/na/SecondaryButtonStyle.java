@@ -12,7 +12,7 @@ public final class SecondaryButtonStyle extends app.compose2.PaneViewModel {
     public static final SecondaryButtonStyle SecondaryInstance = new SecondaryButtonStyle();
 
     @Override
-    public final b0_2 elevation(Q.w_2 composer) {
+    public final b0_2 elevation(androidx.compose.runtime.Composer composer) {
         composer.Z(-1182972061);
         b0_2 elevation = G_2.b(0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, 0);
         composer.t(false);
@@ -35,7 +35,7 @@ public final class SecondaryButtonStyle extends app.compose2.PaneViewModel {
     }
 
     @Override
-    public final X_2 colors(Q.w_2 composer) {
+    public final X_2 colors(androidx.compose.runtime.Composer composer) {
         composer.Z(-1339122933);
         Q_2 defaults = G_2.a;
         // Neutral is read from pa.Palette rather than from LocalColors. It fills both the first

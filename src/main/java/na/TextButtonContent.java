@@ -18,7 +18,7 @@ import Q.W0_2;
  * field with a locally built color set.
  */
 public final class TextButtonContent extends kd.m_2 implements jd.e_2 {
-    public final b0.l modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float height;
     public final I.e_2 interactionSource;
     public final String text;
@@ -34,7 +34,7 @@ public final class TextButtonContent extends kd.m_2 implements jd.e_2 {
     public final X_2 colors;
     public final W_2 shape;
 
-    public TextButtonContent(b0.l modifier, float height, I.e_2 interactionSource, String text, jd.c_2 onClick, boolean enabled, boolean checked, jd.e_2 leadingIcon, jd.e_2 trailingIcon, jd.e_2 prefix, jd.e_2 suffix, boolean fullWidth, J_2 textStyle, X_2 colors, W_2 shape) {
+    public TextButtonContent(androidx.compose.ui.Modifier modifier, float height, I.e_2 interactionSource, String text, jd.c_2 onClick, boolean enabled, boolean checked, jd.e_2 leadingIcon, jd.e_2 trailingIcon, jd.e_2 prefix, jd.e_2 suffix, boolean fullWidth, J_2 textStyle, X_2 colors, W_2 shape) {
         super(2);
         this.modifier = modifier;
         this.height = height;
@@ -55,17 +55,17 @@ public final class TextButtonContent extends kd.m_2 implements jd.e_2 {
 
     @Override
     public final Object E(Object p0, Object p1) {
-        Q.w_2 composer = (Q.w_2) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         // Mask 11 checks bit 0 and the first slot. When the result equals 2 and composer.B()
         // holds, only T() runs and nothing below does.
         if ((((Number) p1).intValue() & 11) == 2 && composer.B()) {
             composer.T();
         } else {
             // Width is filled with fraction 1.0f before the height is applied.
-            b0.l sized = S4.a_2.K(androidx.compose.foundation.layout.c_2.e(this.modifier, 1.0f), this.height);
+            androidx.compose.ui.Modifier sized = S4.a_2.K(androidx.compose.foundation.layout.c_2.e(this.modifier, 1.0f), this.height);
             I.e_2 interaction = this.interactionSource;
             // The same interactionSource is passed both into this modifier and to t1_2.a.
-            b0.l modifiedFill = V5.d_2.k0(sized, 1, interaction, false, 28);
+            androidx.compose.ui.Modifier modifiedFill = V5.d_2.k0(sized, 1, interaction, false, 28);
             // Each theme color comes from a separate E(composer) call. b and f are read several
             // times and fed to different g0_2 positions.
             long colorN = com.bumptech.glide.e_2.E(composer).n;

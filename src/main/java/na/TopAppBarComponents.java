@@ -14,10 +14,10 @@ import M.y_2;
 
 import Q.B0_2;
 import Q.F_2;
-import Q.V0_2;
+import androidx.compose.runtime.State;
 import Q.W0_2;
 import Q.Y_2;
-import Q.b0_2;
+import androidx.compose.runtime.MutableState;
 import Q.m0_2;
 import Q.r0_2;
 
@@ -43,14 +43,14 @@ public abstract class TopAppBarComponents {
      * Maps TopAppBarState onto TopAppBarContent. The logo is hidden when either hideLogo or
      * logoSuppressed is set, and testMode decides whether the title shows.
      */
-    public static final void TopAppBar(ha.TopAppBarState state, jd.a_2 onBackClick, Q.w_2 composer, int $changed) {
+    public static final void TopAppBar(ha.TopAppBarState state, jd.a_2 onBackClick, androidx.compose.runtime.Composer composer, int $changed) {
         kd.l.f(state, "state");
         composer.a0(-1366845633);
         boolean isExpanded = state.elevationEnabled;
         boolean isScrolled = state.scrolled;
         // The target is y_2.a only while elevationEnabled and scrolled are both true; otherwise it
         // is 0.
-        V0_2 topAppBarElevation = z.f_2.a(isExpanded && isScrolled ? y_2.a : 0, null, "TopAppBarElevation", composer, 384, 10);
+        State topAppBarElevation = z.f_2.a(isExpanded && isScrolled ? y_2.a : 0, null, "TopAppBarElevation", composer, 384, 10);
         // Moves onBackClick's flags from bits 4–6 here (112) to bits 16–18, its slot as the sixth
         // parameter of TopAppBarContent: 112 << 12 = 458752.
         TopAppBarContent(state.hideLogo || state.logoSuppressed, state.testMode, state.style, topAppBarElevation, state.backIconEnabled, onBackClick, null, composer, ($changed << 12) & 458752);
@@ -64,9 +64,9 @@ public abstract class TopAppBarComponents {
      * Each parameter owns three bits of $changed, starting at bit 1. The compared value is added
      * to a slot only when the caller left that slot at 0.
      */
-    public static final void TopAppBarContent(boolean hideNavigationIcon, boolean showTitle, pa.LogoStyle size, V0_2 elevation, boolean showBackIcon, jd.a_2 onBackClick, b0.l modifier, Q.w_2 composer, int $changed) {
+    public static final void TopAppBarContent(boolean hideNavigationIcon, boolean showTitle, pa.LogoStyle size, State elevation, boolean showBackIcon, jd.a_2 onBackClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int $changed) {
         int $dirty;
-        b0.l modifier2;
+        androidx.compose.ui.Modifier modifier2;
         composer.a0(1272084064);
         if (($changed & 14) == 0) {
             $dirty = (composer.g(hideNavigationIcon) ? 4 : 2) | $changed;
@@ -109,7 +109,7 @@ public abstract class TopAppBarComponents {
                 remembered = Q.x_2.K(Boolean.FALSE, Y_2.t);
                 composer.k0(remembered);
             }
-            V0_2 canShowBackIcon = (b0_2) remembered;
+            State canShowBackIcon = (MutableState) remembered;
             composer.t(false);
             Q.x_2.d(Wc.w_2.a, new app.navigation.MultiCaseLambda(navController, 5, canShowBackIcon), composer);
             composer.t(false);
@@ -120,13 +120,13 @@ public abstract class TopAppBarComponents {
             // reuse the same holder.
             Object rememberedScope = composer.D();
             if (rememberedScope == empty) {
-                Ad.e_2 newScope = Q.x_2.A(composer);
+                kotlinx.coroutines.CoroutineScope newScope = Q.x_2.A(composer);
                 F_2 scopeHolder = new F_2(newScope);
                 composer.k0(scopeHolder);
                 rememberedScope = scopeHolder;
             }
             composer.t(false);
-            Ad.e_2 coroutineScope = ((F_2) rememberedScope).p;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((F_2) rememberedScope).p;
             composer.t(false);
             // The actions slot exists only when canShowBackIcon holds and showBackIcon is true;
             // otherwise it is null. backDispatcher is null when f.f_2.a returns null.
@@ -151,7 +151,7 @@ public abstract class TopAppBarComponents {
             }
             jd.c_2 layerBlock = (jd.c_2) rememberedLayer;
             composer.t(false);
-            b0.l modifier4 = androidx.compose.ui.graphics.a_2.a(modifier3, layerBlock);
+            androidx.compose.ui.Modifier modifier4 = androidx.compose.ui.graphics.a_2.a(modifier3, layerBlock);
             // Elevation reaches the bar only through layerBlock. The tonal argument stays fixed at
             // 0.
             float tonalElevation = 0;
@@ -165,7 +165,7 @@ public abstract class TopAppBarComponents {
         }
     }
 
-    public static final void NavigationIconSlot(Ad.e_2 pane, j2.e_2 controller, A_2 keyboardDispatcher, Q.w_2 composer, int $changed) {
+    public static final void NavigationIconSlot(kotlinx.coroutines.CoroutineScope pane, j2.e_2 controller, A_2 keyboardDispatcher, androidx.compose.runtime.Composer composer, int $changed) {
         composer.a0(-1797009785);
         // Captures the same three values as ActionsSlot, but uses CallbackLambda variant 9 instead
         // of 10 and a different icon.
@@ -177,7 +177,7 @@ public abstract class TopAppBarComponents {
         }
     }
 
-    public static final void ActionsSlot(Ad.e_2 pane, j2.e_2 controller, jd.a_2 onBackClick, Q.w_2 composer, int $changed) {
+    public static final void ActionsSlot(kotlinx.coroutines.CoroutineScope pane, j2.e_2 controller, jd.a_2 onBackClick, androidx.compose.runtime.Composer composer, int $changed) {
         composer.a0(771534685);
         CallbackLambda onClick = new CallbackLambda(pane, controller, onBackClick, 10);
         F0_2.a(onClick, null, false, null, ComposableLambdas.SecondaryIcon, composer, 24576, 14);
@@ -192,7 +192,7 @@ public abstract class TopAppBarComponents {
     /**
      * Row with spacing 8 between an optional logo and an optional "Test" label.
      */
-    public static final void TitleRow(boolean hideNavigationIcon, boolean showTitle, pa.LogoStyle size, Q.w_2 composer, int $changed) {
+    public static final void TitleRow(boolean hideNavigationIcon, boolean showTitle, pa.LogoStyle size, androidx.compose.runtime.Composer composer, int $changed) {
         int iconRes;
         int $dirty;
         composer.a0(501404909);
@@ -241,7 +241,7 @@ public abstract class TopAppBarComponents {
             composer.Z(-1951475712);
             if (!hideNavigationIcon) {
                 // ContainerHeight and IconPadding are the two size arguments of the logo modifier.
-                b0.l modifier2 = androidx.compose.foundation.layout.c_2.m(modifier, ContainerHeight, IconPadding);
+                androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.c_2.m(modifier, ContainerHeight, IconPadding);
                 // Only ordinals 0 and 1 have an icon. Any other LogoStyle constant throws A5.b_2.
                 int ordinal = size.ordinal();
                 if (ordinal == 0) {
@@ -256,8 +256,8 @@ public abstract class TopAppBarComponents {
             composer.t(false);
             composer.Z(-1951464621);
             if (showTitle) {
-                b0.l modifier3 = androidx.compose.ui.draw.a_2.a(modifier, BadgeShapes.Default);
-                b0.l paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier3, HorizontalInset, VerticalInset);
+                androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.draw.a_2.a(modifier, BadgeShapes.Default);
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier3, HorizontalInset, VerticalInset);
                 composer.Z(1649734758);
                 pa.AppTypography typography = (pa.AppTypography) composer.l(pa.ThemeLocals.LocalTypography);
                 composer.t(false);

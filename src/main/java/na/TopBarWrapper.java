@@ -1,6 +1,6 @@
 package na;
 
-import Q.V0_2;
+import androidx.compose.runtime.State;
 
 /**
  * Rerun target for TopAppBarContent, which passes the saved arguments back in the same order.
@@ -9,17 +9,17 @@ public final class TopBarWrapper extends kd.m_2 implements jd.e_2 {
     public final boolean enabled;
     public final boolean expanded;
     public final pa.LogoStyle size;
-    public final V0_2 elevation;
+    public final State elevation;
     public final boolean showBackIcon;
     /**
      * Held as Object and cast back to jd.a_2 in E. The constructor accepts only jd.a_2, so the
      * cast cannot fail.
      */
     public final Object onBackClick;
-    public final b0.l modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedBits;
 
-    public TopBarWrapper(boolean enabled, boolean expanded, pa.LogoStyle size, V0_2 elevation, boolean showBackIcon, jd.a_2 onBackClick, b0.l modifier, int changedBits) {
+    public TopBarWrapper(boolean enabled, boolean expanded, pa.LogoStyle size, State elevation, boolean showBackIcon, jd.a_2 onBackClick, androidx.compose.ui.Modifier modifier, int changedBits) {
         super(2);
         this.enabled = enabled;
         this.expanded = expanded;
@@ -33,7 +33,7 @@ public final class TopBarWrapper extends kd.m_2 implements jd.e_2 {
 
     @Override
     public final Object E(Object p0, Object p1) {
-        Q.w_2 composer = (Q.w_2) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         ((Number) p1).intValue();
         // Bit 0 is set on the stored changed flags before Q.x_2.U.
         int changed1 = Q.x_2.U(this.changedBits | 1);

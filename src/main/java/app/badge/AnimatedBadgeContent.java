@@ -21,7 +21,7 @@ public final class AnimatedBadgeContent extends kd.m_2 implements jd.g_2 {
         // fourth is cast only, never used.
         y.h_2 scope = (y.h_2) obj;
         BadgeState badgeState = (BadgeState) obj2;
-        Q.w_2 composer = (Q.w_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Number) obj4).intValue();
         kd.l.f(scope, "$this$AnimatedContent");
 
@@ -31,7 +31,7 @@ public final class AnimatedBadgeContent extends kd.m_2 implements jd.g_2 {
             composer.Z(1403879241);
             long primary = ((M.M_2) composer.l(M.O.a)).e();
             float dimensionResource = V5.d_2.G(2131100537, composer);
-            b0.l size = androidx.compose.foundation.layout.c_2.i(b0.i_2.b, 48);
+            androidx.compose.ui.Modifier size = androidx.compose.foundation.layout.c_2.i(b0.i_2.b, 48);
             android.support.v4.media.session.b_2.d(size, primary, dimensionResource, 0L, 0, composer, 6);
             composer.t(false);
         } else if (badgeState instanceof IconState) {

@@ -18,7 +18,7 @@ public final class BadgeContentUpdate extends kd.m_2 implements jd.e_2 {
 
     @Override
     public final Object E(Object obj, Object obj2) {
-        Q.w_2 composer = (Q.w_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // flags | 1 always sets bit 0 before Q.x_2.U, and the int argument is cast but not used.
         U5.g_2.L(this.state, this.visible, this.paddingStart, this.paddingEnd, composer, Q.x_2.U(this.flags | 1));

@@ -15,11 +15,11 @@ public final class BadgeScreenContent extends kd.m_2 implements jd.e_2 {
     public final int flags;
     public final Set items;
     public final String label;
-    public final b0.l modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final jd.c_2 onSelect;
     public final yd.J_2 state;
 
-    public BadgeScreenContent(String label, boolean z, jd.c_2 onSelect, yd.J_2 state, Set items, List badges, BadgeScreenConfig config, b0.l modifier, int i) {
+    public BadgeScreenContent(String label, boolean z, jd.c_2 onSelect, yd.J_2 state, Set items, List badges, BadgeScreenConfig config, androidx.compose.ui.Modifier modifier, int i) {
         super(2);
         this.label = label;
         this.enabled = z;
@@ -34,7 +34,7 @@ public final class BadgeScreenContent extends kd.m_2 implements jd.e_2 {
 
     @Override
     public final Object E(Object obj, Object obj2) {
-        Q.w_2 composer = (Q.w_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is always set on the stored flags before they pass through Q.x_2.U. The second
         // argument is only cast, never used.

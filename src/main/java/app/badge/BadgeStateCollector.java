@@ -20,7 +20,7 @@ public final class BadgeStateCollector implements yd.h_2 {
     }
 
     @Override
-    public final Object d(Object obj, ad.f_2 continuation) {
+    public final Object d(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 this.viewModel.onClear.l();

@@ -36,7 +36,7 @@ public abstract class Badges {
     /**
      * Draws the badge variant picked by type.ordinal(), then a RemoveIcon when z is true.
      */
-    public static final void badgeByType(boolean z, BadgeType type, Q.b0_2 isModifyBadgeEnabled, jd.a_2 onRemoveBadgeClick, String modifyIconArgs, String removeIconArgs, Q.w_2 composer, int i) {
+    public static final void badgeByType(boolean z, BadgeType type, androidx.compose.runtime.MutableState isModifyBadgeEnabled, jd.a_2 onRemoveBadgeClick, String modifyIconArgs, String removeIconArgs, androidx.compose.runtime.Composer composer, int i) {
         composer.a0(1010073597);
         int i2;
         // For each slot the caller left at 0, the composer is asked. 4 (shifted to the slot) marks
@@ -118,7 +118,7 @@ public abstract class Badges {
         }
     }
 
-    public static final void badgeSurface(boolean z, boolean z2, int i, g0.q_2 iconColor, String onSelect, jd.a_2 onCheckedChange, b0.l modifier, Q.w_2 composer, int i2) {
+    public static final void badgeSurface(boolean z, boolean z2, int i, g0.q_2 iconColor, String onSelect, jd.a_2 onCheckedChange, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i2) {
         composer.a0(-1845033333);
         int i3;
         if ((i2 & 14) == 0) {
@@ -140,7 +140,7 @@ public abstract class Badges {
         }
         // The modifier argument is always treated as defaulted
         i3 = ((458752 & i2) == 0 ? i3 | (composer.h(onCheckedChange) ? 131072 : 65536) : i3) | 1572864;
-        b0.l usedModifier;
+        androidx.compose.ui.Modifier usedModifier;
         // 599186 = 74898 for six unchanged slots plus 524288, the masked part of the modifier slot
         // forced to 1572864.
         if ((2995931 & i3) != 599186 || !composer.B()) {
@@ -166,7 +166,7 @@ public abstract class Badges {
      * i2 holds change bits for the first ten parameters and i3 for the next eight. i4 has one bit
      * per parameter index marking that parameter as defaulted, e.g. 16 for z3 (index 4).
      */
-    public static final void selectableBadge(float f, boolean z, BadgeType type, boolean z2, boolean z3, int i, b0.l modifier, g0.q_2 colorPalette, Integer num, String clickText, DialogState removeDialog, String title, boolean z4, jd.a_2 onRemoveBadgeClick, jd.a_2 function0, String str, String params, jd.a_2 onItemSelectedListener, Q.w_2 composer, int i2, int i3, int i4) {
+    public static final void selectableBadge(float f, boolean z, BadgeType type, boolean z2, boolean z3, int i, androidx.compose.ui.Modifier modifier, g0.q_2 colorPalette, Integer num, String clickText, DialogState removeDialog, String title, boolean z4, jd.a_2 onRemoveBadgeClick, jd.a_2 function0, String str, String params, jd.a_2 onItemSelectedListener, androidx.compose.runtime.Composer composer, int i2, int i3, int i4) {
         g0.q_2 colorPalette2;
         Integer num2;
         DialogState dialogState;
@@ -333,8 +333,8 @@ public abstract class Badges {
             }
             jd.a_2 initializer = (jd.a_2) initialValue;
             composer.t(false);
-            Q.b0_2 m = (Q.b0_2) U5.g_2.N0(inputs, null, initializer, composer, 6);
-            b0.l cardModifier = S4.a_2.K(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, BADGE_OFFSET, 0.0f, 0.0f, 13), f), z2 ? 1.0f : 0.6f);
+            androidx.compose.runtime.MutableState m = (androidx.compose.runtime.MutableState) U5.g_2.N0(inputs, null, initializer, composer, 6);
+            androidx.compose.ui.Modifier cardModifier = S4.a_2.K(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, BADGE_OFFSET, 0.0f, 0.0f, 13), f), z2 ? 1.0f : 0.6f);
             M.F_2.a(x4.l.z(composer, 1355851704, new SelectableBadgeLambda(z, type, m, function03, str2, str3)), cardModifier, x4.l.z(composer, 1766600890, new SelectableBadgeContent(z, z3, i, colorPalette2, clickText, onItemSelectedListener, title, num2, z2)), composer, 390);
             // The dialog is composed only while m holds true, type is Removable, and both the
             // remove callback and the dialog state are non-null.
@@ -372,7 +372,7 @@ public abstract class Badges {
      * Clickable icon tagged "modify_badge". The tint and background both switch with
      * ColorUtils.isDark on the theme value read from M.O.a.
      */
-    public static final void showBadge(String iconArgs, jd.a_2 onRemoveBadgeClick, b0.l modifier, Q.w_2 composer, int i) {
+    public static final void showBadge(String iconArgs, jd.a_2 onRemoveBadgeClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
         composer.a0(1366455638);
         int i3;
         if ((i & 14) == 0) {
@@ -422,7 +422,7 @@ public abstract class Badges {
      * Clickable icon tagged "remove_badge". The background is the theme surface, and the tint
      * flips between g0.q_2.b and g0.q_2.f with its darkness.
      */
-    public static final void showRemoveBadge(String iconArgs, jd.a_2 onRemoveBadgeClick, b0.l modifier, Q.w_2 composer, int i) {
+    public static final void showRemoveBadge(String iconArgs, jd.a_2 onRemoveBadgeClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
         composer.a0(-705490740);
         int i3;
         if ((i & 14) == 0) {

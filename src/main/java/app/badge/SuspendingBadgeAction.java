@@ -7,7 +7,7 @@ public final class SuspendingBadgeAction extends cd.j_2 implements jd.e_2 {
     public final boolean enabled;
     public final e0.f_2 resource;
 
-    public SuspendingBadgeAction(boolean z, e0.f_2 resource, ad.f_2 continuation) {
+    public SuspendingBadgeAction(boolean z, e0.f_2 resource, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabled = z;
         this.resource = resource;
@@ -17,20 +17,20 @@ public final class SuspendingBadgeAction extends cd.j_2 implements jd.e_2 {
     public final Object E(Object obj, Object obj2) {
         // Each call builds a new instance through a(), carrying the same enabled and resource, and
         // runs it.
-        SuspendingBadgeAction action = (SuspendingBadgeAction) a((ad.f_2) obj2, (vd.B_2) obj);
-        Wc.w_2 unit = Wc.w_2.a;
+        SuspendingBadgeAction action = (SuspendingBadgeAction) a((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
+        kotlin.Unit unit = Wc.w_2.a;
         action.f(unit);
         return unit;
     }
 
     @Override
-    public final ad.f_2 a(ad.f_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SuspendingBadgeAction(this.enabled, this.resource, continuation);
     }
 
     @Override
     public final Object f(Object obj) {
-        bd.a_2 coroutineSingletons = bd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v8.f_2.W(obj);
         // When enabled is false, nothing happens but returning Wc.w_2.a.
         if (this.enabled) {

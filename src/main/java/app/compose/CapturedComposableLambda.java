@@ -8,8 +8,8 @@ import app.paymentsheet.PaymentSheetViews;
 
 import app.input.TextFieldState;
 
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.window.DialogLayout;
 import app.window.PopupLayout;

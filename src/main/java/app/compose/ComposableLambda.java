@@ -6,8 +6,8 @@ import app.paymentsheet.PaymentSheetViews;
 
 import app.lambdas.TextKt;
 
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.account.AccountViews;
 import app.auth.AuthViews;

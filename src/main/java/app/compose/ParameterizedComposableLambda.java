@@ -2,8 +2,8 @@ package app.compose;
 
 import app.paymentsheet.PaymentSheetViews;
 
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.auth.AuthViews;
 import app.cards.CardViews;

@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package app.flow
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 import Q.Q0
 import Q.o0_2
@@ -11,7 +16,7 @@ import yd.g0_2
 
 class FlowCollectLambda(
     val collector: g0_2,
-    completion: ad.f_2?
+    completion: Continuation<Any?>?
 ) : j_2(2, completion), jd.e_2 {
     var label: Int = 0
     var scope: Any? = null
@@ -21,21 +26,21 @@ class FlowCollectLambda(
      * whatever f returns.
      */
     override fun E(p1: Any?, p2: Any?): Any? {
-        (a(p2 as ad.f_2, p1 as o0_2) as FlowCollectLambda).f(w_2.a)
-        return bd.a_2.COROUTINE_SUSPENDED
+        (a(p2 as Continuation<Any?>, p1 as o0_2) as FlowCollectLambda).f(w_2.a)
+        return CoroutineSingletons.COROUTINE_SUSPENDED
     }
 
     /**
      * Each start gets its own copy with its own label and scope. Only the collector is shared.
      */
-    override fun a(completion: ad.f_2, value: Any?): ad.f_2 {
+    override fun a(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val cont = FlowCollectLambda(collector, completion)
         cont.scope = value
         return cont
     }
 
     override fun f(o: Any?): Any? {
-        val coroutineSuspended = bd.a_2.COROUTINE_SUSPENDED
+        val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 v8.f_2.W(o)

@@ -1,18 +1,23 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package app.flow
 
-import Q.b0_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+
+import androidx.compose.runtime.MutableState
 import Q.o0_2
 
 import Wc.w_2
 
 import cd.j_2
 
-import vd.B_2
+import kotlinx.coroutines.CoroutineScope
 
 class FlowEmitLambda(
     val parentCollect: FlowCollectLambda,
-    val state: b0_2,
-    completion: ad.f_2?
+    val state: MutableState<Any?>,
+    completion: Continuation<Any?>?
 ) : j_2(2, completion), jd.e_2 {
     var label: Int = 0
     var scope: Any? = null
@@ -21,22 +26,22 @@ class FlowEmitLambda(
      * A fresh instance bound to the B_2 scope is started, and its result is returned.
      */
     override fun E(p1: Any?, p2: Any?): Any? {
-        return (a(p2 as ad.f_2, p1 as B_2) as FlowEmitLambda).f(w_2.a)
+        return (a(p2 as Continuation<Any?>, p1 as CoroutineScope) as FlowEmitLambda).f(w_2.a)
     }
 
-    override fun a(completion: ad.f_2, value: Any?): ad.f_2 {
+    override fun a(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val cont = FlowEmitLambda(parentCollect, state, completion)
         cont.scope = value
         return cont
     }
 
     override fun f(o: Any?): Any? {
-        val coroutineSuspended = bd.a_2.COROUTINE_SUSPENDED
+        val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 v8.f_2.W(o)
-                val coroutineScope = scope as B_2
-                val producer = o0_2(state, coroutineScope.l(), 1)
+                val coroutineScope = scope as CoroutineScope
+                val producer = o0_2(state, coroutineScope.coroutineContext, 1)
                 label = 1
                 // The result of E is ignored, because E always reports suspension. This frame
                 // waits to be resumed into case 1.

@@ -1,7 +1,12 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.flow
 
-import vd.d0_2
-import vd.y_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+
+import kotlinx.coroutines.Job
 
 import yd.V_2
 import yd.g0_2
@@ -15,7 +20,7 @@ class SuspendingValueHolder(
 
     override fun getValue(): Any? = block.l()
 
-    override fun e(collector: h_2, continuation: ad.f_2): Any? {
+    override fun e(collector: h_2, continuation: Continuation<Any?>): Any? {
         // The caller's frame is reused only when its label has the sign bit set. Clearing the bit
         // leaves the real state (0 or 1) in label.
         val frame: SuspendingValueHolderContinuation =
@@ -26,15 +31,15 @@ class SuspendingValueHolder(
                 SuspendingValueHolderContinuation(this, continuation)
             }
         val result = frame.result
-        val suspended = bd.a_2.COROUTINE_SUSPENDED
-        val parentClc: d0_2?
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val parentClc: Job?
         when (frame.label) {
             0 -> {
                 v8.f_2.W(result)
                 val context = frame.q
                 // The parent job is looked up in the frame's context. It can be null, and the loop
                 // below treats null as still active.
-                parentClc = context.g(y_2.q) as d0_2?
+                parentClc = context[Job] as Job?
                 val flow = V_2.i(upstream)
                 // The job is stored in the frame so it survives the suspension. Case 1 reads it
                 // back from there.
@@ -54,7 +59,7 @@ class SuspendingValueHolder(
         }
 
         // Never returns normally: spins until the job is no longer active.
-        while (parentClc == null || parentClc.b()) { }
-        throw parentClc!!.r()
+        while (parentClc == null || parentClc.isActive) { }
+        throw parentClc!!.getCancellationException()
     }
 }

@@ -48,7 +48,7 @@ public final class ActionHandler implements yd.h_2 {
 
     // Handles a collected value; the kind selects which receiver and logic apply.
     @Override
-    public Object d(Object value, ad.f_2 continuation) {
+    public Object d(Object value, kotlin.coroutines.Continuation continuation) {
         // Kinds 0 to 21 are matched explicitly. Any other kind goes to the default branch, which
         // treats the value as a press event.
         switch (kind) {
@@ -56,10 +56,10 @@ public final class ActionHandler implements yd.h_2 {
                 Object result = ((xd.p_2) target).s.d(continuation, value);
                 // A suspension marker from the receiver must be passed up unchanged, so the caller
                 // stays suspended. Any other result becomes Wc.w_2.a.
-                return result == bd.a_2.COROUTINE_SUSPENDED ? result : Wc.w_2.a;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Wc.w_2.a;
             }
             case 1:
-                return handleParentState((Wc.w_2) value, (P_2) target, continuation);
+                return handleParentState((kotlin.Unit) value, (P_2) target, continuation);
             case 2:
                 ((E3.i_2) target).accept(value);
                 return Wc.w_2.a;
@@ -144,7 +144,7 @@ public final class ActionHandler implements yd.h_2 {
                     sheet.x((mb.s_2) ((i0_2) sheet.n.p).getValue(), f2_2.SheetTopWallet);
                 } else if (val instanceof app.ui3.T_2) {
                     db.A_2 ex = ((app.ui3.T_2) val).a;
-                    vd.B_2 scope2 = k0_2.i(sheet);
+                    kotlinx.coroutines.CoroutineScope scope2 = k0_2.i(sheet);
                     s2_2 task = new s2_2(sheet, ex, null);
                     vd.C_2.v(scope2, sheet.f, 0, task, 2);
                 } else if (kd.l.a(val, app.ui3.U_2.a)) {
@@ -219,7 +219,7 @@ public final class ActionHandler implements yd.h_2 {
                     ha.b_2 newState = ha.b_2.a(cur, isLoaded, st.b, btnLoading, false, targetErr, 88);
                     // The new state goes into a one-entry map keyed by st.a, which is then
                     // combined with the current map by i0 in a retry loop.
-                    Map map = Xc.A_2.e0(new Wc.h_2(st.a, newState));
+                    Map map = Xc.A_2.e0(new kotlin.Pair(st.a, newState));
                     kd.l.f(self2.t, "<this>");
                     Object oldValue;
                     Object newValue;
@@ -366,7 +366,7 @@ public final class ActionHandler implements yd.h_2 {
         }
     }
 
-    private Object handleParentState(Wc.w_2 unit, P_2 owner, ad.f_2 continuation) {
+    private Object handleParentState(kotlin.Unit unit, P_2 owner, kotlin.coroutines.Continuation continuation) {
         Object stateObj = owner.v.j();
         // If the owner's state is already Q_2, nothing happens. Otherwise P_2.c runs with true,
         // and any suspension is passed up.
@@ -374,7 +374,7 @@ public final class ActionHandler implements yd.h_2 {
             return Wc.w_2.a;
         }
         Object res = P_2.c(owner, true, continuation);
-        return res == bd.a_2.COROUTINE_SUSPENDED ? res : Wc.w_2.a;
+        return res == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? res : Wc.w_2.a;
     }
 
     private void finishAddPaymentMethod(Da.Q_2 p, Da.o_2 self) {
@@ -430,7 +430,7 @@ public final class ActionHandler implements yd.h_2 {
             Intent intent = new Intent();
             Wa.f_2 status = new Wa.f_2(res.a);
             // The extra key must match the one the result reader looks up. -1 is RESULT_OK.
-            host.setResult(-1, intent.putExtras(G4.f_2.s(new Wc.h_2("com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.extra_result", status))));
+            host.setResult(-1, intent.putExtras(G4.f_2.s(new kotlin.Pair("com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.extra_result", status))));
             host.finish();
         }
         return Wc.w_2.a;

@@ -5,7 +5,7 @@ public final class DelegatingContinuation extends cd.c_2 {
     public final y_2 owner;
     public int label;
 
-    public DelegatingContinuation(y_2 owner, ad.f_2 continuation) {
+    public DelegatingContinuation(y_2 owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

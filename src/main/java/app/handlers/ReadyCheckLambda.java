@@ -8,11 +8,11 @@ public final class ReadyCheckLambda extends cd.j_2 implements jd.e_2 {
         a0_2 st = (a0_2) input;
         // Each call builds a fresh instance holding its own state, so concurrent checks never
         // share the field.
-        return ((ReadyCheckLambda) a((ad.f_2) completion, st)).f(Wc.w_2.a);
+        return ((ReadyCheckLambda) a((kotlin.coroutines.Continuation) completion, st)).f(Wc.w_2.a);
     }
 
     @Override
-    public ad.f_2 a(ad.f_2 continuation, Object value) {
+    public kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object value) {
         ReadyCheckLambda lambda = new ReadyCheckLambda(2, continuation);
         lambda.state = value;
         return lambda;
@@ -20,13 +20,13 @@ public final class ReadyCheckLambda extends cd.j_2 implements jd.e_2 {
 
     @Override
     public Object f(Object result) {
-        bd.a_2 singletons = bd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons singletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v8.f_2.W(result);
         // True for every state except Q_2.
         return !(((a0_2) state) instanceof Q_2);
     }
 
-    public ReadyCheckLambda(int arity, ad.f_2 continuation) {
+    public ReadyCheckLambda(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

@@ -4,7 +4,7 @@ public final class StateCheckLambda extends cd.j_2 implements jd.e_2 {
     public Object state;
     public final a0_2 targetState;
 
-    public StateCheckLambda(a0_2 target, ad.f_2 continuation) {
+    public StateCheckLambda(a0_2 target, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         targetState = target;
     }
@@ -12,11 +12,11 @@ public final class StateCheckLambda extends cd.j_2 implements jd.e_2 {
     @Override
     public Object E(Object input, Object completion) {
         a0_2 st = (a0_2) input;
-        return ((StateCheckLambda) a((ad.f_2) completion, st)).f(Wc.w_2.a);
+        return ((StateCheckLambda) a((kotlin.coroutines.Continuation) completion, st)).f(Wc.w_2.a);
     }
 
     @Override
-    public ad.f_2 a(ad.f_2 continuation, Object value) {
+    public kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object value) {
         // The copy keeps the same targetState, so every check compares against the value fixed at
         // construction.
         StateCheckLambda lambda = new StateCheckLambda(targetState, continuation);
@@ -26,7 +26,7 @@ public final class StateCheckLambda extends cd.j_2 implements jd.e_2 {
 
     @Override
     public Object f(Object result) {
-        bd.a_2 singletons = bd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons singletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v8.f_2.W(result);
         Object obj = (a0_2) state;
         // True only for a c_2 whose a is at most targetState.a. For example, with a target of 3, a

@@ -105,7 +105,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 cancellation.initCause(cause);
                 Q.x0 recomposer = (Q.x0) this.this$0;
                 synchronized (recomposer.b) {
-                    vd.d0_2 job = recomposer.c;
+                    kotlinx.coroutines.Job job = recomposer.c;
                     // With a running job, the state moves to ShuttingDown before the job is
                     // cancelled. It reaches its final state later, from the handler registered
                     // with job.v. With no job, the exception is kept in d and the state jumps
@@ -114,9 +114,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         recomposer.q.getClass();
                         recomposer.q.m(null, Q.s0_2.ShuttingDown);
                         yd.i0_2 sharedState = Q.x0.u;
-                        job.a(cancellation);
+                        job.cancel(cancellation);
                         recomposer.n = null;
-                        job.v(new A.t_2(recomposer, 25, cause));
+                        job.invokeOnCompletion(new A.t_2(recomposer, 25, cause));
                     } else {
                         recomposer.d = cancellation;
                         recomposer.q.getClass();

@@ -13,11 +13,11 @@ public final class SizedComposableLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final long $containerColor;
-    public final b0.l $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final float $shadowElevation;
     public final float $shape;
 
-    public SizedComposableLambda(b0.l modifier, long containerColor, float shadowElevation, float shape, int changed, int default_) {
+    public SizedComposableLambda(androidx.compose.ui.Modifier modifier, long containerColor, float shadowElevation, float shape, int changed, int default_) {
         super(2);
         this.$modifier = modifier;
         this.$containerColor = containerColor;

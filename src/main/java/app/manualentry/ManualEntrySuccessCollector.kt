@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package app.manualentry
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest
@@ -11,27 +13,27 @@ import kotlinx.coroutines.flow.SharedFlow
 class ManualEntrySuccessCollector(
     val viewModel: PaneViewModel,
     completion: Continuation<*>?
-) : SuspendLambda(2, completion), Function2<CoroutineScope?, Continuation<*>?, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<CoroutineScope?, Continuation<*>?, Any?> {
     override fun invoke(
         p1: CoroutineScope?,
         continuation: Continuation<*>?
     ): Any? {
         // Each call runs a fresh instance from create, so label starts at 0 and one instance is
         // never re-entered from the start.
-        return (create(continuation, p1) as ManualEntrySuccessCollector).invokeSuspend(
-            Unit
+        return (create(p1, continuation!!) as ManualEntrySuccessCollector).invokeSuspend(
+            Result.success(Unit)
         )
     }
 
-    fun create(
-        continuation: Continuation<*>?,
-        value: Any?
-    ): Continuation<Unit?> {
+    override fun create(
+        value: Any?,
+        continuation: Continuation<*>
+    ): Continuation<Unit> {
         return ManualEntrySuccessCollector(viewModel, continuation)
     }
 
     // State 0 marks processing done, emits the success pane and suspends on the flow; state 1 resumes after it.
-    fun invokeSuspend(`$result`: Any?): Any? {
+    override fun invokeSuspend(`$result`: Result<Any?>): Any? {
         val `$COROUTINE_SUSPENDED`: Any = CoroutineSingletons.COROUTINE_SUSPENDED
         when (label) {
             0 -> {

@@ -30,7 +30,7 @@ public final class ComposeActionLambda extends Lambda implements Function1 {
      * Label 10 has no case of its own and runs the default per-frame branch. Here the time-scale
      * ref goes into first, not into the slot of its parameter position.
      */
-    public ComposeActionLambda(Q.b0_2 state, z.H_2 transition, Ref.FloatRef timeScale, vd.B_2 scope) {
+    public ComposeActionLambda(androidx.compose.runtime.MutableState state, z.H_2 transition, Ref.FloatRef timeScale, kotlinx.coroutines.CoroutineScope scope) {
         super(1);
         this.label = 10;
         this.second = state;
@@ -151,7 +151,7 @@ public final class ComposeActionLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$LazyLayout");
                 W9.g_2 configurationDownloadState = (W9.g_2) this.second;
                 A2.L_2.f(layoutScope, null, x4.l.A(1679613299, new F9.h_2(configurationDownloadState, 18), true), 3);
-                Q.b0_2 state = (Q.b0_2) this.fourth;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.fourth;
                 e0.m_2 viewModel = (e0.m_2) this.third;
                 ja.e_2 paymentMethodsLoadState = (ja.e_2) this.first;
                 A2.L_2.f(layoutScope, null, x4.l.A(1180786524, new J.m0_2(viewModel, configurationDownloadState, paymentMethodsLoadState, state, 1), true), 3);
@@ -167,7 +167,7 @@ public final class ComposeActionLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$LazyLayout");
                 X9.h_2 configurationDownloadState = (X9.h_2) this.second;
                 A2.L_2.f(layoutScope, null, x4.l.A(-1279854810, new F9.h_2(configurationDownloadState, 19), true), 3);
-                Q.b0_2 state = (Q.b0_2) this.fourth;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.fourth;
                 e0.m_2 viewModel = (e0.m_2) this.third;
                 ja.e_2 paymentMethodsLoadState = (ja.e_2) this.first;
                 A2.L_2.f(layoutScope, null, x4.l.A(601289103, new J.m0_2(viewModel, configurationDownloadState, paymentMethodsLoadState, state, 2), true), 3);
@@ -178,8 +178,8 @@ public final class ComposeActionLambda extends Lambda implements Function1 {
             }
             case 6: {
                 Intrinsics.checkNotNullParameter((Q.N) frameNanos, "$this$DisposableEffect");
-                Q.b0_2 saverState = (Q.b0_2) this.third;
-                Q.b0_2 valueState = (Q.b0_2) this.fourth;
+                androidx.compose.runtime.MutableState saverState = (androidx.compose.runtime.MutableState) this.third;
+                androidx.compose.runtime.MutableState valueState = (androidx.compose.runtime.MutableState) this.fourth;
                 Y.k_2 registry = (Y.k_2) this.first;
                 A.p0_2 valueProvider = new A.p0_2(saverState, valueState, registry);
                 Object value = valueProvider.l();
@@ -295,24 +295,24 @@ public final class ComposeActionLambda extends Lambda implements Function1 {
             }
             default: {
                 long frameTimeNanos = ((Number) frameNanos).longValue();
-                Q.V0_2 invocation = (Q.V0_2) ((Q.b0_2) this.second).getValue();
+                androidx.compose.runtime.State invocation = (androidx.compose.runtime.State) ((androidx.compose.runtime.MutableState) this.second).getValue();
                 // A value held in the second state replaces the frame time when it is not null.
                 // The start reset below always uses the real frame time.
                 long frameTimeNanos2 = invocation != null ? ((Number) invocation.getValue()).longValue() : frameTimeNanos;
                 z.H_2 rec = (z.H_2) this.third;
                 R.g_2 holder = rec.a;
-                vd.B_2 scope = (vd.B_2) this.fourth;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.fourth;
                 Ref.FloatRef timeScaleRef = (Ref.FloatRef) this.first;
                 // Long.MIN_VALUE means no start time is recorded yet. A change of time scale also
                 // rebases the start, and every animation is flagged to reset its own start offset.
-                if (rec.c == Long.MIN_VALUE || timeScaleRef.element != zb.b0_2.e(scope.l())) {
+                if (rec.c == Long.MIN_VALUE || timeScaleRef.element != zb.b0_2.e(scope.getCoroutineContext())) {
                     rec.c = frameTimeNanos;
                     Object[] values = holder.p;
                     int size = holder.r;
                     for (int i = 0; i < size; i++) {
                         ((z.E_2) values[i]).v = true;
                     }
-                    timeScaleRef.element = zb.b0_2.e(scope.l());
+                    timeScaleRef.element = zb.b0_2.e(scope.getCoroutineContext());
                 }
                 float timeScale = timeScaleRef.element;
                 // A zero time scale skips timing: every animation is set to its end value and

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function3;
  * Three-argument coroutine that launches a velocity dispatch and returns without waiting for it.
  */
 public final class LaunchFlingCoroutine extends cd.j_2 implements Function3 {
-    public final Q.b0_2 stateA;
-    public final Q.b0_2 stateB;
+    public final androidx.compose.runtime.MutableState stateA;
+    public final androidx.compose.runtime.MutableState stateB;
 
     public long startNanos;
 
-    public LaunchFlingCoroutine(Q.b0_2 stateA, Q.b0_2 stateB, Continuation completion) {
+    public LaunchFlingCoroutine(androidx.compose.runtime.MutableState stateA, androidx.compose.runtime.MutableState stateB, Continuation completion) {
         super(3, completion);
         this.stateA = stateA;
         this.stateB = stateB;

@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class StateReaderLambda extends Lambda implements Function0 {
     public final int caseId;
-    public final Q.b0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateReaderLambda(Q.b0_2 state, int i) {
+    public StateReaderLambda(androidx.compose.runtime.MutableState state, int i) {
         super(0);
         this.caseId = i;
         this.state = state;

@@ -28,13 +28,13 @@ public final class AddressFieldContentLambda extends kd.m_2 implements jd.e_2 {
 
     @Override
     public final Object E(Object p1, Object p2) {
-        Q.w_2 composer = (Q.w_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         // The group is skipped when no argument changed and the composer allows skipping.
         if ((((Number) p2).intValue() & 11) != 2 || !composer.B()) {
             b0.i_2 modifierCompanion = b0.i_2.b;
             boolean primarySize = this.primarySize;
             ContentSlot contentSlot = this.slot;
-            b0.l sizeModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion,
+            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion,
                     primarySize ? contentSlot.p : contentSlot.q);
             gc.s_2 theme = (gc.s_2) composer.l(ma.n_2.c);
             j0.b_2 trailingPainter = U5.g_2.J0(2131165627, composer);

@@ -11,7 +11,7 @@ import M.f0_2;
 import M.t2_2;
 
 import Q.Y_2;
-import Q.b0_2;
+import androidx.compose.runtime.MutableState;
 import Q.c0_2;
 
 import app.coroutine.C0_2;
@@ -67,7 +67,7 @@ public final class ComposeScreenLambda extends kd.m_2 implements jd.e_2 {
         // and returns result.
         switch (this.caseIndex) {
             case 0:
-                Q.w_2 composer = (Q.w_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 // The group is skipped when no argument changed and the composer allows skipping.
                 if ((((Number) p2).intValue() & 11) != 2 || !composer.B()) {
                     c0_2 marker = Q.x_2.a;
@@ -77,7 +77,7 @@ public final class ComposeScreenLambda extends kd.m_2 implements jd.e_2 {
                 }
                 return result;
             case 1:
-                Q.w_2 composer2 = (Q.w_2) p1;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p1;
                 if ((((Number) p2).intValue() & 11) != 2 || !composer2.B()) {
                     U9.e_2 state = (U9.e_2) first;
                     // The first argument is true when state.d is a ja.b_2 or state.c.a() is null.
@@ -89,12 +89,12 @@ public final class ComposeScreenLambda extends kd.m_2 implements jd.e_2 {
                 }
                 return result;
             case 2:
-                Q.w_2 composer3 = (Q.w_2) p1;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) p1;
                 if ((((Number) p2).intValue() & 11) != 2 || !composer3.B()) {
                     composer3.Z(1047085868);
                     Object remembered = composer3.D();
                     Y_2 empty = Q.k_2.a;
-                    b0_2 mutableState = (b0_2) third;
+                    MutableState mutableState = (MutableState) third;
                     // The callback is built only when composer3.D() yields Q.k_2.a. Otherwise the
                     // stored object is reused, so it keeps the mutableState it was first built
                     // with.
@@ -104,7 +104,7 @@ public final class ComposeScreenLambda extends kd.m_2 implements jd.e_2 {
                     }
                     jd.c_2 onFocusChanged = (jd.c_2) remembered;
                     composer3.t(false);
-                    b0.l focusModifier = androidx.compose.ui.focus.a_2.c(modifierCompanion, onFocusChanged);
+                    androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.c(modifierCompanion, onFocusChanged);
                     // Unboxing throws NullPointerException if mutableState holds null.
                     boolean stateValue = (Boolean) mutableState.getValue();
                     V9.r_2 field = (V9.r_2) first;
@@ -136,11 +136,11 @@ public final class ComposeScreenLambda extends kd.m_2 implements jd.e_2 {
                 LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    Wc.h_2 pair = (Wc.h_2) it.next();
+                    kotlin.Pair pair = (kotlin.Pair) it.next();
                     // For a repeated key the later pair wins, and putAll then overwrites any
                     // formState.k entry with the same key. Each pair's second value must be an
                     // fc.a_2.
-                    linkedHashMap.put(pair.p, ((fc.a_2) pair.q).a);
+                    linkedHashMap.put(pair.getFirst(), ((fc.a_2) pair.getSecond()).a);
                 }
                 map2.putAll(linkedHashMap);
                 Map map3 = formState.k;
@@ -167,14 +167,14 @@ public final class ComposeScreenLambda extends kd.m_2 implements jd.e_2 {
                 if (updater != null) {
                     String string = String.valueOf(allMatch);
                     // The result is sent as the string "true" or "false" under updater.b.
-                    updater.f(Xc.A_2.e0(new Wc.h_2(updater.b, string)));
+                    updater.f(Xc.A_2.e0(new kotlin.Pair(updater.b, string)));
                 } else {
                     // With no updater this branch returns null instead of result.
                     result = null;
                 }
                 return result;
             case 4:
-                Q.w_2 composer4 = (Q.w_2) p1;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) p1;
                 if ((((Number) p2).intValue() & 11) != 2 || !composer4.B()) {
                     AddressElementActivity addressElementActivity = (AddressElementActivity) second;
                     M9.c_2 onDismiss = new M9.c_2(0, AddressElementActivity.o(addressElementActivity).d, fb.i_2.class,
@@ -188,22 +188,22 @@ public final class ComposeScreenLambda extends kd.m_2 implements jd.e_2 {
                 }
                 return result;
             case 5:
-                Q.w_2 composer5 = (Q.w_2) p1;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) p1;
                 if ((((Number) p2).intValue() & 11) != 2 || !composer5.B()) {
-                    na.x_2.c((Ad.e_2) first, (j2.e_2) second, (e.A_2) third, composer5, 520);
+                    na.x_2.c((kotlinx.coroutines.CoroutineScope) first, (j2.e_2) second, (e.A_2) third, composer5, 520);
                 } else {
                     composer5.T();
                 }
                 return result;
             case 6:
-                Q.w_2 composer6 = (Q.w_2) p1;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) p1;
                 if ((((Number) p2).intValue() & 11) != 2 || !composer6.B()) {
                     f0_2 colors = u1_2.c(0, composer6, false);
-                    b0.l fillModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
+                    androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                     Z_2 card = (Z_2) first;
                     // card.b is passed together with a fixed masked prefix.
                     t2_2.a(U8.g_2.q("•••• •••• •••• ", card.b), xb.h_2.s, fillModifier, false, false, null,
-                            x4.l.z(composer6, 1623512054, new w0.p_2((b0.l) second, 1)), null, null,
+                            x4.l.z(composer6, 1623512054, new w0.p_2((androidx.compose.ui.Modifier) second, 1)), null, null,
                             x4.l.z(composer6, 1857875321, new M0_2(card, 27, third)), false, null, null, null, false,
                             0, 0, null, null, colors, composer6, 806882736, 0, 523696);
                 } else {
@@ -211,10 +211,10 @@ public final class ComposeScreenLambda extends kd.m_2 implements jd.e_2 {
                 }
                 return result;
             default:
-                Q.w_2 composer7 = (Q.w_2) p1;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) p1;
                 if ((((Number) p2).intValue() & 11) != 2 || !composer7.B()) {
                     // first must hold a non-null Boolean; unboxing throws otherwise.
-                    o0.c_2.d(((Boolean) ((b0_2) first).getValue()).booleanValue(), null, null, null, null,
+                    o0.c_2.d(((Boolean) ((MutableState) first).getValue()).booleanValue(), null, null, null, null,
                             x4.l.z(composer7, 1393350702, new g0_2((v2_2) second, 18, (Q0) third)), composer7, 196608,
                             30);
                 } else {

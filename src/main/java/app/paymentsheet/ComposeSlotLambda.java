@@ -6,9 +6,9 @@ import D.X_2;
 
 import Q.D0_2;
 import Q.G0_2;
-import Q.V0_2;
+import androidx.compose.runtime.State;
 import Q.Y_2;
-import Q.b0_2;
+import androidx.compose.runtime.MutableState;
 import Q.c0_2;
 
 import android.content.Context;
@@ -58,7 +58,7 @@ public final class ComposeSlotLambda extends kd.m_2 implements jd.f_2 {
         switch (this.caseIndex) {
             case 0:
                 D.u_2 imageScope = (D.u_2) p1;
-                Q.w_2 composer = (Q.w_2) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 kd.l.f(imageScope, "$this$StripeImage");
                 // The group is skipped when no argument changed and the composer allows skipping.
@@ -75,11 +75,11 @@ public final class ComposeSlotLambda extends kd.m_2 implements jd.f_2 {
                 return result;
             case 1:
                 E.e_2 headerScope = (E.e_2) p1;
-                Q.w_2 composer2 = (Q.w_2) p2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p2;
                 int changed2 = ((Number) p3).intValue();
                 kd.l.f(headerScope, "$this$stickyHeader");
                 if ((changed2 & 81) != 16 || !composer2.B()) {
-                    V0_2 textState = (b0_2) second;
+                    State textState = (MutableState) second;
                     String text = (String) textState.getValue();
                     composer2.Z(598984900);
                     boolean textChanged = composer2.f(textState);
@@ -141,7 +141,7 @@ public final class ComposeSlotLambda extends kd.m_2 implements jd.f_2 {
                 return result;
             case 3:
                 E.e_2 itemScope = (E.e_2) p1;
-                Q.w_2 composer3 = (Q.w_2) p2;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) p2;
                 int changed3 = ((Number) p3).intValue();
                 kd.l.f(itemScope, "$this$item");
                 if ((changed3 & 81) != 16 || !composer3.B()) {
@@ -167,7 +167,7 @@ public final class ComposeSlotLambda extends kd.m_2 implements jd.f_2 {
                 return result;
             case 4:
                 D.y_2 addressScope = (D.y_2) p1;
-                Q.w_2 composer4 = (Q.w_2) p2;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) p2;
                 int changed4 = ((Number) p3).intValue();
                 kd.l.f(addressScope, "$this$InputAddressScreen");
                 if ((changed4 & 81) != 16 || !composer4.B()) {
@@ -182,8 +182,8 @@ public final class ComposeSlotLambda extends kd.m_2 implements jd.f_2 {
                         }
                     }
                     if (label != null) {
-                        V0_2 checkedState = (b0_2) second;
-                        G5.a_2.b(null, null, (Boolean) checkedState.getValue(), label, (Boolean) ((b0_2) third).getValue(),
+                        State checkedState = (MutableState) second;
+                        G5.a_2.b(null, null, (Boolean) checkedState.getValue(), label, (Boolean) ((MutableState) third).getValue(),
                                 new R0.b_2(addressViewModel, 19, checkedState), composer4, 0, 3);
                     }
                 } else {
@@ -192,11 +192,11 @@ public final class ComposeSlotLambda extends kd.m_2 implements jd.f_2 {
                 return result;
             case 5:
                 X_2 appBarScope = (X_2) p1;
-                Q.w_2 composer5 = (Q.w_2) p2;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) p2;
                 int changed5 = ((Number) p3).intValue();
                 kd.l.f(appBarScope, "$this$TopAppBar");
                 if ((changed5 & 81) != 16 || !composer5.B()) {
-                    na.x_2.d((Ad.e_2) first, (j2.e_2) second, (jd.a_2) third, composer5, 8);
+                    na.x_2.d((kotlinx.coroutines.CoroutineScope) first, (j2.e_2) second, (jd.a_2) third, composer5, 8);
                 } else {
                     composer5.T();
                 }
@@ -218,7 +218,7 @@ public final class ComposeSlotLambda extends kd.m_2 implements jd.f_2 {
                 // resource instead of returning a binding.
                 if (primaryButton != null) {
                     jb.a_2 binding = new jb.a_2((FrameLayout) view, primaryButton);
-                    ((b0_2) third).setValue(primaryButton);
+                    ((MutableState) third).setValue(primaryButton);
                     Xb.c_2 style = Xb.g_2.e;
                     ColorStateList backgroundTint = ((Ab.h_2) first).d.s;
                     // The tint from first wins. Only when it is null is one derived from style and

@@ -5,7 +5,7 @@ package app.paymentsheet;
  */
 public final class TextFieldContentLambda extends kd.m_2 implements jd.e_2 {
 
-    public final b0.l modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final g0.I_2 textStyle;
     public final ContentSlot colors;
@@ -16,7 +16,7 @@ public final class TextFieldContentLambda extends kd.m_2 implements jd.e_2 {
     public final int flags;
     public final String text;
 
-    public TextFieldContentLambda(String text, b0.l modifier, ContentSlot colors, g0.I_2 textStyle, String hint,
+    public TextFieldContentLambda(String text, androidx.compose.ui.Modifier modifier, ContentSlot colors, g0.I_2 textStyle, String hint,
             j0.b_2 icon, boolean enabled, int changed, int flags) {
         super(2);
         this.text = text;
@@ -32,7 +32,7 @@ public final class TextFieldContentLambda extends kd.m_2 implements jd.e_2 {
 
     @Override
     public final Object E(Object p1, Object p2) {
-        Q.w_2 composer = (Q.w_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
         G4.f_2.h(this.text, this.modifier, this.colors, this.textStyle, this.hint, this.icon, this.enabled, composer,
                 Q.x_2.U(this.changed | 1), this.flags);

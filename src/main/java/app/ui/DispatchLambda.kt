@@ -1,5 +1,8 @@
 package app.ui
 
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+
 import A2.L_2
 import B.h0_2
 import D.N
@@ -16,7 +19,7 @@ import J.C0_2
 import M.h1_2
 import M.v0_2
 import M.w0_2
-import Q.b0_2
+import androidx.compose.runtime.MutableState
 import Q.i0_2
 import app.coroutine.s1_2
 import android.content.Context
@@ -36,7 +39,7 @@ import java.util.concurrent.CancellationException
 import t0.G_2
 import t0.M_2
 import vd.C_2
-import vd.d0_2
+import kotlinx.coroutines.Job
 import w0.B0_2
 
 /**
@@ -116,7 +119,7 @@ class DispatchLambda(
             27 -> {
                 // The offset is passed packed into a single long.
                 val position = (p0 as f0.c_2).a_3
-                val layoutResult = (third as b0_2<*>).value as D0.C_2?
+                val layoutResult = (third as MutableState<*>).value as D0.C_2?
                 if (layoutResult != null) {
                     val text = second as D0.f_2
                     val offset = layoutResult.l(position)
@@ -148,7 +151,7 @@ class DispatchLambda(
                     )
                 // The task runs in the scope from first, and the result goes to second and the
                 // activity.
-                C_2.v(first as Ad.e_2, null, 0, task, 3)
+                C_2.v(first as CoroutineScope, null, 0, task, 3)
                 Unit
             }
             24 -> {
@@ -197,7 +200,7 @@ class DispatchLambda(
             }
             20 -> {
                 val position = (p0 as f0.c_2).a_3
-                val layoutResult = (first as b0_2<*>).value as D0.C_2?
+                val layoutResult = (first as MutableState<*>).value as D0.C_2?
                 if (layoutResult != null) {
                     val offset = layoutResult.l(position)
                     // Only an annotation tagged "URL" is passed to the handler, and its value must
@@ -240,7 +243,7 @@ class DispatchLambda(
                 layer.p = (scaleSource.w.value as Number).toFloat()
                 layer.q = (scaleSource.w.value as Number).toFloat()
                 layer.r = ((third as z.b0_2).w.value as Number).toFloat()
-                layer.B = ((first as b0_2<*>).value as g0.P_2).a
+                layer.B = ((first as MutableState<*>).value as g0.P_2).a
                 Unit
             }
             16 -> {
@@ -250,7 +253,7 @@ class DispatchLambda(
                 val state = second as v0_2
                 // The extra semantics action is added only while the state is Open.
                 if ((state.a.g as i0_2<*>).value as w0_2 == w0_2.Open) {
-                    val scope = third as Ad.e_2
+                    val scope = third as CoroutineScope
                     B0.s_2.b(semantics, A.O(state, 14, scope))
                 }
                 Unit
@@ -441,8 +444,8 @@ class DispatchLambda(
             }
             10 -> {
                 val fieldValue = p0 as J0.z_2
-                (second as b0_2<Any?>).value = fieldValue
-                val textState = third as b0_2<Any?>
+                (second as MutableState<Any?>).value = fieldValue
+                val textState = third as MutableState<Any?>
                 // This comparison must run before textState is overwritten. For example, if the
                 // old text is "ab" and the new text is "ab", the callback is not invoked.
                 val unchanged = textState.value as String? == fieldValue.a_3.p
@@ -491,7 +494,7 @@ class DispatchLambda(
                     )
                 }
                 val scrollTask = K_2(third as E.f_2, index, null)
-                C_2.v(second as Ad.e_2, null, 0, scrollTask, 3)
+                C_2.v(second as CoroutineScope, null, 0, scrollTask, 3)
                 true
             }
             6 -> {
@@ -589,7 +592,7 @@ class DispatchLambda(
                     // This fixes the cause at null, so a later initCause throws
                     // IllegalStateException.
                     cancellation.initCause(null)
-                    (third as d0_2).a(cancellation)
+                    (third as Job).cancel(cancellation)
                 }
                 Unit
             }
@@ -598,7 +601,7 @@ class DispatchLambda(
                 // failure is ignored.
                 val failure = Ad.a_2.a(first as Function1<Any?, Unit>, second, null)
                 if (failure != null) {
-                    C_2.q(third as ad.k_2, failure)
+                    C_2.q(third as CoroutineContext, failure)
                 }
                 Unit
             }
@@ -617,5 +620,5 @@ class DispatchLambda(
      * Builds the id 27 lambda: presenter becomes first, arguments becomes second and the state
      * becomes third, matching the casts in that branch.
      */
-    constructor(arguments: D0.f_2, second: b0_2<*>, presenter : Function1<*, *>) : this(presenter, arguments, second, 27)
+    constructor(arguments: D0.f_2, second: MutableState<*>, presenter : Function1<*, *>) : this(presenter, arguments, second, 27)
 }

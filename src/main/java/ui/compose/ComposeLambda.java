@@ -19,9 +19,9 @@ import Oa.v1_2;
 
 import Q.G0_2;
 import Q.O0_2;
-import Q.V0_2;
+import androidx.compose.runtime.State;
 import Q.Y_2;
-import Q.b0_2;
+import androidx.compose.runtime.MutableState;
 import Q.c0_2;
 import Q.e0_2;
 
@@ -83,12 +83,12 @@ public final class ComposeLambda extends kd.m_2 implements jd.f_2 {
         b0.i_2 modifier = b0.i_2.b;
         boolean enabledByDefault = true;
         int position = 0;
-        Wc.w_2 unit = Wc.w_2.a;
+        kotlin.Unit unit = Wc.w_2.a;
         Object captured = this.captured;
         switch (this.index) {
             case 0: {
                 X_2 rowScope = (X_2) p1;
-                Q.w_2 composer = (Q.w_2) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 kd.l.f(rowScope, "$this$FinancialConnectionsButton");
                 // 0x51 == 16: no parameter changed, so the group may be skipped
@@ -107,7 +107,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.f_2 {
             }
             case 1: {
                 E.e_2 itemScope = (E.e_2) p1;
-                Q.w_2 composer = (Q.w_2) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 kd.l.f(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.B()) {
@@ -131,7 +131,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.f_2 {
             }
             case 2: {
                 E.e_2 itemScope = (E.e_2) p1;
-                Q.w_2 composer = (Q.w_2) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 kd.l.f(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.B()) {
@@ -140,7 +140,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.f_2 {
                     F9.l payload = (F9.l) captured;
                     if (payload != null) {
                         composer.Z(1308760186);
-                        b0.l fillWidth = SizeKt.e(modifier, 1.0F);
+                        androidx.compose.ui.Modifier fillWidth = SizeKt.e(modifier, 1.0F);
                         int ordinal = payload.e.ordinal();
                         int textRes;
                         // Only ordinals 0 and 1 map to a string; any further constant of
@@ -166,7 +166,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.f_2 {
                         // Without a payload, a fixed "Retrieving accounts" text takes the place of
                         // the resolved string.
                         composer.Z(1309255256);
-                        b0.l fillWidth = SizeKt.e(modifier, 1.0F);
+                        androidx.compose.ui.Modifier fillWidth = SizeKt.e(modifier, 1.0F);
                         composer.Z(1649734758);
                         pa.d_2 typography = (pa.d_2) composer.l(pa.k_2.d);
                         composer.t(false);
@@ -199,8 +199,8 @@ public final class ComposeLambda extends kd.m_2 implements jd.f_2 {
                 return measureScope.Q(width, height, Xc.v_2.p, placement);
             }
             case 4: {
-                b0.l composedModifier = (b0.l) p1;
-                Q.w_2 composer = (Q.w_2) p2;
+                androidx.compose.ui.Modifier composedModifier = (androidx.compose.ui.Modifier) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 ((Number) p3).intValue();
                 kd.l.f(composedModifier, "$this$composed");
                 composer.Z(1582736677);
@@ -242,7 +242,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.f_2 {
                 }
 
                 composer.t(false);
-                V0_2 typefaceState = (V0_2) typefaceValue;
+                State typefaceState = (State) typefaceValue;
                 composer.Z(-492369756);
                 Object sizeValue = composer.D();
                 // The B0_2 holder is built only while the slot still holds emptyValue. Later
@@ -291,13 +291,13 @@ public final class ComposeLambda extends kd.m_2 implements jd.f_2 {
 
                 // The refreshed holder is captured by a new lambda with index 3, which reads f
                 // when measuring, so f must already be current at this point.
-                b0.l result = LayoutModifierKt.layout(modifier, new ComposeLambda(minSize, 3));
+                androidx.compose.ui.Modifier result = LayoutModifierKt.layout(modifier, new ComposeLambda(minSize, 3));
                 composer.t(false);
                 return result;
             }
             case 5: {
                 X_2 rowScope = (X_2) p1;
-                Q.w_2 composer = (Q.w_2) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 kd.l.f(rowScope, "$this$FinancialConnectionsButton");
                 if ((changed & 0x51) == 16 && composer.B()) {
@@ -312,7 +312,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.f_2 {
             }
             case 6: {
                 E.e_2 itemScope = (E.e_2) p1;
-                Q.w_2 composer = (Q.w_2) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 kd.l.f(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.B()) {
@@ -320,7 +320,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.f_2 {
                 } else {
                     // The item gets 8 of spacing above and 32 below.
                     a.a_2.c(composer, SizeKt.l(modifier, 8));
-                    b0.l fillWidth = SizeKt.e(modifier, 1.0F);
+                    androidx.compose.ui.Modifier fillWidth = SizeKt.e(modifier, 1.0F);
                     K9.d_2 state = (K9.d_2) captured;
                     L9.g_2.c(fillWidth, state.b, state.d, composer, 70);
                     a.a_2.c(composer, SizeKt.l(modifier, 32));
@@ -329,8 +329,8 @@ public final class ComposeLambda extends kd.m_2 implements jd.f_2 {
                 return unit;
             }
             case 7: {
-                b0.l composedModifier = (b0.l) p1;
-                Q.w_2 composer = (Q.w_2) p2;
+                androidx.compose.ui.Modifier composedModifier = (androidx.compose.ui.Modifier) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 ((Number) p3).intValue();
                 kd.l.f(composedModifier, "$this$composed");
                 composer.Z(1980580247);
@@ -345,7 +345,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.f_2 {
                 }
 
                 composer.t(false);
-                b0_2 magnifierSize = (b0_2) sizeValue;
+                MutableState magnifierSize = (MutableState) sizeValue;
                 L.z_2 manager = (L.z_2) captured;
                 O center = new O(manager, 12, magnifierSize);
                 composer.Z(511388516);
@@ -363,13 +363,13 @@ public final class ComposeLambda extends kd.m_2 implements jd.f_2 {
                 z.n_2 magnifierStyle = L.r_2.a;
                 kd.l.f(platformMagnifier, "platformMagnifier");
                 g0_2 magnifierFactory = new g0_2(center, 3, platformMagnifier);
-                b0.l result = I5.e_2.p(composedModifier, w0.n_2.F, magnifierFactory);
+                androidx.compose.ui.Modifier result = I5.e_2.p(composedModifier, w0.n_2.F, magnifierFactory);
                 composer.t(false);
                 return result;
             }
             case 8: {
                 X_2 rowScope = (X_2) p1;
-                Q.w_2 composer = (Q.w_2) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 kd.l.f(rowScope, "$this$FinancialConnectionsButton");
                 if ((changed & 0x51) == 16 && composer.B()) {
@@ -462,7 +462,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.f_2 {
             }
             case 13: {
                 X_2 rowScope = (X_2) p1;
-                Q.w_2 composer = (Q.w_2) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 kd.l.f(rowScope, "$this$FinancialConnectionsButton");
                 if ((changed & 0x51) == 16 && composer.B()) {
@@ -476,7 +476,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.f_2 {
             }
             case 14: {
                 E.e_2 itemScope = (E.e_2) p1;
-                Q.w_2 composer = (Q.w_2) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 kd.l.f(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.B()) {
@@ -496,7 +496,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.f_2 {
             }
             case 15: {
                 E.e_2 itemScope = (E.e_2) p1;
-                Q.w_2 composer = (Q.w_2) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 kd.l.f(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.B()) {
@@ -607,7 +607,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.f_2 {
             }
             case 17: {
                 E.e_2 itemScope = (E.e_2) p1;
-                Q.w_2 composer = (Q.w_2) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 kd.l.f(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.B()) {
@@ -622,7 +622,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.f_2 {
             }
             case 18: {
                 E.e_2 itemScope = (E.e_2) p1;
-                Q.w_2 composer = (Q.w_2) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 kd.l.f(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.B()) {
@@ -636,7 +636,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.f_2 {
             }
             case 19: {
                 E.e_2 itemScope = (E.e_2) p1;
-                Q.w_2 composer = (Q.w_2) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 kd.l.f(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.B()) {
@@ -650,7 +650,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.f_2 {
             }
             case 20: {
                 boolean checked = (Boolean) p1;
-                Q.w_2 composer = (Q.w_2) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 // A zero slot for the first argument means its state is not known yet, so
                 // composer.g(checked) decides it: 4 when that returns true, 2 otherwise.
@@ -699,7 +699,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.f_2 {
             }
             case 22: {
                 D.y_2 scope = (D.y_2) p1;
-                Q.w_2 composer = (Q.w_2) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 kd.l.f(scope, "$this$null");
                 if ((changed & 0xe) == 0) {
@@ -713,7 +713,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.f_2 {
                     ga.h_2 controller = (ga.h_2) captured;
                     // controller.d is read separately for each of these two values. Each takes the
                     // controller's value when it holds true and a fixed V_2.c value otherwise.
-                    b0_2 collectedState = a.a_2.r(((Boolean) controller.d.getValue()).booleanValue()
+                    MutableState collectedState = a.a_2.r(((Boolean) controller.d.getValue()).booleanValue()
                             ? controller.b().f
                             : V_2.c(Xc.w_2.p), composer);
                     Object effectKey = ((Boolean) controller.d.getValue()).booleanValue() ? controller.b().e
@@ -728,7 +728,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.f_2 {
                     }
 
                     composer.t(false);
-                    b0_2 entryState = (b0_2) entryValue;
+                    MutableState entryState = (MutableState) entryValue;
                     Q.x_2.e(composer, effectKey, new O0_2(collector, entryState, null));
                     composer.t(false);
                     composer.Z(-581015616);
@@ -856,7 +856,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.f_2 {
             // still casts captured to eb.i_2.
             default: {
                 X_2 rowScope = (X_2) p1;
-                Q.w_2 composer = (Q.w_2) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 kd.l.f(rowScope, "$this$PaymentMethodRowButton");
                 if ((changed & 0x51) == 16 && composer.B()) {
@@ -867,7 +867,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.f_2 {
                     String description = card != null ? card.A : null;
                     int iconRes = A4.m_2.R(paymentMethod, true);
                     b0.d_2 alignment = b0.a_2.s;
-                    b0.l iconModifier = SizeKt.o(SizeKt.f(PaddingKt.i(modifier, 4), zb.c0_2.a), zb.c0_2.b);
+                    androidx.compose.ui.Modifier iconModifier = SizeKt.o(SizeKt.f(PaddingKt.i(modifier, 4), zb.c0_2.a), zb.c0_2.b);
                     rd.d_2[] properties = yb.b_2.a;
                     kd.l.f(iconModifier, "<this>");
                     z4.c_2.k(iconRes, null, alignment, B0.k_2.a(iconModifier, false, new d0_2(description, 19)),

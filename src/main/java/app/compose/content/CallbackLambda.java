@@ -9,7 +9,7 @@ import android.os.Build;
 import android.view.View;
 
 import app.ui.DispatchLambda;
-import app.ui.UiScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui3.Address;
 import app.ui3.SelectedOption;
 
@@ -54,8 +54,8 @@ import saving.SaveRegistry;
 import saving.ValueSaver;
 import scroll.RevealNode;
 import state.ObservedState;
-import state.ReadableState;
-import state.WritableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import task.ListScrollTask;
 import tasks.PanelActionTask;
 import tasks.PanelBackTask;
@@ -95,7 +95,7 @@ public final class CallbackLambda extends Lambda implements Function0 {
      * Fixes selector 6. The registry goes in first, the saver state in second and the value state
      * in third.
      */
-    public CallbackLambda(WritableState saverState, WritableState valueState, SaveRegistry registry) {
+    public CallbackLambda(MutableState saverState, MutableState valueState, SaveRegistry registry) {
         super(0);
         this.selector = 6;
         this.second = saverState;
@@ -105,7 +105,7 @@ public final class CallbackLambda extends Lambda implements Function0 {
     /**
      * Selector 12 has no case of its own, so it runs the default branch.
      */
-    public CallbackLambda(WritableState visibleState, Function1 onSelect, SelectedOption option) {
+    public CallbackLambda(MutableState visibleState, Function1 onSelect, SelectedOption option) {
         super(0);
         this.selector = 12;
         this.second = visibleState;
@@ -118,8 +118,8 @@ public final class CallbackLambda extends Lambda implements Function0 {
             case 0: {
                 // second holds a function from a density scope to an offset. Its result is the
                 // target.
-                long target = ((OffsetValue) ((Function1) ((WritableState) this.second).getValue()).invoke((DensityScope) this.first)).packed;
-                ReadableState anchorState = (WritableState) this.third;
+                long target = ((OffsetValue) ((Function1) ((MutableState) this.second).getValue()).invoke((DensityScope) this.first)).packed;
+                State anchorState = (MutableState) this.third;
                 // If either offset fails the b_2.R check, the result is UNSPECIFIED. Otherwise it
                 // is anchor minus target; for example, anchor (10, 20) and target (4, 5) give (6,
                 // 15).
@@ -141,14 +141,14 @@ public final class CallbackLambda extends Lambda implements Function0 {
                 Object action = this.third;
                 PanelActionTask actionTask = new PanelActionTask(panel, (Function0) action, null);
                 // The action runs in a coroutine, and this call returns before it finishes.
-                Launcher.launch((UiScope) this.first, null, 0, actionTask, 3);
+                Launcher.launch((CoroutineScope) this.first, null, 0, actionTask, 3);
                 return Unit.INSTANCE;
             }
             case 9: {
                 PanelState panel2 = (PanelState) this.second;
                 BackDispatcher backDispatcher = (BackDispatcher) this.third;
                 PanelBackTask backTask = new PanelBackTask(panel2, backDispatcher, null);
-                Launcher.launch((UiScope) this.first, null, 0, backTask, 3);
+                Launcher.launch((CoroutineScope) this.first, null, 0, backTask, 3);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -159,8 +159,8 @@ public final class CallbackLambda extends Lambda implements Function0 {
                 return ((Function2) this.first).invoke(value, value2);
             }
             case 7: {
-                Map fields = (Map) ((WritableState) this.second).getValue();
-                Boolean consent = (Boolean) ((WritableState) this.third).getValue();
+                Map fields = (Map) ((MutableState) this.second).getValue();
+                Boolean consent = (Boolean) ((MutableState) this.third).getValue();
                 // getClass() throws NullPointerException on null, so the consent flag must be set
                 // before submitting.
                 consent.getClass();
@@ -353,15 +353,15 @@ public final class CallbackLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ValueSaver saver = (ValueSaver) ((WritableState) this.second).getValue();
+                ValueSaver saver = (ValueSaver) ((MutableState) this.second).getValue();
                 RegistryScope registryScope = new RegistryScope((SaveRegistry) this.first);
-                Object savedValue = ((WritableState) this.third).getValue();
+                Object savedValue = ((MutableState) this.third).getValue();
                 // The saver stored in second is applied to the current value under a scope bound
                 // to the registry.
                 return saver.save.invoke(registryScope, savedValue);
             }
             case 5: {
-                UiScope uiScope = (UiScope) this.first;
+                CoroutineScope uiScope = (CoroutineScope) this.first;
                 FocusTarget focusTarget = (FocusTarget) this.second;
                 ListScrollTask scrollTask = new ListScrollTask((ListState) this.third, null);
                 // Focus is requested right after launching the scroll, without waiting for it to
@@ -419,7 +419,7 @@ public final class CallbackLambda extends Lambda implements Function0 {
                 // The default branch also serves selector 12. It hides first and then passes the
                 // option to the callback.
                 Boolean hidden = Boolean.FALSE;
-                ((WritableState) this.second).setValue(hidden);
+                ((MutableState) this.second).setValue(hidden);
                 ((Function1) ((Lambda) this.first)).invoke((SelectedOption) this.third);
                 return Unit.INSTANCE;
             }

@@ -1,8 +1,10 @@
 package app.compose.content
 
+import kotlinx.coroutines.CoroutineScope
+
 import M.M1_2
 import M.N1_2
-import Q.V0_2
+import androidx.compose.runtime.State
 import app.coroutine.s1_2
 import android.graphics.ColorFilter
 import android.graphics.PorterDuff
@@ -43,14 +45,14 @@ class ContentLambda(
                 // L0_2 receives the second float before the first. Swapping them exchanges the two
                 // values inside the block.
                 val block = A.L0_2(state, floatValue1, floatValue, null)
-                vd.C_2.v(index as Ad.e_2, null, 0, block, 3)
+                vd.C_2.v(index as CoroutineScope, null, 0, block, 3)
 
                 // This case answers true instead of unit.
                 return true
             }
 
             1 -> {
-                val case2 = p1 as Q.w_2
+                val case2 = p1 as androidx.compose.runtime.Composer
                 // Skip when nothing changed and the composer may skip
                 if (((p2 as Number).toInt() and 0xb) == 2 && case2.B()) {
                     case2.T()
@@ -94,7 +96,7 @@ class ContentLambda(
             }
 
             4 -> {
-                val case2 = p1 as Q.w_2
+                val case2 = p1 as androidx.compose.runtime.Composer
                 // This is the same skip test as case 1. Only bits 0, 1 and 3 of the flags are
                 // kept, so 2 and 6 pass while 3 and 10 do not, and case2.B() must also be true.
                 if (((p2 as Number).toInt() and 0xb) == 2 && case2.B()) {
@@ -151,7 +153,7 @@ class ContentLambda(
             }
 
             6 -> {
-                val case2 = p1 as Q.w_2
+                val case2 = p1 as androidx.compose.runtime.Composer
                 if (((p2 as Number).toInt() and 0xb) == 2 && case2.B()) {
                     case2.T()
                 } else {
@@ -186,12 +188,12 @@ class ContentLambda(
                     // calls happen with or without the button. The secondary button at 181 follows
                     // the same rule.
                     case2.Z(447235055)
-                    val primary = index as Wc.h_2?
+                    val primary = index as Pair?
                     if (primary != null) {
                         // p and q are cast, not checked. A non-null p that is not a String, or q
                         // that is not a jd.a_2, throws ClassCastException.
-                        val label = primary.p as String?
-                        val onClick = primary.q as jd.a_2?
+                        val label = primary.first as String?
+                        val onClick = primary.second as jd.a_2?
                         val style = na.m_2.f
                         na.e_2.a(
                             onClick,
@@ -209,10 +211,10 @@ class ContentLambda(
                     case2.t(false)
 
                     case2.Z(447248237)
-                    val secondary = type as Wc.h_2?
+                    val secondary = type as Pair?
                     if (secondary != null) {
-                        val label = secondary.p as String?
-                        val onClick = secondary.q as jd.a_2?
+                        val label = secondary.first as String?
+                        val onClick = secondary.second as jd.a_2?
                         val style = na.l.f
                         na.e_2.a(
                             onClick,
@@ -249,7 +251,7 @@ class ContentLambda(
             }
 
             8 -> {
-                val case2 = p1 as Q.w_2
+                val case2 = p1 as androidx.compose.runtime.Composer
                 (p2 as Number).toInt()
 
                 // The Z calls here and at 226 are closed by the two t(false) calls after the map
@@ -287,7 +289,7 @@ class ContentLambda(
             }
 
             9 -> {
-                val case2 = p1 as Q.w_2
+                val case2 = p1 as androidx.compose.runtime.Composer
                 if (((p2 as Number).toInt() and 0xb) == 2 && case2.B()) {
                     case2.T()
                 } else {
@@ -314,7 +316,7 @@ class ContentLambda(
                     J9.N.d(
                         painter,
                         index as String?,
-                        type as b0.l?,
+                        type as androidx.compose.ui.Modifier?,
                         null,
                         null,
                         0.0F,
@@ -329,7 +331,7 @@ class ContentLambda(
             }
 
             10 -> {
-                val case2 = p1 as Q.w_2
+                val case2 = p1 as androidx.compose.runtime.Composer
                 if (((p2 as Number).toInt() and 0xb) == 2 && case2.B()) {
                     case2.T()
                 } else {
@@ -339,7 +341,7 @@ class ContentLambda(
                         com.bumptech.glide.e_2.Q(base, S0.i_2(popup, 1)),
                         if (popup.canCalculatePosition) 1.0F else 0.0F
                     )
-                    val anchor = type as Q.b0_2
+                    val anchor = type as androidx.compose.runtime.MutableState<Any?>
                     val content = x4.l.z(case2, 606497925, M.x_2(anchor, 3))
 
                     case2.Z(1406149896)
@@ -371,7 +373,7 @@ class ContentLambda(
             }
 
             11 -> {
-                val case2 = p1 as Q.w_2
+                val case2 = p1 as androidx.compose.runtime.Composer
                 if (((p2 as Number).toInt() and 0xb) == 2 && case2.B()) {
                     case2.T()
                 } else {
@@ -463,12 +465,12 @@ class ContentLambda(
             }
 
             13 -> {
-                val case2 = p1 as Q.w_2
+                val case2 = p1 as androidx.compose.runtime.Composer
                 if (((p2 as Number).toInt() and 0xb) == 2 && case2.B()) {
                     case2.T()
                 } else {
                     val wrapLabel = (index as ac.e0_2).q
-                    val labelResource: V0_2 = type as Q.b0_2
+                    val labelResource: State<Any?> = type as androidx.compose.runtime.MutableState<Any?>
                     val string: String?
                     if (wrapLabel) {
                         case2.Z(-99874717)
@@ -499,7 +501,7 @@ class ContentLambda(
             }
 
             14 -> {
-                val case2 = p1 as Q.w_2
+                val case2 = p1 as androidx.compose.runtime.Composer
                 if (((p2 as Number).toInt() and 0xb) == 2 && case2.B()) {
                     case2.T()
                 } else {
@@ -512,7 +514,7 @@ class ContentLambda(
             }
 
             15 -> {
-                val case2 = p1 as Q.w_2
+                val case2 = p1 as androidx.compose.runtime.Composer
                 if (((p2 as Number).toInt() and 0xb) == 2 && case2.B()) {
                     case2.T()
                 } else {
@@ -525,7 +527,7 @@ class ContentLambda(
             }
 
             16 -> {
-                val case2 = p1 as Q.w_2
+                val case2 = p1 as androidx.compose.runtime.Composer
                 if (((p2 as Number).toInt() and 0xb) == 2 && case2.B()) {
                     case2.T()
                 } else {
@@ -539,7 +541,7 @@ class ContentLambda(
             }
 
             17 -> {
-                val case2 = p1 as Q.w_2
+                val case2 = p1 as androidx.compose.runtime.Composer
                 if (((p2 as Number).toInt() and 0xb) == 2 && case2.B()) {
                     case2.T()
                 } else {
@@ -551,7 +553,7 @@ class ContentLambda(
             }
 
             18 -> {
-                val case2 = p1 as Q.w_2
+                val case2 = p1 as androidx.compose.runtime.Composer
                 if (((p2 as Number).toInt() and 0xb) == 2 && case2.B()) {
                     case2.T()
                 } else {
@@ -563,7 +565,7 @@ class ContentLambda(
             }
 
             19 -> {
-                val case2 = p1 as Q.w_2
+                val case2 = p1 as androidx.compose.runtime.Composer
                 if (((p2 as Number).toInt() and 0xb) == 2 && case2.B()) {
                     case2.T()
                 } else {
@@ -576,7 +578,7 @@ class ContentLambda(
             }
 
             20 -> {
-                val case2 = p1 as Q.w_2
+                val case2 = p1 as androidx.compose.runtime.Composer
                 if (((p2 as Number).toInt() and 0xb) == 2 && case2.B()) {
                     case2.T()
                 } else {
@@ -596,11 +598,11 @@ class ContentLambda(
             }
 
             21 -> {
-                val case2 = p1 as Q.w_2
+                val case2 = p1 as androidx.compose.runtime.Composer
                 if (((p2 as Number).toInt() and 0xb) == 2 && case2.B()) {
                     case2.T()
                 } else {
-                    val viewState = (type as Q.b0_2).value as q9.n0_2?
+                    val viewState = (type as androidx.compose.runtime.MutableState<Any?>).value as q9.n0_2?
                     val activity = index as CustomerSheetActivity
                     val viewModel = activity.w()
                     // The name and descriptor strings spell the target method in JVM form. Keep
@@ -638,11 +640,11 @@ class ContentLambda(
             }
 
             22 -> {
-                val case2 = p1 as Q.w_2
+                val case2 = p1 as androidx.compose.runtime.Composer
                 if (((p2 as Number).toInt() and 0xb) == 2 && case2.B()) {
                     case2.T()
                 } else {
-                    val screenState: V0_2 = index as Q.b0_2
+                    val screenState: State<Any?> = index as androidx.compose.runtime.MutableState<Any?>
                     val cvc = (screenState.value as sb.E_2).a
                     val displayFlag = (screenState.value as sb.E_2).b
                     val cvcField = (screenState.value as sb.E_2).c
@@ -670,7 +672,7 @@ class ContentLambda(
             }
 
             23 -> {
-                val case2 = p1 as Q.w_2
+                val case2 = p1 as androidx.compose.runtime.Composer
                 if (((p2 as Number).toInt() and 0xb) == 2 && case2.B()) {
                     case2.T()
                 } else {
@@ -705,7 +707,7 @@ class ContentLambda(
                     case2.Z(2058660585)
                     U5.g_2.e0(0, case2)
 
-                    val screenState: V0_2 = type as Q.b0_2
+                    val screenState: State<Any?> = type as androidx.compose.runtime.MutableState<Any?>
                     val cvc = (screenState.value as sb.E_2).a
                     val enabled = (screenState.value as sb.E_2).d
                     val cvcField = (screenState.value as sb.E_2).c
@@ -725,7 +727,7 @@ class ContentLambda(
             }
 
             24 -> {
-                val case2 = p1 as Q.w_2
+                val case2 = p1 as androidx.compose.runtime.Composer
                 if (((p2 as Number).toInt() and 0xb) == 2 && case2.B()) {
                     case2.T()
                 } else {
@@ -747,7 +749,7 @@ class ContentLambda(
             }
 
             25 -> {
-                val case2 = p1 as Q.w_2
+                val case2 = p1 as androidx.compose.runtime.Composer
                 if (((p2 as Number).toInt() and 0xb) == 2 && case2.B()) {
                     case2.T()
                 } else {
@@ -801,7 +803,7 @@ class ContentLambda(
             }
 
             26 -> {
-                val case2 = p1 as Q.w_2
+                val case2 = p1 as androidx.compose.runtime.Composer
                 if (((p2 as Number).toInt() and 0xb) == 2 && case2.B()) {
                     case2.T()
                 } else {
@@ -840,7 +842,7 @@ class ContentLambda(
             }
 
             27 -> {
-                val case2 = p1 as Q.w_2
+                val case2 = p1 as androidx.compose.runtime.Composer
                 if (((p2 as Number).toInt() and 0xb) == 2 && case2.B()) {
                     case2.T()
                 } else {
@@ -851,7 +853,7 @@ class ContentLambda(
             }
 
             28 -> {
-                val case2 = p1 as Q.w_2
+                val case2 = p1 as androidx.compose.runtime.Composer
                 if (((p2 as Number).toInt() and 0xb) == 2 && case2.B()) {
                     case2.T()
                 } else {
@@ -864,11 +866,11 @@ class ContentLambda(
 
             else -> {
                 // Every case outside 0 to 28, including negatives, lands here.
-                val case2 = p1 as Q.w_2
+                val case2 = p1 as androidx.compose.runtime.Composer
                 if (((p2 as Number).toInt() and 0xb) == 2 && case2.B()) {
                     case2.T()
                 } else {
-                    val screenState: V0_2 = a.a_2.r((index as Ab.h_2).m.e, case2)
+                    val screenState: State<Any?> = a.a_2.r((index as Ab.h_2).m.e, case2)
                     val value = screenState.value as nb.v_2?
                     case2.Z(-1096690289)
                     val changed = case2.f(value)
@@ -883,7 +885,7 @@ class ContentLambda(
                     case2.t(false)
 
                     val barState = a.a_2.r(barFlow, case2).value as app.badge.K0_2?
-                    val enabled = !((type as Q.b0_2).value as Boolean)
+                    val enabled = !((type as androidx.compose.runtime.MutableState<Any?>).value as Boolean)
                     val host = index as Ab.h_2
                     G4.f_2.e(
                         0.0F,

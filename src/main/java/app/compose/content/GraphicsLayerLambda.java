@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import paint.LayerScope;
 import semantics.PropertyReceiver;
-import state.ReadableState;
+import androidx.compose.runtime.State;
 import unit.DensityScope;
 import unit.DpValue;
 import unit.PixelOffset;
@@ -14,8 +14,8 @@ import unit.PixelOffset;
 // One-argument lambda applying state values to layers, offsets or semantics; the selector picks the target.
 public final class GraphicsLayerLambda extends Lambda implements Function1 {
     public final int selector;
-    public final ReadableState state;
-    public GraphicsLayerLambda(ReadableState state, int selector) {
+    public final State state;
+    public GraphicsLayerLambda(State state, int selector) {
         super(1);
         this.selector = selector;
         this.state = state;

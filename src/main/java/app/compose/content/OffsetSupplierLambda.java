@@ -5,13 +5,13 @@ import geometry.OffsetValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import motion.MotionDefaults;
-import state.ReadableState;
+import androidx.compose.runtime.State;
 
 // No-argument lambda reading an offset from the state; the selector picks what is returned.
 public final class OffsetSupplierLambda extends Lambda implements Function0 {
     public final int selector;
-    public final ReadableState source;
-    public OffsetSupplierLambda(ReadableState source, int selector) {
+    public final State source;
+    public OffsetSupplierLambda(State source, int selector) {
         super(0);
         this.selector = selector;
         this.source = source;

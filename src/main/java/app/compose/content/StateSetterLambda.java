@@ -17,7 +17,7 @@ import layout.NodeCoordinates;
 import semantics.PropertyReceiver;
 import semantics.SemanticsSetters;
 import state.DisposableScope;
-import state.WritableState;
+import androidx.compose.runtime.MutableState;
 import status.Status;
 import status.StatusHolder;
 import text.TextResult;
@@ -34,8 +34,8 @@ public final class StateSetterLambda extends Lambda implements Function1 {
      * ClassCastException.
      */
     public final int selector;
-    public final WritableState state;
-    public StateSetterLambda(WritableState state, int selector) {
+    public final MutableState state;
+    public StateSetterLambda(MutableState state, int selector) {
         super(1);
         this.selector = selector;
         this.state = state;

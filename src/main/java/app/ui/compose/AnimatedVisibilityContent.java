@@ -8,10 +8,10 @@ import restore.RestorableState;
 import app.motion.StateReaderLambda;
 
 import runtime.ComposeKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.EmptyMarker;
-import runtime.StateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import Q.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import functions.Function2;
 import functions.Function3;
@@ -52,9 +52,9 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
 
     /**
      * Sets up body 0. content may be null, and the restore call is then skipped. holder is the
-     * Function2 content and extra is the StateHolder read by the remembered holder.
+     * Function2 content and extra is the MutableState read by the remembered holder.
      */
-    public AnimatedVisibilityContent(RestorableState restorableState, ui.Modifier modifier, Function2 function2, int i, StateHolder stateHolder) {
+    public AnimatedVisibilityContent(RestorableState restorableState, ui.Modifier modifier, Function2 function2, int i, MutableState stateHolder) {
         this.switchId = 0;
         this.content = restorableState;
         this.modifier = modifier;
@@ -75,12 +75,12 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(saveableStateHolder, "saveableStateHolder");
                 // The holder is built only while the slot is Empty, so recompositions keep the
-                // first holder and the StateHolder captured then, even if extra changes later.
+                // first holder and the MutableState captured then, even if extra changes later.
                 composer.startReplaceableGroup(-492369756);
                 Object rememberedHolder = composer.rememberedValue();
-                EmptyMarker emptyMarker = ComposerKt.Empty;
+                Y_2 emptyMarker = ComposerKt.Empty;
                 if (rememberedHolder == emptyMarker) {
-                    rememberedHolder = new SaveableContentHolder(saveableStateHolder, new StateReaderLambda((StateHolder) this.extra, 4));
+                    rememberedHolder = new SaveableContentHolder(saveableStateHolder, new StateReaderLambda((MutableState) this.extra, 4));
                     composer.updateRememberedValue(rememberedHolder);
                 }
                 final SaveableContentHolder saveableContentHolder = (SaveableContentHolder) rememberedHolder;

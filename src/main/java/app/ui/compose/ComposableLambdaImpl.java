@@ -6,8 +6,8 @@ import restore.RestorableState;
 
 import runtime.ComposeKt;
 import runtime.ContentWrapper;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import runtime.Updater;
 
 import coroutine.CoroutineHolder;

@@ -93,7 +93,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.e_2 {
                 return new P0.g_2(x4.f_2.l(x, zero));
             }
             case 3: {
-                Q.w_2 composer = (Q.w_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // When obj2 masked with 11 equals 2 and composer.B() is true, the body is skipped
                 // through composer.T(). Cases 3-8, 14, 15, 22, 25, 27 and the default case share
                 // this guard.
@@ -114,7 +114,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.e_2 {
                 return Wc.w_2.a;
             }
             case 4: {
-                Q.w_2 composer = (Q.w_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
                     composer.T();
                 } else {
@@ -130,7 +130,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.e_2 {
                 return Wc.w_2.a;
             }
             case 5: {
-                Q.w_2 composer = (Q.w_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
                     composer.T();
                 } else {
@@ -146,7 +146,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.e_2 {
                 return Wc.w_2.a;
             }
             case 6: {
-                Q.w_2 composer = (Q.w_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
                     composer.T();
                 } else {
@@ -162,7 +162,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.e_2 {
                 return Wc.w_2.a;
             }
             case 7: {
-                Q.w_2 composer = (Q.w_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
                     composer.T();
                 } else {
@@ -178,7 +178,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.e_2 {
                 return Wc.w_2.a;
             }
             case 8: {
-                Q.w_2 composer = (Q.w_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
                     composer.T();
                 } else {
@@ -225,7 +225,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.e_2 {
                 // m(unit) runs after the lock is released, so it never executes while runtime.b is
                 // held.
                 if (result != null) {
-                    Wc.w_2 unit = Wc.w_2.a;
+                    kotlin.Unit unit = Wc.w_2.a;
                     ((vd.k_2) result).m(unit);
                 }
                 return Wc.w_2.a;
@@ -246,7 +246,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.e_2 {
                 app.coroutine.M_2 identifier = ((Sb.H_2) target).a;
                 fc.a_2 entry = new fc.a_2(fieldValue, valid);
                 // Pairs the field identifier with the entered value and its validity flag.
-                return J9.N.S(new Wc.h_2(identifier, entry));
+                return J9.N.S(new kotlin.Pair(identifier, entry));
             }
             case 13: {
                 Oa.j_2 brand = (Oa.j_2) obj;
@@ -259,33 +259,33 @@ public final class ComposeLambda extends kd.m_2 implements jd.e_2 {
                 return o0_2.t(brand, fieldValue, brandCode);
             }
             case 14: {
-                Q.w_2 composer = (Q.w_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
                     composer.T();
                 } else {
                     ac.e0_2 element = ((V9.r_2) target).c;
-                    b0.l padded = androidx.compose.foundation.layout.a_2.k(b0.i_2.b, 6, 0.0f, 2);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(b0.i_2.b, 6, 0.0f, 2);
                     // One spacing value of 8 serves as both the clip shape size and the padding of
                     // the bordered modifier.
                     float spacing = 8;
-                    b0.l clipped = U5.g_2.n0(padded, I.f_2.a(spacing));
+                    androidx.compose.ui.Modifier clipped = U5.g_2.n0(padded, I.f_2.a(spacing));
                     composer.Z(-2124194779);
                     Object value = composer.l(pa.k_2.e);
                     pa.b_2 colors = (pa.b_2) value;
                     composer.t(false);
-                    b0.l bordered = androidx.compose.foundation.layout.a_2.j(
+                    androidx.compose.ui.Modifier bordered = androidx.compose.foundation.layout.a_2.j(
                             androidx.compose.foundation.a_2.b(clipped, colors.o, g0.D_2.a), spacing, 12);
                     app.coroutine.F_2.a(element.x, true, bordered, false, composer, 3128, 0);
                 }
                 return Wc.w_2.a;
             }
             case 15: {
-                Q.w_2 composer = (Q.w_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
                     composer.T();
                 } else {
                     na.m_2 style = na.m_2.f;
-                    b0.l modifier = androidx.compose.foundation.layout.c_2.e(b0.i_2.b, 1.0f);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.e(b0.i_2.b, 1.0f);
                     X.a_2 content = X9.b_2.a;
                     Da.C_2 button = (Da.C_2) target;
                     na.e_2.a(button, modifier, style, null, false, false, content, composer, 1573296, 56);
@@ -356,7 +356,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.e_2 {
                 }
             }
             case 18: {
-                Q.w_2 composer = (Q.w_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 composer.Z(-67320510);
                 ac.p_2 wrapper = (ac.p_2) target;
@@ -368,7 +368,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.e_2 {
                 return resolved;
             }
             case 19: {
-                Q.w_2 composer = (Q.w_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // Two Z calls are opened here, and each is closed by one of the two t(false) calls
                 // below.
@@ -402,29 +402,29 @@ public final class ComposeLambda extends kd.m_2 implements jd.e_2 {
                 return !shouldReject;
             }
             case 21: {
-                b0.l acc = (b0.l) obj;
+                androidx.compose.ui.Modifier acc = (androidx.compose.ui.Modifier) obj;
                 b0.j_2 element = (b0.j_2) obj2;
                 kd.l.f(acc, "acc");
                 kd.l.f(element, "element");
                 // Elements that are not b0.g_2 are appended unchanged.
-                b0.l mapped = element;
+                androidx.compose.ui.Modifier mapped = element;
                 if (element instanceof b0.g_2) {
                     kd.m_2 factory = ((b0.g_2) element).c;
                     // The 3 matches the three arguments handed to D below.
                     kd.z_2.c(3, factory);
                     b0.i_2 base = b0.i_2.b;
                     Integer code = 0;
-                    Q.w_2 composer = (Q.w_2) target;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) target;
                     jd.f_2 f = (jd.f_2) factory;
                     Object produced = f.D(base, composer, code);
                     // The produced modifier goes through I5.e_2.M before it is appended to the
                     // accumulator.
-                    mapped = I5.e_2.M(composer, (b0.l) produced);
+                    mapped = I5.e_2.M(composer, (androidx.compose.ui.Modifier) produced);
                 }
                 return acc.c(mapped);
             }
             case 22: {
-                Q.w_2 composer = (Q.w_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
                     composer.T();
                 } else {
@@ -432,13 +432,13 @@ public final class ComposeLambda extends kd.m_2 implements jd.e_2 {
                     // Q.k_2.a marks an empty slot. The new holder is stored with k0 so later
                     // passes reuse the same scope instead of creating another.
                     if (remembered == Q.k_2.a) {
-                        Ad.e_2 createdScope = Q.x_2.A(composer);
+                        kotlinx.coroutines.CoroutineScope createdScope = Q.x_2.A(composer);
                         Q.F_2 scopeHolder = new Q.F_2(createdScope);
                         composer.k0(scopeHolder);
                         remembered = scopeHolder;
                     }
                     composer.t(false);
-                    Ad.e_2 scope = ((Q.F_2) remembered).p;
+                    kotlinx.coroutines.CoroutineScope scope = ((Q.F_2) remembered).p;
                     composer.t(false);
                     j3.B_2 navController = x4.h_2.i0(new j3.K_2[0], composer);
                     AddressElementActivity activity = (AddressElementActivity) target;
@@ -494,13 +494,13 @@ public final class ComposeLambda extends kd.m_2 implements jd.e_2 {
                 return Wc.w_2.a;
             }
             case 25: {
-                Q.w_2 composer = (Q.w_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
                     composer.T();
                 } else {
                     FinancialConnectionsSheetNativeActivity activity = (FinancialConnectionsSheetNativeActivity) target;
                     ja.u_2 viewModel = activity.x();
-                    Q.b0_2 state = a.a_2.r(viewModel.f, composer);
+                    androidx.compose.runtime.MutableState state = a.a_2.r(viewModel.f, composer);
                     // The sheet starts in the Expanded state.
                     bc.o_2 sheetState = a.a_2.H(o1_2.Expanded, null, composer, 6, 2);
                     ja.u_2 viewModel2 = activity.x();
@@ -519,7 +519,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.e_2 {
                 return Wc.w_2.a;
             }
             case 27: {
-                Q.w_2 composer = (Q.w_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
                     composer.T();
                 } else {
@@ -531,7 +531,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.e_2 {
                     // R is assigned before it is read below, so the null check after it cannot
                     // fail on this path.
                     activity.R = rememberedController;
-                    Wc.w_2 start = Wc.w_2.a;
+                    kotlin.Unit start = Wc.w_2.a;
                     ta.c_2 effect = new ta.c_2(activity, null);
                     Q.x_2.e(composer, start, effect);
                     j3.B_2 navController = activity.R;
@@ -556,7 +556,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.e_2 {
                 return compare;
             }
             default: {
-                Q.w_2 composer = (Q.w_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
                     composer.T();
                 } else {

@@ -1,0 +1,5 @@
+package app.coroutine;
+
+/** One of the items a screen shows in turn (see CyclingUpdater). */
+public final class DisplayItem {
+}

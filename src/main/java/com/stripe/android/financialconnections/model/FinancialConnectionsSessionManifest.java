@@ -1,0 +1,11 @@
+package com.stripe.android.financialconnections.model;
+
+/** The bank-linking session as the server describes it. */
+public final class FinancialConnectionsSessionManifest {
+
+    /** The sheet's panes. */
+    public enum Pane {
+        MANUAL_ENTRY,
+        MANUAL_ENTRY_SUCCESS
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose runtime singleton type, under the name the app's code uses (also
+// runtime.EmptyMarker): its instances are the empty-slot marker and t, the structural equality
+// policy of mutableStateOf.
+package Q;
+
+public final class Y_2 {
+
+    public static final Y_2 t = new Y_2();
+}

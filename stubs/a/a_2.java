@@ -1,0 +1,27 @@
+// Stand-in for Compose functions merged under the name the app's code uses: r is collectAsState,
+// whose body is the app's FlowEmitLambda and FlowCollectLambda.
+package a;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import app.flow.FlowCollectLambda;
+import app.flow.FlowEmitLambda;
+
+public final class a_2 {
+
+    private a_2() {
+    }
+
+    /** The flow's value as state, starting from its current value and kept up to date. */
+    public static MutableState r(yd.g0_2 flow, Composer composer) {
+        Object held = composer.D();
+        if (held == ComposerKt.Empty) {
+            held = new Q.i0_2(flow.getValue());
+            composer.k0(held);
+        }
+        MutableState state = (MutableState) held;
+        Q.x_2.e(composer, flow, new FlowEmitLambda(new FlowCollectLambda(flow, null), state, null));
+        return state;
+    }
+}

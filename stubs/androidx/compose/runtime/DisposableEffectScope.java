@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's DisposableEffectScope, the receiver of a DisposableEffect body.
+package androidx.compose.runtime;
+
+public class DisposableEffectScope {
+}
