@@ -1,0 +1,24 @@
+// Stand-in for Compose's MeasureScope (a Density with a layout direction), under the name the app's
+// code uses.
+package t0;
+
+public class G_2 {
+
+    private final float density;
+    private final P0.j_2 layoutDirection;
+
+    public G_2(float density, P0.j_2 layoutDirection) {
+        this.density = density;
+        this.layoutDirection = layoutDirection;
+    }
+
+    public P0.j_2 getLayoutDirection() {
+        return layoutDirection;
+    }
+
+    /** roundToPx of a Dp. */
+    public int O(float dp) {
+        float px = dp * density;
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+}
