@@ -1,5 +1,5 @@
 // Stand-in for Compose functions merged under the name the app's code uses: r is collectAsState,
-// whose body is the app's FlowEmitLambda and FlowCollectLambda.
+// whose body is the app's FlowEmitLambda and FlowCollectLambda; H remembers a bottom-sheet state.
 package a;
 
 import androidx.compose.runtime.Composer;
@@ -23,5 +23,15 @@ public final class a_2 {
         MutableState state = (MutableState) held;
         Q.x_2.e(composer, flow, new FlowEmitLambda(new FlowCollectLambda(flow, null), state, null));
         return state;
+    }
+
+    /** The app's rememberBottomSheetState; it starts Expanded unless told otherwise. */
+    public static bc.o_2 H(M.o1_2 initialValue, Object confirmValueChange, Composer composer, int changed, int mask) {
+        Object held = composer.D();
+        if (held == ComposerKt.Empty) {
+            held = new bc.o_2(initialValue != null ? initialValue : M.o1_2.Expanded);
+            composer.k0(held);
+        }
+        return (bc.o_2) held;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposableLambdaKt, merged under the name the app's code uses:
-// A makes a composable lambda, z remembers one in the composition.
+// A makes a composable lambda, z remembers one in the composition, d is Text, g is NavHost.
 package x4;
 
 import androidx.compose.runtime.Composer;
@@ -23,5 +23,24 @@ public final class l {
             ((X.a_2) held).update(block);
         }
         return (X.a_2) held;
+    }
+
+    /** Text. */
+    public static void d(String text, androidx.compose.ui.Modifier modifier, boolean singleLine, Composer composer, int changed, int mask) {
+        composer.emit("text", text).modifier = modifier;
+    }
+
+    /** NavHost: the builder adds the routes, the start route first shown, the current one composed. */
+    public static void g(j3.B_2 controller, String startRoute, Object modifier, Object route, Object enter, Object exit,
+            Object popEnter, Object popExit, Object sizeTransform, kotlin.jvm.functions.Function1 builder, Composer composer, int changed) {
+        controller.destinations.clear();
+        builder.invoke(controller);
+        if (controller.currentRoute() == null) {
+            controller.navigate(startRoute);
+        }
+        String current = controller.currentRoute();
+        composer.Z(current.hashCode());
+        ((jd.e_2) controller.destinations.get(current)).E(composer, 0);
+        composer.t(false);
     }
 }

@@ -1,0 +1,33 @@
+// Stand-in for Compose UI and activity-compose functions merged under the name the app's code uses:
+// n0 is Modifier.clip (drawing only, so the modifier is returned), J is BackHandler.
+package U5;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+public final class g_2 {
+
+    private g_2() {
+    }
+
+    public static Modifier n0(Modifier modifier, Object shape) {
+        return modifier;
+    }
+
+    /** BackHandler: while composed, a back press on the provided dispatcher calls onBack if enabled. */
+    public static void J(boolean enabled, Function0 onBack, Composer composer, int changed, int mask) {
+        Object held = composer.D();
+        if (held == ComposerKt.Empty) {
+            held = new f.c_2(enabled, onBack);
+            composer.k0(held);
+        }
+        f.c_2 callback = (f.c_2) held;
+        callback.enabled = enabled;
+        callback.onBack = onBack;
+        Object dispatcher = composer.l(e.A_2.b);
+        Object owner = composer.l(androidx.lifecycle.G_2.a);
+        Q.x_2.d(dispatcher, new app.ui.DispatchLambda(dispatcher, owner, callback, 24), composer);
+    }
+}
