@@ -1,8 +1,19 @@
 // Stand-in for Kotlin's Result functions, merged under the name the app's code uses: W is
-// throwOnFailure, A createFailure.
+// throwOnFailure, A createFailure; e packs a DpSize.
 package v8;
 
 public class f_2 {
+    public f_2() {
+    }
+
+    public f_2(int arity) {
+    }
+
+    /** Packs two Dp values into one long (DpSize): the first in the high 32 bits. */
+    public static long e(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
+    }
+
 
     public static void W(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import j3.B_2;
 
-public final class BackIconVisibility {
+public final class BackIconVisibility implements B_2.OnDestinationChangedListener {
     public final MutableState canShowBackIcon;
 
     public BackIconVisibility(MutableState showBackIcon) {
@@ -22,5 +22,10 @@ public final class BackIconVisibility {
         }
         // True exactly when controller.h() is non-null.
         canShowBackIcon.setValue(Boolean.valueOf(controller.h() != null));
+    }
+
+    @Override
+    public final void a(B_2 controller, j3.w_2 destination) {
+        onDestinationChanged(controller, destination);
     }
 }

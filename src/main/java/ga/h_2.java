@@ -1,0 +1,4 @@
+package ga;
+
+public final class h_2 {
+}

@@ -1,0 +1,21 @@
+// Stand-in for AndroidX Navigation's NavController, under the name the app's code uses: g is the
+// back stack, q the destination listeners, h() the previous back-stack entry.
+package j3;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class B_2 {
+    /** Told of each destination the controller moves to. */
+    public interface OnDestinationChangedListener {
+        void a(B_2 controller, w_2 destination);
+    }
+
+    public final List<k_2> g = new ArrayList<>();
+    public final List<OnDestinationChangedListener> q = new CopyOnWriteArrayList<>();
+
+    public final k_2 h() {
+        return g.size() > 1 ? g.get(g.size() - 2) : null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for AndroidX Navigation's NavDestination, under the name the app's code uses: p is the
+// name of the navigator that shows it.
+package j3;
+
+public class w_2 {
+    public final String p;
+
+    public w_2(String navigatorName) {
+        this.p = navigatorName;
+    }
+}
