@@ -14,8 +14,6 @@ import java.util.Set;
 
 import registry.DefaultRegistry;
 
-import threading.Schedulers;
-
 import lookup.LookupTable;
 
 /**
@@ -37,7 +35,7 @@ public final class IdProvider implements inject.Provider {
 			case 0:
 				// Builds a new ApiOptions on every call; cases 3, 5, 7, 8, 9 and 12 also return
 				// fresh objects each time.
-				return new apiconfig.ApiOptions(0, collections.CollectionUtils.setOf("financial_connections_client_api_beta=v1"));
+				return new apiconfig.ApiOptions(0, kotlin.collections.SetsKt.setOf("financial_connections_client_api_beta=v1"));
 			case 1:
 				return Boolean.FALSE;
 			case 2:
@@ -62,8 +60,8 @@ public final class IdProvider implements inject.Provider {
 				return new tracking.TrackingState();
 			case 10:
 				{
-					threads.ComputationScheduler computation = Schedulers.computation;
-					mainthread.MainScheduler main = uithread.MainSchedulers.main;
+					kotlinx.coroutines.CoroutineDispatcher computation = kotlinx.coroutines.Dispatchers.getDefault();
+					kotlinx.coroutines.MainCoroutineDispatcher main = kotlinx.coroutines.Dispatchers.getMain();
 					checks.Checks.requireNonNull(main);
 					return main;
 				}
@@ -86,10 +84,10 @@ public final class IdProvider implements inject.Provider {
 			case 17:
 				return Boolean.FALSE;
 			case 18:
-				return (Set) collections.CollectionUtils.setOf("PaymentSheet");
+				return (Set) kotlin.collections.SetsKt.setOf("PaymentSheet");
 			case 19:
 				{
-					threads.BlockingScheduler blocking = Schedulers.blocking;
+					kotlinx.coroutines.CoroutineDispatcher blocking = kotlinx.coroutines.Dispatchers.getIO();
 					checks.Checks.requireNonNull(blocking);
 					return blocking;
 				}
@@ -101,7 +99,7 @@ public final class IdProvider implements inject.Provider {
 					return Boolean.FALSE.booleanValue() ? apiconfig.Environment.ALTERNATE : apiconfig.Environment.STANDARD;
 				}
 			case 22:
-				return (Set) collections.CollectionUtils.setOf("CustomerSheet");
+				return (Set) kotlin.collections.SetsKt.setOf("CustomerSheet");
 			case 23:
 				return Boolean.FALSE;
 			default:

@@ -1,0 +1,6 @@
+package apiconfig;
+
+public enum Environment {
+    STANDARD,
+    ALTERNATE
+}

@@ -1,0 +1,8 @@
+package com.stripe.android.paymentsheet.analytics;
+
+public interface EventReporter {
+
+    enum Mode {
+        Complete
+    }
+}

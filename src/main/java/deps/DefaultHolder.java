@@ -1,0 +1,4 @@
+package deps;
+
+public final class DefaultHolder {
+}

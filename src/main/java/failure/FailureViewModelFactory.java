@@ -1,0 +1,8 @@
+package failure;
+
+public final class FailureViewModelFactory extends app.paymentsheet.di.ViewModelFactory {
+
+    public FailureViewModelFactory(assembly.AssemblyDependencies dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,8 @@
+package repair;
+
+public final class RepairViewModelFactory extends app.paymentsheet.di.ViewModelFactory {
+
+    public RepairViewModelFactory(assembly.AssemblyDependencies dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,6 @@
+package settings;
+
+public interface ConfigurationSource {
+
+    configuration.Configuration resolve(boolean verifyUser);
+}

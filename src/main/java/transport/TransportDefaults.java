@@ -1,0 +1,9 @@
+package transport;
+
+public final class TransportDefaults {
+
+    public static final TransportDefaults INSTANCE = new TransportDefaults();
+
+    private TransportDefaults() {
+    }
+}
