@@ -14,4 +14,14 @@ public final class r0_2 {
             d.E(composer, 1);
         }
     }
+
+    /** Keeps a restart lambda that is a plain Function2. */
+    public void updateScope(kotlin.jvm.functions.Function2 block) {
+        d = new jd.e_2() {
+            @Override
+            public Object E(Object composer, Object changed) {
+                return block.invoke(composer, changed);
+            }
+        };
+    }
 }

@@ -19,6 +19,8 @@ import kotlinx.coroutines.JobKt;
 
 public class x_2 extends androidx.compose.runtime.ComposerKt {
 
+    public static final c0_2 a = new c0_2();
+
     /** A remembered effect: its key, and the job or result that forgetting it undoes. */
     private static final class Effect implements Composer.Forgettable {
         final Object key;

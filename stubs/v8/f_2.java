@@ -11,4 +11,12 @@ public class f_2 {
     public static Object A(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** A surface of the given colour, elevation and corner size (restarted by SizedComposableLambda). */
+    public static void c(androidx.compose.ui.Modifier modifier, long color, float shadowElevation, float shape,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.a0(-1);
+        composer.emit("surface", null).modifier = modifier;
+        composer.v().updateScope(new app.lambdas.SizedComposableLambda(modifier, color, shadowElevation, shape, changed, defaults));
+    }
 }

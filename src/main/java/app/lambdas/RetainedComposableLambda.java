@@ -117,7 +117,7 @@ public final class RetainedComposableLambda extends Lambda implements Function2 
                     // Both strings are resolved through the composer on each recomposition. They
                     // are passed to LabeledText.show with the fixed values 8 and 4.
                     K0_2 state = (K0_2) $$changed;
-                    String value = U5.g_2.J0(state.a, bp);
+                    j0.b_2 value = U5.g_2.J0(state.a, bp);
                     String title = android.support.v4.media.session.b_2.Z(state.b, bp);
                     long titleColor = $color;
                     LabeledText.show(

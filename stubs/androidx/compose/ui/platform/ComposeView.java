@@ -82,7 +82,9 @@ public class ComposeView extends FrameLayout {
             return;
         }
         Node root = composer.compose((c, changed) -> {
+            ((Composer) c).startProviders(java.util.Collections.singletonMap(AndroidCompositionLocals.LocalContext, getContext()));
             a(0, (Composer) c);
+            ((Composer) c).endProviders();
             return kotlin.Unit.INSTANCE;
         });
         removeAllViews();

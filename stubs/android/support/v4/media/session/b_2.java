@@ -1,0 +1,19 @@
+// Stand-in for Compose UI's string resources, merged under the name the app's code uses: Z is stringResource, a0 its formatted form.
+package android.support.v4.media.session;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
+
+public final class b_2 {
+
+    private b_2() {
+    }
+
+    public static String Z(int id, Composer composer) {
+        return AndroidCompositionLocals.context(composer).getString(id);
+    }
+
+    public static String a0(int id, Object[] args, Composer composer) {
+        return AndroidCompositionLocals.context(composer).getString(id, args);
+    }
+}
