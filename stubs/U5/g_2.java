@@ -1,25 +1,27 @@
-// Stand-in for Compose UI and activity-compose functions merged under the name the app's code uses:
-// n0 is Modifier.clip (drawing only, so the modifier is returned), J is BackHandler.
+// Stand-in for Compose UI's resource functions, merged under the name the app's code uses: J0 is painterResource,
+// n0 is Modifier.clip (drawing only, so the modifier is returned), J is activity-compose's BackHandler.
 package U5;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 
 public final class g_2 {
 
     private g_2() {
     }
 
-    public static Modifier n0(Modifier modifier, Object shape) {
+    public static j0.b_2 J0(int id, Composer composer) {
+        return new j0.b_2(AndroidCompositionLocals.context(composer).getDrawable(id));
+    }
+
+    public static androidx.compose.ui.Modifier n0(androidx.compose.ui.Modifier modifier, Object shape) {
         return modifier;
     }
 
     /** BackHandler: while composed, a back press on the provided dispatcher calls onBack if enabled. */
-    public static void J(boolean enabled, Function0 onBack, Composer composer, int changed, int mask) {
+    public static void J(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int mask) {
         Object held = composer.D();
-        if (held == ComposerKt.Empty) {
+        if (held == androidx.compose.runtime.ComposerKt.Empty) {
             held = new f.c_2(enabled, onBack);
             composer.k0(held);
         }

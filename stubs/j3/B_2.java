@@ -1,16 +1,29 @@
-// Stand-in for AndroidX Navigation's NavHostController, under the name the app's code uses: the
-// routes a NavHost's builder adds, and a back stack whose top is shown; a change composes again.
+// Stand-in for AndroidX Navigation's NavController, under the name the app's code uses: g is the
+// back stack, q the destination listeners, h() the previous back-stack entry; the routes a NavHost's
+// builder adds, and the stack of routes whose top the NavHost shows (a change composes again).
 package j3;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class B_2 {
+    /** Told of each destination the controller moves to. */
+    public interface OnDestinationChangedListener {
+        void a(B_2 controller, w_2 destination);
+    }
+
+    public final List<k_2> g = new ArrayList<>();
+    public final List<OnDestinationChangedListener> q = new CopyOnWriteArrayList<>();
+
+    public final k_2 h() {
+        return g.size() > 1 ? g.get(g.size() - 2) : null;
+    }
 
     public final Map<String, Object> destinations = new LinkedHashMap<>();
-    private final Q.i0_2 backStack = new Q.i0_2(List.of());
+    private final Q.i0_2 routes = new Q.i0_2(List.of());
 
     /** NavGraphBuilder.composable(route, content), content taking (Composer, Int). */
     public void composable(String route, jd.e_2 content) {
@@ -18,26 +31,26 @@ public class B_2 {
     }
 
     public String currentRoute() {
-        List<String> routes = (List<String>) backStack.getValue();
-        return routes.isEmpty() ? null : routes.get(routes.size() - 1);
+        List<String> stack = (List<String>) routes.getValue();
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1);
     }
 
     public void navigate(String route) {
         if (!destinations.containsKey(route)) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found");
         }
-        List<String> routes = new ArrayList<>((List<String>) backStack.getValue());
-        routes.add(route);
-        backStack.setValue(routes);
+        List<String> stack = new ArrayList<>((List<String>) routes.getValue());
+        stack.add(route);
+        routes.setValue(stack);
     }
 
     public boolean popBackStack() {
-        List<String> routes = new ArrayList<>((List<String>) backStack.getValue());
-        if (routes.size() < 2) {
+        List<String> stack = new ArrayList<>((List<String>) routes.getValue());
+        if (stack.size() < 2) {
             return false;
         }
-        routes.remove(routes.size() - 1);
-        backStack.setValue(routes);
+        stack.remove(stack.size() - 1);
+        routes.setValue(stack);
         return true;
     }
 }
