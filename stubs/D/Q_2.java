@@ -13,4 +13,14 @@ public final class Q_2 {
         this.end = end;
         this.bottom = bottom;
     }
+
+    /** calculateLeftPadding. */
+    public float a(P0.j_2 layoutDirection) {
+        return layoutDirection == P0.j_2.Ltr ? start : end;
+    }
+
+    /** calculateTopPadding, read from Kotlin as b. */
+    public float getB() {
+        return top;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's SpanStyle, under the name the app's code uses: c weight, d style,
-// e synthesis, f family.
+// e synthesis, f family; a the foreground, m the decoration, n the shadow, p the draw style.
 package D0;
 
 public final class y_2 {
@@ -8,6 +8,10 @@ public final class y_2 {
     public final I0.u_2 d;
     public final I0.v_2 e;
     public final I0.n_2 f;
+    public O0.p_2 a = O0.p_2.a;
+    public O0.m_2 m;
+    public g0.H_2 n;
+    public i0.g_2 p;
 
     public y_2(float fontSize, I0.y_2 weight, I0.u_2 style, I0.v_2 synthesis, I0.n_2 family) {
         this.fontSize = fontSize;

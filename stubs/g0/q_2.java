@@ -3,6 +3,9 @@
 package g0;
 
 public final class q_2 {
+    /** Color.Black. */
+    public static final long b = c(0xFF000000);
+
     public final long a;
 
     public q_2(long value) {

@@ -1,13 +1,32 @@
 // Stand-in for AndroidX's FragmentActivity, under the name the app's code uses: an Activity that is
-// a LifecycleOwner and sends back presses to its OnBackPressedDispatcher first.
+// a LifecycleOwner and an ActivityResultRegistryOwner, sends back presses to its
+// OnBackPressedDispatcher first; o() is its fragment manager.
 package androidx.fragment.app;
 
 import android.app.Activity;
 
-public class D_2 extends Activity implements androidx.lifecycle.G_2 {
+public class D_2 extends Activity implements androidx.lifecycle.G_2, h.j_2 {
 
     public final e.A_2 dispatcher = new e.A_2();
     private final androidx.lifecycle.v_2 lifecycle = new androidx.lifecycle.v_2();
+    private final FragmentManager fragmentManager = new FragmentManager();
+    private final androidx.activity.result.ActivityResultRegistry registry = new androidx.activity.result.ActivityResultRegistry(this);
+
+    public FragmentManager o() {
+        return fragmentManager;
+    }
+
+    @Override
+    public androidx.activity.result.ActivityResultRegistry h() {
+        return registry;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!registry.dispatch(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
 
     @Override
     public androidx.lifecycle.v_2 k() {

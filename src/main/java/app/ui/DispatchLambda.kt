@@ -252,7 +252,7 @@ class DispatchLambda(
                 B0.q_2.d.a(semantics, B0.s_2.a[2], value)
                 val state = second as v0_2
                 // The extra semantics action is added only while the state is Open.
-                if ((state.a.g as i0_2<*>).value as w0_2 == w0_2.Open) {
+                if ((state.a.g as i0_2).value as w0_2 == w0_2.Open) {
                     val scope = third as CoroutineScope
                     B0.s_2.b(semantics, A.O(state, 14, scope))
                 }
@@ -264,12 +264,12 @@ class DispatchLambda(
                 val density = second as G_2
                 // The offset is M.F_2.b when badge.p is more than twice O(M.F_2.a), and M.F_2.c
                 // otherwise.
-                val offset = if (badge.p > app.ui.lambda.O(M.F_2.a) * 2) M.F_2.b else M.F_2.c
+                val offset = if (badge.p > density.O(M.F_2.a) * 2) M.F_2.b else M.F_2.c
                 val anchor = third as t0.N
                 M_2.d(scope, anchor, 0, 0)
                 // The badge is placed at O(offset) + anchor.p and raised by half its q. For
                 // example, anchor.p 40, O(offset) 4 and badge.q 16 give (44, -8).
-                M_2.d(scope, badge, app.ui.lambda.O(offset) + anchor.p, -badge.q / 2)
+                M_2.d(scope, badge, density.O(offset) + anchor.p, -badge.q / 2)
                 Unit
             }
             14 -> {
@@ -529,8 +529,8 @@ class DispatchLambda(
             5 -> {
                 val node = third as S_2
                 val density = second as G_2
-                val left = app.ui.lambda.O(node.C.a(density.layoutDirection))
-                val top = app.ui.lambda.O(node.C.b)
+                val left = density.O(node.C.a(density.layoutDirection))
+                val top = density.O(node.C.b)
                 M_2.b(first as t0.N, left, top, 0.0f)
                 Unit
             }
@@ -541,9 +541,9 @@ class DispatchLambda(
                 val placeable = second as t0.N
                 // node.G chooses M_2.d, which takes the scope, over M_2.b.
                 if (node.G) {
-                    M_2.d(scope, placeable, app.ui.lambda.O(node.C), app.ui.lambda.O(node.D))
+                    M_2.d(scope, placeable, density.O(node.C), density.O(node.D))
                 } else {
-                    M_2.b(placeable, app.ui.lambda.O(node.C), app.ui.lambda.O(node.D), 0.0f)
+                    M_2.b(placeable, density.O(node.C), density.O(node.D), 0.0f)
                 }
                 Unit
             }
@@ -570,9 +570,9 @@ class DispatchLambda(
                 val placeable = second as t0.N
                 // node.E chooses M_2.d, which takes the scope, over M_2.b.
                 if (node.E) {
-                    M_2.d(scope, placeable, app.ui.lambda.O(node.C), app.ui.lambda.O(node.D))
+                    M_2.d(scope, placeable, density.O(node.C), density.O(node.D))
                 } else {
-                    M_2.b(placeable, app.ui.lambda.O(node.C), app.ui.lambda.O(node.D), 0.0f)
+                    M_2.b(placeable, density.O(node.C), density.O(node.D), 0.0f)
                 }
                 Unit
             }

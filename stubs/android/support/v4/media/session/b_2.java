@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's string resources, merged under the name the app's code uses: Z is stringResource, a0 its formatted form.
+// Stand-in for Compose UI's string resources, merged under the name the app's code uses: Z is
+// stringResource, a0 its formatted form; k packs an Offset.
 package android.support.v4.media.session;
 
 import androidx.compose.runtime.Composer;
@@ -15,5 +16,10 @@ public final class b_2 {
 
     public static String a0(int id, Object[] args, Composer composer) {
         return AndroidCompositionLocals.context(composer).getString(id, args);
+    }
+
+    /** Offset(x, y), packed. */
+    public static long k(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

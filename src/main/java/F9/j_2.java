@@ -1,0 +1,26 @@
+package F9;
+
+/** Lambdas over a list, merged: case 0 gives an item's key (the item), case 1 its content type. */
+public final class j_2 extends kd.m_2 implements jd.c_2 {
+    private final int id;
+    private final java.util.List<?> items;
+
+    public j_2(int id, java.util.List<?> items) {
+        super(1);
+        this.id = id;
+        this.items = items;
+    }
+
+    @Override
+    public Object g(Object index) {
+        Object item = items.get(((Number) index).intValue());
+        switch (id) {
+            case 0:
+                return item;
+            case 1:
+                return item.getClass().getName();
+            default:
+                throw new IllegalArgumentException("case " + id);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package Ya;
+
+/** The payment sheet's callbacks. */
+public interface f_2 {
+}

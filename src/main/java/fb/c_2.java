@@ -1,0 +1,35 @@
+package fb;
+
+/** Closes the address screen: hides the sheet, then finishes the activity with the result. */
+public final class c_2 extends cd.j_2 implements jd.e_2 {
+    private final bc.o_2 sheetState;
+    private final com.stripe.android.paymentsheet.addresselement.AddressElementActivity activity;
+    private final q_2 result;
+
+    public c_2(bc.o_2 sheetState, com.stripe.android.paymentsheet.addresselement.AddressElementActivity activity, q_2 result,
+            kotlin.coroutines.Continuation completion) {
+        super(2, completion);
+        this.sheetState = sheetState;
+        this.activity = activity;
+        this.result = result;
+    }
+
+    @Override
+    public Object E(Object scope, Object completion) {
+        return ((c_2) a((kotlin.coroutines.Continuation) completion, scope)).f(Wc.w_2.a);
+    }
+
+    @Override
+    public kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation completion, Object value) {
+        return new c_2(sheetState, activity, result, completion);
+    }
+
+    @Override
+    public Object f(Object value) {
+        v8.f_2.W(value);
+        sheetState.a.setValue(M.o1_2.Hidden);
+        activity.setResult(android.app.Activity.RESULT_OK, new android.content.Intent().putExtra("result", result));
+        activity.finish();
+        return Wc.w_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package fb;
+
+/** What the address screen hands back when it closes. */
+public class q_2 implements java.io.Serializable {
+}

@@ -1,0 +1,5 @@
+package pb;
+
+/** The bank-account form's host. */
+public class j_2 {
+}

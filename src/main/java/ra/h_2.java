@@ -1,0 +1,7 @@
+package ra;
+
+/** The Google Pay environment. */
+public enum h_2 {
+    Production,
+    Test
+}

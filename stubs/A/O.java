@@ -1,0 +1,29 @@
+// Stand-in for Compose Material lambdas of no arguments merged under the name the app's code uses;
+// case 14 closes a drawer in the given scope and reports the action handled.
+package A;
+
+public final class O extends kd.m_2 implements jd.a_2 {
+
+    private final Object target;
+    private final int id;
+    private final kotlinx.coroutines.CoroutineScope scope;
+
+    public O(Object target, int id, kotlinx.coroutines.CoroutineScope scope) {
+        super(0);
+        this.target = target;
+        this.id = id;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object l() {
+        if (id != 14) {
+            throw new IllegalArgumentException("case " + id);
+        }
+        vd.C_2.v(scope, null, 0, (s, continuation) -> {
+            ((M.v0_2) target).close();
+            return Wc.w_2.a;
+        }, 3);
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for lambdas of one argument merged under the name the app's code uses; case 7 removes the
+// fragment shown in a container view from the fragment manager.
+package M;
+
+public final class h1_2 extends kd.m_2 implements jd.c_2 {
+
+    private final androidx.fragment.app.FragmentManager fragmentManager;
+    private final int id;
+
+    public h1_2(androidx.fragment.app.FragmentManager fragmentManager, int id) {
+        super(1);
+        this.fragmentManager = fragmentManager;
+        this.id = id;
+    }
+
+    @Override
+    public Object g(Object view) {
+        if (id != 7) {
+            throw new IllegalArgumentException("case " + id);
+        }
+        androidx.fragment.app.y_2 fragment = fragmentManager != null
+                ? fragmentManager.findFragmentById(((android.view.View) view).getId()) : null;
+        if (fragment != null) {
+            fragmentManager.remove(fragment);
+        }
+        return Wc.w_2.a;
+    }
+}
