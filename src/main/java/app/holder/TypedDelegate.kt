@@ -15,8 +15,8 @@ import app.config.ConfigurationRegistrar
 import app.context.ValueHolder
 import app.coroutine.ConfigHolder
 import app.coroutine.TimeSource
-import app.crypto.EngineFactory
-import app.crypto.EngineWrapper
+import c7.h_2 as EngineFactory
+import c7.j_2 as EngineWrapper
 import app.decoder.CryptoData
 import app.device.DeviceInfo
 import app.encoding.EncodableObject
@@ -26,14 +26,14 @@ import app.executor.TaskExecutor
 import app.factory.ContextFactory
 import app.future.BaseFuture
 import app.future.Failure
-import app.inject.InstanceProvider
-import app.loader.AssetFetcherFactory
-import app.loader.AssetLoader
-import app.loader.LoaderFactory
-import app.loader.ModelLoader
-import app.loader.MultiLoaderFactory
-import app.loader.UriFetcherFactory
-import app.loader.UriLoader
+import inject.Provider as InstanceProvider
+import b4.a_2 as AssetFetcherFactory
+import b4.b_2 as AssetLoader
+import b4.q_2 as LoaderFactory
+import b4.p_2 as ModelLoader
+import b4.v_2 as MultiLoaderFactory
+import b4.A_2 as UriFetcherFactory
+import b4.B_2 as UriLoader
 import app.matrix.BitMatrix
 import app.menu.BuilderCallback
 import app.menu.MenuBuilder

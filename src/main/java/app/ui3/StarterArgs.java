@@ -1,0 +1,5 @@
+package app.ui3;
+
+// What a screen is started with.
+public class StarterArgs {
+}

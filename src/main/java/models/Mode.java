@@ -1,0 +1,6 @@
+package models;
+
+// How a search is run.
+public enum Mode {
+    Automatic
+}

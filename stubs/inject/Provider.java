@@ -1,0 +1,6 @@
+// Stand-in for javax.inject's Provider, under the name the app's code uses.
+package inject;
+
+public interface Provider {
+    Object get();
+}
