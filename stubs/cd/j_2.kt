@@ -5,9 +5,11 @@
 package cd
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-abstract class j_2(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion) {
+// A ContinuationImpl rather than SuspendLambda, whose Function<Any?> would clash in Java with the
+// raw function types the subclasses implement; create and invoke work the same.
+abstract class j_2(@Suppress("UNUSED_PARAMETER") arity: Int, completion: Continuation<Any?>?) : ContinuationImpl(completion) {
 
     abstract fun a(completion: Continuation<Any?>, value: Any?): Continuation<Any?>
 
