@@ -26,7 +26,7 @@ import app.executor.TaskExecutor
 import app.factory.ContextFactory
 import app.future.BaseFuture
 import app.future.Failure
-import inject.Provider as InstanceProvider
+import app.inject.InstanceProvider
 import b4.a_2 as AssetFetcherFactory
 import b4.b_2 as AssetLoader
 import b4.q_2 as LoaderFactory
