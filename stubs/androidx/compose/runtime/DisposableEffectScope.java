@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's DisposableEffectScope, the receiver of a DisposableEffect body.
 package androidx.compose.runtime;
 
-public class DisposableEffectScope {
+public class DisposableEffectScope extends state.DisposableScope {
 }

@@ -51,12 +51,12 @@ import app.dialogs.DialogState;
 import app.compose2.ComposeUtils;
 import app.financial.MandateViews;
 import app.forms.FormViews;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Painter;
 import app.images.ImageViews;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.intervals.Interval;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.lazyitems.LazyListInterval;
 import app.lazylist.LazyItemProvider;
 import app.lazylist.LazyItemScope;
@@ -89,11 +89,10 @@ public final class CapturedComposableLambda extends Lambda implements Function2 
     public final int kind;
 
     public CapturedComposableLambda(int changed, int kind, Object captured) {
+        super(2);
         this.kind = kind;
         this.captured = captured;
         this.changed = changed;
-        // Arity 2 matches the (composer, flags) pair that Function2.invoke receives.
-        super(2);
     }
 
     @Override

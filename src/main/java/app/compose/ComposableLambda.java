@@ -15,9 +15,9 @@ import app.cards.CardViews;
 import app.checkout.CheckoutViews;
 import app.compose2.ComposeUtils;
 import app.financial.FinancialScreens;
-import app.functions.Function2;
-import app.internal.Lambda;
-import app.kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.onboarding.OnboardingViews;
 import app.profile.ProfileViews;
 import app.settings.SettingsViews;
@@ -42,10 +42,9 @@ public final class ComposableLambda extends Lambda implements Function2 {
     public final int kind;
 
     public ComposableLambda(int changed, int kind) {
+        super(2);
         this.kind = kind;
         this.changed = changed;
-        // Arity 2 matches the (composer, flags) pair that Function2.invoke receives.
-        super(2);
     }
 
     @Override

@@ -7,10 +7,10 @@ import androidx.compose.runtime.ComposerKt;
 
 import app.auth.AuthViews;
 import app.cards.CardViews;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.images.ImageViews;
-import app.internal.Lambda;
-import app.kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Re-invokes a composable that takes a text argument, selected by {@code kind}, with updated change flags.
@@ -25,11 +25,10 @@ public final class ParameterizedComposableLambda extends Lambda implements Funct
     public final String text;
 
     public ParameterizedComposableLambda(int changed, int kind, String text) {
+        super(2);
         this.kind = kind;
         this.text = text;
         this.changed = changed;
-        // Arity 2 matches the (composer, flags) pair that Function2.invoke receives.
-        super(2);
     }
 
     @Override

@@ -5,11 +5,11 @@ import app.semantics.SemanticsPropertiesKt;
 import app.semantics.SemanticsPropertyKey;
 import app.semantics.SemanticsPropertyReceiver;
 
-import app.functions.Function1;
-import app.internal.Intrinsics;
-import app.internal.Lambda;
-import app.kotlin.Unit;
-import app.reflect.KProperty;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 /**
  * The class holds no state, so the single INSTANCE is shared by every caller.

@@ -3,7 +3,7 @@ package app.compose.content;
 import android.os.Build;
 
 import androidx.compose.ui.Modifier;
-import modifier.ModifierRoot;
+
 
 public abstract class OverscrollDefaults {
     /**
@@ -14,7 +14,7 @@ public abstract class OverscrollDefaults {
     static {
         int sdkInt = Build.VERSION.SDK_INT;
         // Below API 31 the empty root is used unchanged.
-        Modifier root = ModifierRoot.EMPTY;
+        Modifier root = Modifier.Companion;
         // From API 31 on, two layout passes are chained onto the base modifier.
         overscrollModifier = sdkInt >= 31 ? androidx.compose.ui.layout.a_2.b(androidx.compose.ui.layout.a_2.b(root, LayoutLambda.outerLayout), LayoutLambda.innerLayout) : root;
     }

@@ -1,0 +1,4 @@
+package app.banners;
+
+public class BannerState {
+}

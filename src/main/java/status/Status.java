@@ -1,0 +1,7 @@
+package status;
+
+/** Whether something the sheet waits on is still running. */
+public enum Status {
+    Active,
+    Inactive
+}

@@ -1,0 +1,44 @@
+// Stand-in for R8-merged static helpers under the name the app's code uses (not the support library): Compose geometry packing, and a few of the app's composables.
+package android.support.v4.media.session;
+
+import androidx.compose.runtime.Composer;
+import geometry.OffsetValue;
+import layout.NodeCoordinates;
+
+public final class b_2 {
+
+    private b_2() {
+    }
+
+    /** Offset(x, y). */
+    public static long k(float x, float y) {
+        return OffsetValue.of(x, y);
+    }
+
+    /** Offset.isSpecified. */
+    public static boolean R(long offset) {
+        return offset != OffsetValue.UNSPECIFIED;
+    }
+
+    /** LayoutCoordinates.positionInRoot. */
+    public static long U(NodeCoordinates coordinates) {
+        return coordinates.positionInRoot();
+    }
+
+    /** The app's error view: the failure's message. */
+    public static void o(Throwable error, Composer composer, int changed) {
+        composer.emit("text", error.getMessage());
+    }
+
+    public static void c(int changed, Composer composer) {
+        composer.emit("box", null);
+    }
+
+    public static void j(int changed, Composer composer) {
+        composer.emit("box", null);
+    }
+
+    public static void s(int changed, Composer composer) {
+        composer.emit("box", null);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for R8-merged static helpers under the name the app's code uses (not Glide): a few of the app's composables.
+package com.bumptech.glide;
+
+import androidx.compose.runtime.Composer;
+
+public final class c_2 {
+
+    private c_2() {
+    }
+
+    public static void a(int changed, Composer composer) {
+        composer.emit("box", null);
+    }
+
+    public static void f(int changed, Composer composer) {
+        composer.emit("box", null);
+    }
+
+    /** The app's view of a text. */
+    public static void g(String text, Composer composer, int changed) {
+        composer.emit("text", text);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for R8-merged static helpers under the name the app's code uses (not Play services): two of the app's composables.
+package com.google.android.gms.internal.auth;
+
+import androidx.compose.runtime.Composer;
+
+public final class n_2 {
+
+    private n_2() {
+    }
+
+    public static void e(int changed, Composer composer) {
+        composer.emit("box", null);
+    }
+
+    public static void k(int changed, Composer composer) {
+        composer.emit("box", null);
+    }
+}
