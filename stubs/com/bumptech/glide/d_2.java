@@ -1,14 +1,17 @@
-// Stand-in for R8-merged static helpers under the name the app's code uses (not Glide): a few of the app's composables.
+// Stand-in for a merged holder of Kotlin and Compose top-level functions (not the image library),
+// under the name the app's code uses: i is lazy; t, r and m are some of the app's composables.
 package com.bumptech.glide;
 
 import androidx.compose.runtime.Composer;
 import app.banners.BannerState;
 import app.compose.ComposeScreens;
 import app.coroutine.Task;
+import kotlin.jvm.functions.Function0;
 
-public final class d_2 {
+public class d_2 {
 
-    private d_2() {
+    public static Object i(Object initializer) {
+        return kotlin.LazyKt.lazy((Function0) initializer);
     }
 
     /** The app's banner. */

@@ -1,4 +1,5 @@
-// Stand-in for R8-merged static helpers under the name the app's code uses (not Glide): Compose's Size(w, h), and one of the app's composables.
+// Stand-in for a merged holder of Compose helpers, under the name the app's code uses (not the
+// image library): E reads the sheet's colours, i is Size(w, h), a is one of the app's composables.
 package com.bumptech.glide;
 
 import androidx.compose.runtime.Composer;
@@ -7,8 +8,11 @@ import app.ui2.FormElement;
 import geometry.OffsetValue;
 
 public final class e_2 {
-
     private e_2() {
+    }
+
+    public static pa.AppColors E(Composer composer) {
+        return (pa.AppColors) composer.l(pa.ThemeLocals.LocalColors);
     }
 
     /** The app's view of one form element. */

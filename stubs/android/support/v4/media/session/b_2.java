@@ -1,13 +1,22 @@
-// Stand-in for R8-merged static helpers under the name the app's code uses (not the support library): Compose geometry packing, and a few of the app's composables.
+// Stand-in for R8-merged static helpers under the name the app's code uses (not the support library): Compose UI's string resources (Z is stringResource, a0 its formatted form), Compose geometry packing, and a few of the app's composables.
 package android.support.v4.media.session;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 import geometry.OffsetValue;
 import layout.NodeCoordinates;
 
 public final class b_2 {
 
     private b_2() {
+    }
+
+    public static String Z(int id, Composer composer) {
+        return AndroidCompositionLocals.context(composer).getString(id);
+    }
+
+    public static String a0(int id, Object[] args, Composer composer) {
+        return AndroidCompositionLocals.context(composer).getString(id, args);
     }
 
     /** Offset(x, y). */
