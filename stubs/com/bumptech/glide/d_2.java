@@ -1,12 +1,30 @@
 // Stand-in for a merged holder of Kotlin and Compose top-level functions (not the image library),
-// under the name the app's code uses: i is lazy.
+// under the name the app's code uses: i is lazy; t, r and m are some of the app's composables.
 package com.bumptech.glide;
 
+import androidx.compose.runtime.Composer;
+import app.banners.BannerState;
+import app.compose.ComposeScreens;
+import app.coroutine.Task;
 import kotlin.jvm.functions.Function0;
 
 public class d_2 {
 
     public static Object i(Object initializer) {
         return kotlin.LazyKt.lazy((Function0) initializer);
+    }
+
+    /** The app's banner. */
+    public static void t(BannerState banner, Composer composer, int changed) {
+        ComposeScreens.show(composer, "surface", "Banner", banner);
+    }
+
+    /** The app's view of a running task. */
+    public static void r(Task task, Composer composer, int changed) {
+        ComposeScreens.show(composer, "progress", "Task", task);
+    }
+
+    public static void m(int changed, Composer composer) {
+        composer.emit("box", null);
     }
 }
