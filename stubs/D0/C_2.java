@@ -54,8 +54,8 @@ public class C_2 {
 
     /** getOffsetForPosition. */
     public int l(long position) {
-        float x = f0.c_2.d(position);
-        float y = f0.c_2.e(position);
+        float x = geometry.OffsetValue.xOf(position);
+        float y = geometry.OffsetValue.yOf(position);
         m_2 found = b.h.get(0);
         for (m_2 info : b.h) {
             if (info.f <= y) {

@@ -1,15 +1,30 @@
-// Stand-in for a merged holder of Compose helpers, under the name the app's code uses (not the
-// image library): d is Rect(offset, size), both packed as two floats.
+// Stand-in for R8-merged static helpers under the name the app's code uses (not Glide): a few of the app's
+// composables, and d, Rect(offset, size) from packed floats.
 package com.bumptech.glide;
+
+import androidx.compose.runtime.Composer;
 
 public final class c_2 {
 
     private c_2() {
     }
 
+    public static void a(int changed, Composer composer) {
+        composer.emit("box", null);
+    }
+
+    public static void f(int changed, Composer composer) {
+        composer.emit("box", null);
+    }
+
+    /** The app's view of a text. */
+    public static void g(String text, Composer composer, int changed) {
+        composer.emit("text", text);
+    }
+
     public static android.graphics.RectF d(long offset, long size) {
-        float left = f0.c_2.d(offset);
-        float top = f0.c_2.e(offset);
-        return new android.graphics.RectF(left, top, left + f0.c_2.d(size), top + f0.c_2.e(size));
+        float left = geometry.OffsetValue.xOf(offset);
+        float top = geometry.OffsetValue.yOf(offset);
+        return new android.graphics.RectF(left, top, left + geometry.OffsetValue.xOf(size), top + geometry.OffsetValue.yOf(size));
     }
 }

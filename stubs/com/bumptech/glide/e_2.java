@@ -1,8 +1,12 @@
 // Stand-in for a merged holder of Compose helpers, under the name the app's code uses (not the
-// image library): E reads the sheet's colours, i packs a Size, x finds a text's paragraph.
+// image library): E reads the sheet's colours, i is Size(w, h), a is one of the app's composables, x
+// finds a text's paragraph.
 package com.bumptech.glide;
 
 import androidx.compose.runtime.Composer;
+import app.compose.ComposeScreens;
+import app.ui2.FormElement;
+import geometry.OffsetValue;
 
 public final class e_2 {
     private e_2() {
@@ -12,9 +16,18 @@ public final class e_2 {
         return (pa.AppColors) composer.l(pa.ThemeLocals.LocalColors);
     }
 
-    /** Size(width, height), packed as two floats. */
+    /** The app's view of one form element. */
+    public static void a(FormElement element, Composer composer, int changed) {
+        ComposeScreens.show(composer, "field", "Form element", element);
+    }
+
+    /** Size(width, height). */
+    public static long i(float width, float height) {
+        return OffsetValue.of(width, height);
+    }
+
     public static long i(int width, int height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+        return OffsetValue.of(width, height);
     }
 
     /** findParagraphByIndex: the paragraph that holds index. */

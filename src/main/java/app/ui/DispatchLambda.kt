@@ -118,7 +118,7 @@ class DispatchLambda(
             }
             27 -> {
                 // The offset is passed packed into a single long.
-                val position = (p0 as f0.c_2).a_3
+                val position = (p0 as geometry.OffsetValue).packed
                 val layoutResult = (third as MutableState<*>).value as D0.C_2?
                 if (layoutResult != null) {
                     val text = second as D0.f_2
@@ -199,7 +199,7 @@ class DispatchLambda(
                 Y.f_2(entry, registry, second, 0)
             }
             20 -> {
-                val position = (p0 as f0.c_2).a_3
+                val position = (p0 as geometry.OffsetValue).packed
                 val layoutResult = (first as MutableState<*>).value as D0.C_2?
                 if (layoutResult != null) {
                     val offset = layoutResult.l(position)
@@ -369,11 +369,11 @@ class DispatchLambda(
                                         // Move the paragraph's path to its position within the whole text.
                                         val translation = android.support.v4.media.session.b_2.k(0.0f, paragraph.f)
                                         matrix.reset()
-                                        matrix.setTranslate(f0.c_2.d(translation), f0.c_2.e(translation))
+                                        matrix.setTranslate(geometry.OffsetValue.xOf(translation), geometry.OffsetValue.yOf(translation))
                                         path.transform(matrix)
                                         // The translation is already in the path, so it is added
-                                        // at offset f0.c_2.b.
-                                        selectionPath.a.addPath(path, f0.c_2.d(f0.c_2.b), f0.c_2.e(f0.c_2.b))
+                                        // at offset geometry.OffsetValue.ZERO.
+                                        selectionPath.a.addPath(path, geometry.OffsetValue.xOf(geometry.OffsetValue.ZERO), geometry.OffsetValue.yOf(geometry.OffsetValue.ZERO))
                                     }
                                     index++
                                 }
@@ -397,7 +397,7 @@ class DispatchLambda(
                     if (clip) {
                         val bounds =
                             com.bumptech.glide.c_2.d(
-                                f0.c_2.b,
+                                geometry.OffsetValue.ZERO,
                                 com.bumptech.glide.e_2.i((layoutSize shr 32).toInt(), (layoutSize and 0xffffffffL).toInt()),
                             )
                         // canvas.p() comes before the clip and is paired with canvas.l() in the

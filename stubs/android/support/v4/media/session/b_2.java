@@ -1,9 +1,10 @@
-// Stand-in for Compose UI's string resources, merged under the name the app's code uses: Z is
-// stringResource, a0 its formatted form; k packs an Offset.
+// Stand-in for R8-merged static helpers under the name the app's code uses (not the support library): Compose UI's string resources (Z is stringResource, a0 its formatted form), Compose geometry packing, and a few of the app's composables.
 package android.support.v4.media.session;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
+import geometry.OffsetValue;
+import layout.NodeCoordinates;
 
 public final class b_2 {
 
@@ -18,8 +19,35 @@ public final class b_2 {
         return AndroidCompositionLocals.context(composer).getString(id, args);
     }
 
-    /** Offset(x, y), packed. */
+    /** Offset(x, y). */
     public static long k(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return OffsetValue.of(x, y);
+    }
+
+    /** Offset.isSpecified. */
+    public static boolean R(long offset) {
+        return offset != OffsetValue.UNSPECIFIED;
+    }
+
+    /** LayoutCoordinates.positionInRoot. */
+    public static long U(NodeCoordinates coordinates) {
+        return coordinates.positionInRoot();
+    }
+
+    /** The app's error view: the failure's message. */
+    public static void o(Throwable error, Composer composer, int changed) {
+        composer.emit("text", error.getMessage());
+    }
+
+    public static void c(int changed, Composer composer) {
+        composer.emit("box", null);
+    }
+
+    public static void j(int changed, Composer composer) {
+        composer.emit("box", null);
+    }
+
+    public static void s(int changed, Composer composer) {
+        composer.emit("box", null);
     }
 }
