@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's RowColumnMeasurementHelper, under the name the app's code uses:
-// a is the orientation (1 vertical), c the default cross-axis alignment, d the measurables, e their
+// a is the orientation (1 horizontal), c the default cross-axis alignment, d the measurables, e their
 // placeables; d(placeable) is a placeable's cross-axis size.
 package B8;
 
@@ -20,6 +20,6 @@ public class n_2 {
     }
 
     public int d(t0.N placeable) {
-        return a == 1 ? placeable.p : placeable.q;
+        return a == 1 ? placeable.q : placeable.p;
     }
 }

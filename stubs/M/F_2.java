@@ -5,8 +5,8 @@ package M;
 public final class F_2 {
 
     public static final float a = 4.0f;
-    public static final float b = -4.0f;
-    public static final float c = -6.0f;
+    public static final float b = 4.0f;
+    public static final float c = 2.0f;
 
     private F_2() {
     }

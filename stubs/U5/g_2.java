@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's resource functions, merged under the name the app's code uses: J0 is painterResource,
-// n0 is Modifier.clip (drawing only, so the modifier is returned), J is activity-compose's BackHandler.
+// n0 is Modifier.clip (drawing only, so the modifier is returned).
 package U5;
 
 import androidx.compose.runtime.Composer;
@@ -16,20 +16,5 @@ public final class g_2 {
 
     public static androidx.compose.ui.Modifier n0(androidx.compose.ui.Modifier modifier, Object shape) {
         return modifier;
-    }
-
-    /** BackHandler: while composed, a back press on the provided dispatcher calls onBack if enabled. */
-    public static void J(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int mask) {
-        Object held = composer.D();
-        if (held == androidx.compose.runtime.ComposerKt.Empty) {
-            held = new f.c_2(enabled, onBack);
-            composer.k0(held);
-        }
-        f.c_2 callback = (f.c_2) held;
-        callback.enabled = enabled;
-        callback.onBack = onBack;
-        Object dispatcher = composer.l(e.A_2.b);
-        Object owner = composer.l(androidx.lifecycle.G_2.a);
-        Q.x_2.d(dispatcher, new app.ui.DispatchLambda(dispatcher, owner, callback, 24), composer);
     }
 }

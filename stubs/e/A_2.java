@@ -7,11 +7,14 @@ import java.util.List;
 
 public class A_2 {
 
-    public static final Q.W0_2 b = new Q.W0_2(() -> {
-        throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
+    public static final Q.W0_2 b = new Q.W0_2(new jd.a_2() {
+        @Override
+        public Object l() {
+            throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
+        }
     });
 
-    final List<f.c_2> callbacks = new ArrayList<>();
+    public final List<f.c_2> callbacks = new ArrayList<>();
 
     /** addCallback(owner, callback). */
     public void a(androidx.lifecycle.G_2 owner, f.c_2 callback) {

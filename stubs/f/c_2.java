@@ -6,7 +6,7 @@ public class c_2 {
 
     public boolean enabled;
     public kotlin.jvm.functions.Function0 onBack;
-    e.A_2 dispatcher;
+    public e.A_2 dispatcher;
 
     public c_2(boolean enabled, kotlin.jvm.functions.Function0 onBack) {
         this.enabled = enabled;

@@ -5,8 +5,11 @@ package androidx.lifecycle;
 public interface G_2 {
 
     /** LocalLifecycleOwner. */
-    Q.W0_2 a = new Q.W0_2(() -> {
-        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+    Q.W0_2 a = new Q.W0_2(new jd.a_2() {
+        @Override
+        public Object l() {
+            throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+        }
     });
 
     v_2 k();
