@@ -1,5 +1,6 @@
 // Stand-in for Compose's ComposableLambda, under the name the app's code uses: a keyed group
-// around a composable block, called with one, two or three arguments before the composer.
+// around a composable block, called with one, two or three arguments before the composer (also
+// slots.ContentSlot).
 package X;
 
 import androidx.compose.runtime.Composer;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public final class a_2 implements jd.e_2, jd.f_2, jd.g_2, Function5 {
+public final class a_2 implements jd.e_2, jd.f_2, jd.g_2, Function5, slots.ContentSlot {
 
     public final int key;
     private Object block;

@@ -1,5 +1,5 @@
 // Stand-in for R8-merged static helpers under the name the app's code uses (not Glide): a few of the app's
-// composables, and d, Rect(offset, size) from packed floats.
+// composables, d, Rect(offset, size) from packed floats, and A, modifierMaterializerOf.
 package com.bumptech.glide;
 
 import androidx.compose.runtime.Composer;
@@ -26,5 +26,13 @@ public final class c_2 {
         float left = geometry.OffsetValue.xOf(offset);
         float top = geometry.OffsetValue.yOf(offset);
         return new android.graphics.RectF(left, top, left + geometry.OffsetValue.xOf(size), top + geometry.OffsetValue.yOf(size));
+    }
+
+    /** modifierMaterializerOf: content that sets the modifier on the node being built. */
+    public static X.a_2 A(androidx.compose.ui.Modifier modifier) {
+        return new X.a_2(-1586257396, (kotlin.jvm.functions.Function3) (updater, composer, changed) -> {
+            ((Composer) composer).currentNode().modifier = modifier;
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

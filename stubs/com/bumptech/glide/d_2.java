@@ -1,5 +1,6 @@
 // Stand-in for a merged holder of Kotlin and Compose top-level functions (not the image library),
-// under the name the app's code uses: i is lazy; t, r and m are some of the app's composables.
+// under the name the app's code uses: i is lazy; t, r and m are some of the app's composables; j is
+// LazyLayout.
 package com.bumptech.glide;
 
 import androidx.compose.runtime.Composer;
@@ -26,5 +27,13 @@ public class d_2 {
 
     public static void m(int changed, Composer composer) {
         composer.emit("box", null);
+    }
+
+    /** LazyLayout: a list node whose items the measure policy composes as they come into view. */
+    public static void j(app.ui.Screen itemProvider, androidx.compose.ui.Modifier modifier, restore.RestorableState prefetchState,
+            kotlin.jvm.functions.Function2 measurePolicy, Composer composer, int changed) {
+        Composer.Node node = composer.emit("list", null);
+        node.modifier = modifier;
+        node.data = itemProvider;
     }
 }

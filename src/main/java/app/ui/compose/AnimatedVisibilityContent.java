@@ -7,21 +7,20 @@ import restore.RestorableState;
 
 import app.motion.StateReaderLambda;
 
-import runtime.ComposeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import Q.Y_2;
 import androidx.compose.runtime.MutableState;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.SnapshotState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import saveable.SaveableStateHolder;
 
@@ -54,7 +53,8 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
      * Sets up body 0. content may be null, and the restore call is then skipped. holder is the
      * Function2 content and extra is the MutableState read by the remembered holder.
      */
-    public AnimatedVisibilityContent(RestorableState restorableState, ui.Modifier modifier, Function2 function2, int i, MutableState stateHolder) {
+    public AnimatedVisibilityContent(RestorableState restorableState, androidx.compose.ui.Modifier modifier, Function2 function2, int i, MutableState stateHolder) {
+        super(3);
         this.switchId = 0;
         this.content = restorableState;
         this.modifier = modifier;
@@ -62,7 +62,6 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         this.flags = i;
         this.extra = stateHolder;
         // Arity 3 matches invoke(scope, composer, changed).
-        super(3);
     }
 
     @Override // functions.Function3
@@ -118,7 +117,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
                 }
                 composer.end(false);
                 // Keeps caller bits 4-6 and adds 8. For example, i = 48 gives 56.
-                ContentSwitcher.render(snapshotState, (ui.Modifier) this.modifier, (Function2) rememberedContent, composer, (i & 112) | 8);
+                ContentSwitcher.render(snapshotState, (androidx.compose.ui.Modifier) this.modifier, (Function2) rememberedContent, composer, (i & 112) | 8);
                 return Unit.INSTANCE;
             default:
                 VisibilityScope visibilityScope = (VisibilityScope) scope;
@@ -138,7 +137,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
                 } else {
                     Object key = this.modifier;
                     TransitionState transitionState = (TransitionState) this.content;
-                    ComposeKt.AnimatedVisibility(visibilityScope, new ScopeContent((TransitionHolder) this.holder, key, transitionState, 0), composer2);
+                    Q.x_2.d(visibilityScope, new ScopeContent((TransitionHolder) this.holder, key, transitionState, 0), composer2);
                     // Overwrites the entry for this key on every run. The scope must also be a
                     // TransitionData, or the cast throws.
                     transitionState.map.put(key, ((TransitionData) visibilityScope).value);
@@ -161,12 +160,12 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
      * Sets up body 1, where modifier holds the map key.
      */
     public AnimatedVisibilityContent(TransitionState transitionState, Object obj, TransitionHolder transitionHolder, ContentSlot contentSlot, int i) {
+        super(3);
         this.switchId = 1;
         this.content = transitionState;
         this.modifier = obj;
         this.holder = transitionHolder;
         this.extra = contentSlot;
         this.flags = i;
-        super(3);
     }
 }

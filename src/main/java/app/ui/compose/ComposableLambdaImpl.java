@@ -4,11 +4,8 @@ import app.compose.content.ContentSpec;
 
 import restore.RestorableState;
 
-import runtime.ComposeKt;
-import runtime.ContentWrapper;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import runtime.Updater;
 
 import coroutine.CoroutineHolder;
 
@@ -24,7 +21,7 @@ import layout.LayoutHelpers;
 import layout.MeasurePolicy;
 import layout.SnapshotState;
 
-import badge.BadgeState;
+import app.badgestate.BadgeState;
 
 import animation.AnimatedFloat;
 import animation.AnimationDefaults;
@@ -42,15 +39,15 @@ import slots.ContentSlot;
 
 import switching.ContentSwitcher;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import core.FunctionBase;
-import core.Unit;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.Unit;
 
 /**
  * Function2 (composer, changed) with 24 bodies picked by switchId. The four Object fields take
@@ -68,27 +65,27 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
     /**
      * switchId 22. The body passes fields in constructor order: receiver, third, second, fourth.
      */
-    public ComposableLambdaImpl(ContentHolder contentHolder, BadgeState badgeState, ui.Modifier modifier, ContentSpec contentSpec, int flags) {
+    public ComposableLambdaImpl(ContentHolder contentHolder, BadgeState badgeState, androidx.compose.ui.Modifier modifier, ContentSpec contentSpec, int flags) {
+        super(2);
         this.switchId = 22;
         this.receiver = contentHolder;
         this.third = badgeState;
         this.second = modifier;
         this.fourth = contentSpec;
         this.flags = flags;
-        super(2);
     }
 
     /**
      * Stores the modifier in second, not as receiver.
      */
-    public ComposableLambdaImpl(ui.Modifier modifier, Object receiver, Object third, FunctionBase fourth, int flags, int switchId) {
+    public ComposableLambdaImpl(androidx.compose.ui.Modifier modifier, Object receiver, Object third, FunctionBase fourth, int flags, int switchId) {
+        super(2);
         this.switchId = switchId;
         this.second = modifier;
         this.receiver = receiver;
         this.third = third;
         this.fourth = fourth;
         this.flags = flags;
-        super(2);
     }
 
     @Override // functions.Function2
@@ -101,14 +98,14 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changedFlags = ComposeKt.updateChangedFlags(this.flags | 1);
-                com.bumptech.glide.d_2.j((app.ui.Screen) this.receiver, (ui.Modifier) this.second, (RestorableState) this.third, (Function2) this.fourth, composer, changedFlags);
+                int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
+                com.bumptech.glide.d_2.j((app.ui.Screen) this.receiver, (androidx.compose.ui.Modifier) this.second, (RestorableState) this.third, (Function2) this.fourth, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changedFlags = ComposeKt.updateChangedFlags(this.flags | 1);
+                int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
                 Object third = this.third;
                 Object fourth = this.fourth;
                 Object second = this.second;
@@ -118,7 +115,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changedFlags = ComposeKt.updateChangedFlags(this.flags | 1);
+                int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
                 Object third = this.third;
                 Object fourth = this.fourth;
                 Object second = this.second;
@@ -128,7 +125,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
             case 3: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changedFlags = ComposeKt.updateChangedFlags(this.flags | 1);
+                int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
                 Object third = this.third;
                 Object fourth = this.fourth;
                 Object second = this.second;
@@ -138,8 +135,8 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
             case 4: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changedFlags = ComposeKt.updateChangedFlags(this.flags | 1);
-                intrinsics.FunctionReference functionReference = (intrinsics.FunctionReference) this.third;
+                int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
+                kotlin.jvm.internal.FunctionReference functionReference = (kotlin.jvm.internal.FunctionReference) this.third;
                 Object fourth = this.fourth;
                 Object second = this.second;
                 helpers.ComposeHelper.loaderContent((unnamed.LoaderState) this.receiver, (Function1) second, (Function0) functionReference, (Function0) fourth, composer, changedFlags);
@@ -148,7 +145,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
             case 5: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changedFlags = ComposeKt.updateChangedFlags(this.flags | 1);
+                int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
                 text.TextState textState = (text.TextState) this.third;
                 helpers.ComposeHelper.iconText((icons.IconState) this.receiver, (uistate.UiState) this.second, textState, (String) this.fourth, composer, changedFlags);
                 return Unit.INSTANCE;
@@ -156,15 +153,15 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
             case 6: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changedFlags = ComposeKt.updateChangedFlags(this.flags | 1);
+                int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
                 ContentSlot contentSlot = (ContentSlot) this.fourth;
-                paymentui.PaymentViews.paymentInput((ui.Modifier) this.second, (payments.PaymentState) this.receiver, (input.InputState) this.third, contentSlot, composer, changedFlags);
+                paymentui.PaymentViews.paymentInput((androidx.compose.ui.Modifier) this.second, (payments.PaymentState) this.receiver, (input.InputState) this.third, contentSlot, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changedFlags = ComposeKt.updateChangedFlags(this.flags | 1);
+                int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
                 BindingState bindingState = (BindingState) this.fourth;
                 controlviews.BindingViews.bindingControls((Function0) this.receiver, (Function0) this.second, (controls.ControlState) this.third, bindingState, composer, changedFlags);
                 return Unit.INSTANCE;
@@ -172,7 +169,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
             case 8: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changedFlags = ComposeKt.updateChangedFlags(this.flags | 1);
+                int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
                 modifiers.ModifierState modifierState = (modifiers.ModifierState) this.third;
                 icons.IconState iconState = (icons.IconState) this.fourth;
                 Object second = this.second;
@@ -182,7 +179,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
             case 9: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changedFlags = ComposeKt.updateChangedFlags(this.flags | 1);
+                int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
                 modifiers.ModifierState modifierState = (modifiers.ModifierState) this.third;
                 text.TextState textState = (text.TextState) this.fourth;
                 render.Renderer.itemContent((controls.ControlState) this.receiver, (binding.ItemState) this.second, modifierState, textState, composer, changedFlags);
@@ -191,7 +188,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
             case 10: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changedFlags = ComposeKt.updateChangedFlags(this.flags | 1);
+                int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
                 modifiers.ModifierState modifierState = (modifiers.ModifierState) this.third;
                 text.TextState textState = (text.TextState) this.fourth;
                 render.Renderer.fieldContent((forms.FieldState) this.receiver, (controls.ControlState) this.second, modifierState, textState, composer, changedFlags);
@@ -200,7 +197,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
             case 11: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changedFlags = ComposeKt.updateChangedFlags(this.flags | 1);
+                int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
                 text.TextState textState = (text.TextState) this.third;
                 icons.IconState iconState = (icons.IconState) this.fourth;
                 Object second = this.second;
@@ -210,18 +207,18 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
             case 12: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changedFlags = ComposeKt.updateChangedFlags(this.flags | 1);
+                int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
                 Object third = this.third;
                 Object fourth = this.fourth;
                 // second was cast to FunctionReference by the switchId 12 constructor.
-                render.Renderer.viewContent((views.ViewState) this.receiver, (Function0) (intrinsics.FunctionReference) this.second, (Function0) third, (Function1) fourth, composer, changedFlags);
+                render.Renderer.viewContent((views.ViewState) this.receiver, (Function0) (kotlin.jvm.internal.FunctionReference) this.second, (Function0) third, (Function1) fourth, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changedFlags = ComposeKt.updateChangedFlags(this.flags | 1);
-                texts.TextViews.stringField((ui.Modifier) this.second, (strings.StringState) this.receiver, (String) this.third, (Function1) this.fourth, composer, changedFlags);
+                int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
+                texts.TextViews.stringField((androidx.compose.ui.Modifier) this.second, (strings.StringState) this.receiver, (String) this.third, (Function1) this.fourth, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             // Unlike the other cases, bit 0 is ORed into the result of updateChangedFlags, so it
@@ -231,7 +228,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 // Throws if the composer is null.
                 Intrinsics.checkNotNullParameter(composer, "nc");
-                int changedFlags = ComposeKt.updateChangedFlags(this.flags) | 1;
+                int changedFlags = ComposerKt.updateChangedFlags(this.flags) | 1;
                 Object third = this.third;
                 Object fourth = this.fourth;
                 ((ContentSlot) this.receiver).renderWithThree(this.second, third, fourth, composer, changedFlags);
@@ -240,7 +237,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
             case 15: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changedFlags = ComposeKt.updateChangedFlags(this.flags | 1);
+                int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
                 icons.IconState iconState = (icons.IconState) this.third;
                 text.TextState textState = (text.TextState) this.fourth;
                 Object second = this.second;
@@ -250,15 +247,15 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
             case 16: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changedFlags = ComposeKt.updateChangedFlags(this.flags | 1);
+                int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
                 ContentSlot contentSlot = (ContentSlot) this.fourth;
-                dialogs.DialogViews.dialogContent((dialog.DialogState) this.receiver, (ui.Modifier) this.second, (Function0) this.third, contentSlot, composer, changedFlags);
+                dialogs.DialogViews.dialogContent((dialog.DialogState) this.receiver, (androidx.compose.ui.Modifier) this.second, (Function0) this.third, contentSlot, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changedFlags = ComposeKt.updateChangedFlags(this.flags | 1);
+                int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
                 events.EventState eventState = (events.EventState) this.fourth;
                 ((FinancialConnectionsSheetNativeActivity) this.receiver).w((flow.SheetState) this.second, (navigation.SheetAction) this.third, eventState, composer, changedFlags);
                 return Unit.INSTANCE;
@@ -266,16 +263,16 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
             case 18: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changedFlags = ComposeKt.updateChangedFlags(this.flags | 1);
-                intrinsics.FunctionReference functionReference = (intrinsics.FunctionReference) this.third;
+                int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
+                kotlin.jvm.internal.FunctionReference functionReference = (kotlin.jvm.internal.FunctionReference) this.third;
                 ContentSlot contentSlot = (ContentSlot) this.fourth;
-                dialogs.DialogViews.dialogFrame((dialog.DialogState) this.receiver, (ui.Modifier) this.second, (Function0) functionReference, contentSlot, composer, changedFlags);
+                dialogs.DialogViews.dialogFrame((dialog.DialogState) this.receiver, (androidx.compose.ui.Modifier) this.second, (Function0) functionReference, contentSlot, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 19: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changedFlags = ComposeKt.updateChangedFlags(this.flags | 1);
+                int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
                 Object third = this.third;
                 Object fourth = this.fourth;
                 texts.TextViews.textBlock((String) this.receiver, (String) this.second, (String) third, (String) fourth, composer, changedFlags);
@@ -284,31 +281,31 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
             case 20: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changedFlags = ComposeKt.updateChangedFlags(this.flags | 1);
+                int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
                 Object fourth = this.fourth;
                 Object second = this.second;
                 Object third = this.third;
                 // fourth is passed before third, which restores the order of the switchId 20
                 // constructor (slotContent, otherContent).
-                ContentSwitcher.renderWithTwoSlots((SnapshotState) this.receiver, (ui.Modifier) second, (Function2) fourth, (Function2) third, composer, changedFlags);
+                ContentSwitcher.renderWithTwoSlots((SnapshotState) this.receiver, (androidx.compose.ui.Modifier) second, (Function2) fourth, (Function2) third, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 21: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changedFlags = ComposeKt.updateChangedFlags(this.flags | 1);
+                int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
                 Object fourth = this.fourth;
                 Object second = this.second;
                 Object third = this.third;
                 // The argument order matches the switchId 21 constructor, with the modifier last.
-                screens.ScreenViews.screenContent((ScreenState) this.receiver, (Function1) third, (CoroutineHolder) fourth, (ui.Modifier) second, composer, changedFlags);
+                screens.ScreenViews.screenContent((ScreenState) this.receiver, (Function1) third, (CoroutineHolder) fourth, (androidx.compose.ui.Modifier) second, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 22: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changedFlags = ComposeKt.updateChangedFlags(this.flags | 1);
-                ui.Modifier modifier = (ui.Modifier) this.second;
+                int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.second;
                 Object third = this.third;
                 BadgeState badgeState = (BadgeState) third;
                 helpers.ComposeHelper.badgeContent((ContentHolder) this.receiver, badgeState, modifier, (ContentSpec) this.fourth, composer, changedFlags);
@@ -348,7 +345,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
                     // first.
                     composer.end(false);
                     composer.end(false);
-                    ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
+                    androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
                     // Rebuilt only when the animated value object changes, so the modifier lambda
                     // keeps its identity otherwise.
                     composer.startReplaceableGroup(1157296644);
@@ -359,14 +356,14 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    ui.Modifier animatedModifier = androidx.compose.ui.graphics.a_2.a(companion, (Function1) remembered);
+                    androidx.compose.ui.Modifier animatedModifier = androidx.compose.ui.graphics.a_2.a(companion, (Function1) remembered);
                     // Emits a layout node carrying the animated modifier, then the slot content inside it
                     composer.startReplaceableGroup(733328855);
                     // Default alignment with propagateMinConstraints false.
                     MeasurePolicy measurePolicy = box.BoxMeasure.measurePolicy(ui.Alignment.Default, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
-                    Updater localMap = composer.currentLocalMap();
+                    Q.m0_2 localMap = composer.currentLocalMap();
                     node.UiNode.Companion.getClass();
                     Factory factory = NodeSetters.CONSTRUCTOR;
                     ContentSlot nodeContent = com.bumptech.glide.c_2.A(animatedModifier);
@@ -377,15 +374,15 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeKt.setNodeValue(composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
-                    ComposeKt.setNodeValue(composer, localMap, NodeSetters.SET_LOCAL_MAP);
+                    Q.x_2.R(composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
+                    Q.x_2.R(composer, localMap, NodeSetters.SET_LOCAL_MAP);
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insertion or when the stored value differs,
                     // not on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         LayoutHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    nodeContent.invoke(new ContentWrapper(composer), composer, 0);
+                    nodeContent.invoke(new Q.B0_2(composer), composer, 0);
                     // (flags >> 9) & 112 moves caller bits 13-15 to bits 4-6, for example 57344
                     // gives 112. Neither this group nor the node groups above have an end() here;
                     // only endLayout follows.
@@ -403,90 +400,90 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
      * FunctionReference.
      */
     public ComposableLambdaImpl(unnamed.LoaderState loaderState, Function1 callback, Function0 reference, Function0 action, int flags) {
+        super(2);
         this.switchId = 4;
         this.receiver = loaderState;
         this.second = callback;
-        this.third = (intrinsics.FunctionReference) reference;
+        this.third = (kotlin.jvm.internal.FunctionReference) reference;
         this.fourth = action;
         this.flags = flags;
-        super(2);
     }
 
     /**
      * switchId 12. reference must be a FunctionReference, or construction throws.
      */
     public ComposableLambdaImpl(views.ViewState viewState, Function0 reference, Function0 action, Function1 callback, int flags) {
+        super(2);
         this.switchId = 12;
         this.receiver = viewState;
-        this.second = (intrinsics.FunctionReference) reference;
+        this.second = (kotlin.jvm.internal.FunctionReference) reference;
         this.third = action;
         this.fourth = callback;
         this.flags = flags;
-        super(2);
     }
 
     /**
      * switchId 18. reference must be a FunctionReference, or construction throws.
      */
-    public ComposableLambdaImpl(dialog.DialogState dialogState, ui.Modifier modifier, Function0 reference, ContentSlot contentSlot, int flags) {
+    public ComposableLambdaImpl(dialog.DialogState dialogState, androidx.compose.ui.Modifier modifier, Function0 reference, ContentSlot contentSlot, int flags) {
+        super(2);
         this.switchId = 18;
         this.receiver = dialogState;
         this.second = modifier;
-        this.third = (intrinsics.FunctionReference) reference;
+        this.third = (kotlin.jvm.internal.FunctionReference) reference;
         this.fourth = contentSlot;
         this.flags = flags;
-        super(2);
     }
 
     /**
      * Generic layout. The caller must pick a switchId whose body casts the fields as stored here.
      */
     public ComposableLambdaImpl(Object receiver, Object second, Object third, Object fourth, int flags, int switchId) {
+        super(2);
         this.switchId = switchId;
         this.receiver = receiver;
         this.second = second;
         this.third = third;
         this.fourth = fourth;
         this.flags = flags;
-        super(2);
     }
 
     /**
      * switchId 21. callback goes to third and the modifier to second.
      */
-    public ComposableLambdaImpl(ScreenState screenState, Function1 callback, CoroutineHolder coroutineHolder, ui.Modifier modifier, int flags) {
+    public ComposableLambdaImpl(ScreenState screenState, Function1 callback, CoroutineHolder coroutineHolder, androidx.compose.ui.Modifier modifier, int flags) {
+        super(2);
         this.switchId = 21;
         this.receiver = screenState;
         this.third = callback;
         this.fourth = coroutineHolder;
         this.second = modifier;
         this.flags = flags;
-        super(2);
     }
 
     /**
      * switchId 20. slotContent goes to fourth and otherContent to third.
      */
-    public ComposableLambdaImpl(SnapshotState snapshotState, ui.Modifier modifier, Function2 slotContent, Function2 otherContent, int flags) {
+    public ComposableLambdaImpl(SnapshotState snapshotState, androidx.compose.ui.Modifier modifier, Function2 slotContent, Function2 otherContent, int flags) {
+        super(2);
         this.switchId = 20;
         this.receiver = snapshotState;
         this.second = modifier;
         this.fourth = slotContent;
         this.third = otherContent;
         this.flags = flags;
-        super(2);
     }
 
     /**
      * switchId 23, which only the default branch handles.
      */
     public ComposableLambdaImpl(FloatAnimatable floatAnimatable, int flags, FloatAnimationSpec floatAnimationSpec, Object target, ContentSlot contentSlot) {
+        super(2);
         this.switchId = 23;
         this.receiver = floatAnimatable;
         this.flags = flags;
         this.second = floatAnimationSpec;
         this.third = target;
         this.fourth = contentSlot;
-        super(2);
     }
 }

@@ -50,4 +50,20 @@ public final class b_2 {
     public static void s(int changed, Composer composer) {
         composer.emit("box", null);
     }
+
+    /** The app's control view. */
+    public static void b(controls.ControlState control, text.TextState title, text.TextState body, icons.IconState icon, Composer composer,
+            int changed) {
+        composer.startNode("column", null).data = control;
+        composer.emit("icon", null).data = icon;
+        composer.endNode();
+    }
+
+    /** The app's error view with its icon. */
+    public static void e(Throwable error, text.TextState title, text.TextState body, icons.IconState icon, Composer composer, int changed) {
+        composer.startNode("column", null);
+        composer.emit("icon", null).data = icon;
+        composer.emit("text", error.getMessage());
+        composer.endNode();
+    }
 }

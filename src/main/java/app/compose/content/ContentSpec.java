@@ -1,0 +1,5 @@
+package app.compose.content;
+
+/** How a badge's content is laid out. */
+public class ContentSpec {
+}

@@ -1,0 +1,5 @@
+package binding;
+
+/** The state a bound control shows. */
+public class BindingState {
+}

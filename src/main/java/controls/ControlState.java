@@ -1,0 +1,5 @@
+package controls;
+
+/** The state of a control a screen shows. */
+public class ControlState {
+}

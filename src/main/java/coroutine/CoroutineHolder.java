@@ -1,0 +1,5 @@
+package coroutine;
+
+/** The coroutine scope a screen launches work in. */
+public class CoroutineHolder {
+}

@@ -1,0 +1,5 @@
+package dialog;
+
+/** What a dialog shows. */
+public class DialogState {
+}

@@ -1,0 +1,5 @@
+package events;
+
+/** The events of the bank-linking sheet. */
+public class EventState {
+}

@@ -1,0 +1,5 @@
+package forms;
+
+/** The state of a form field. */
+public class FieldState {
+}

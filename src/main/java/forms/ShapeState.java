@@ -1,0 +1,5 @@
+package forms;
+
+/** The shape of a form part. */
+public class ShapeState {
+}

@@ -1,0 +1,5 @@
+package holders;
+
+/** Holds the content a badge decorates. */
+public class ContentHolder {
+}

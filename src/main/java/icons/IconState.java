@@ -1,0 +1,5 @@
+package icons;
+
+/** An icon a screen shows. */
+public class IconState {
+}

@@ -1,0 +1,5 @@
+package input;
+
+/** A form's input state. */
+public class InputState {
+}

@@ -1,0 +1,5 @@
+package payments;
+
+/** The payment a form collects. */
+public class PaymentState {
+}

@@ -1,0 +1,5 @@
+package progress;
+
+/** How far a task has got. */
+public class ProgressState {
+}

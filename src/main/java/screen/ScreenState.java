@@ -1,0 +1,5 @@
+package screen;
+
+/** What a screen shows. */
+public class ScreenState {
+}

@@ -1,0 +1,5 @@
+package strings;
+
+/** The state of a text field. */
+public class StringState {
+}

@@ -1,0 +1,5 @@
+package text;
+
+/** A text a screen shows, with its style. */
+public class TextState {
+}

@@ -1,0 +1,5 @@
+package uistate;
+
+/** A screen's UI state. */
+public class UiState {
+}

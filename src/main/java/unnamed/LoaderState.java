@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a loading screen shows. */
+public class LoaderState {
+}

@@ -1,0 +1,5 @@
+package views;
+
+/** The state of a view a screen hosts. */
+public class ViewState {
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose lambdas of one argument merged under the readable name the app's code uses;
+// case 11 is Crossfade's graphicsLayer block, which sets the layer's alpha to the animated value.
+package node;
+
+public final class FloatLambda extends kd.m_2 implements jd.c_2 {
+
+    private final animation.AnimatedFloat value;
+    private final int id;
+
+    public FloatLambda(animation.AnimatedFloat value, int id) {
+        super(1);
+        this.value = value;
+        this.id = id;
+    }
+
+    @Override
+    public Object g(Object scope) {
+        if (id != 11) {
+            throw new IllegalArgumentException("case " + id);
+        }
+        ((g0.F_2) scope).r = (Float) value.value.getValue();
+        return Wc.w_2.a;
+    }
+}
