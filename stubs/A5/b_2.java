@@ -5,4 +5,8 @@ public class b_2 extends kotlin.NoWhenBranchMatchedException {
 
     public b_2() {
     }
+
+    public b_2(Throwable cause, int unused) {
+        super(cause);
+    }
 }

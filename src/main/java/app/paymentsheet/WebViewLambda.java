@@ -51,7 +51,7 @@ public final class WebViewLambda extends kd.m_2 implements jd.c_2 {
                 webView.loadDataWithBaseURL(null, (String) this.payload, "text/html", "UTF-8", null);
                 return webView;
             default:
-                e0.p_2 focusState = (e0.p_2) p1;
+                focus.FocusSnapshot focusState = (focus.FocusSnapshot) p1;
                 kd.l.f(focusState, "focusState");
                 // Gaining focus sends backgroundColor. Losing focus sends -1 only when scrollable;
                 // otherwise P is not called.

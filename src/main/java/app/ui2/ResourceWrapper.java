@@ -18,7 +18,6 @@ import androidx.media.AudioAttributesImplApi21;
 import com.stripe.android.financialconnections.launcher.FinancialConnectionsSheetForInstantDebitsContract;
 import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity;
 
-import j$.util.DesugarCollections;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -46,7 +45,7 @@ import javax.crypto.NoSuchPaddingException;
  * object, so each method casts target to what its role expects. Calling a method built for another
  * role throws ClassCastException.
  */
-public class ResourceWrapper implements Ec.i_2, X4.b_2, a6.e_2, a6.d_2, a6.b_2, b4.q_2, b4.a_2, V3.c_2, b4.A_2, c7.h_2, ca.m_2, com.dexterous.flutterlocalnotifications.g_2, w2.h_2, X2.l {
+public class ResourceWrapper implements Ec.i_2, X4.b_2, a6.e_2, a6.d_2, a6.b_2, loaders.LoaderFactory, b4.a_2, V3.c_2, loaders.FetcherFactory, crypto.EnginePolicy, ca.m_2, com.dexterous.flutterlocalnotifications.g_2, w2.h_2, X2.l {
     public final int type;
     public Object target;
 
@@ -81,7 +80,7 @@ public class ResourceWrapper implements Ec.i_2, X4.b_2, a6.e_2, a6.d_2, a6.b_2, 
                     byte[] bytes = buffer.a;
                     int position = buffer.b;
                     int ignored = Y1.t_2.a;
-                    String payload = new String(bytes, position, payloadLength, I6.d_2.c);
+                    String payload = new String(bytes, position, payloadLength, java.nio.charset.StandardCharsets.UTF_8);
                     buffer.H(payloadLength);
                     remaining = (remaining - 8) - payloadLength;
                     // 'sttg' settings box
@@ -514,16 +513,16 @@ public class ResourceWrapper implements Ec.i_2, X4.b_2, a6.e_2, a6.d_2, a6.b_2, 
     }
 
     @Override
-    public b4.p_2 k(b4.v_2 factory) {
+    public loaders.Loader k(loaders.LoaderRegistry factory) {
         // Type 9 loads from assets, type 11 from resources through a ParcelFileDescriptor loader,
         // and every other type uses b4.B_2.
         switch (type) {
             case 9:
-                return new b4.b_2((AssetManager) target, 0, this);
+                return new loaders.ResourceLoader((AssetManager) target, 0, this);
             case 11:
-                return new b4.b_2((Resources) target, factory.b(Uri.class, ParcelFileDescriptor.class));
+                return new loaders.ResourceLoader((Resources) target, factory.b(Uri.class, ParcelFileDescriptor.class));
             default:
-                return new b4.B_2(this);
+                return new loaders.ContentUriLoader(this);
         }
     }
 
@@ -587,12 +586,12 @@ public class ResourceWrapper implements Ec.i_2, X4.b_2, a6.e_2, a6.d_2, a6.b_2, 
 
     @Override
     public Object q(String name) throws NoSuchAlgorithmException, NoSuchPaddingException {
-        return ((c7.j_2) target).e(name, null);
+        return ((crypto.EngineSource) target).e(name, null);
     }
 
     @Override
     public void r(boolean enabled) {
-        ((Ec.p_2) target).a(Boolean.valueOf(enabled));
+        ((channel.ResultCallback) target).a(Boolean.valueOf(enabled));
     }
 
     @Override
@@ -608,7 +607,7 @@ public class ResourceWrapper implements Ec.i_2, X4.b_2, a6.e_2, a6.d_2, a6.b_2, 
 
     @Override
     public void v() {
-        ((Ec.p_2) target).b(null, "permissionRequestInProgress", "Another permission request is already in progress");
+        ((channel.ResultCallback) target).b(null, "permissionRequestInProgress", "Another permission request is already in progress");
     }
 
     /**
@@ -755,6 +754,6 @@ public class ResourceWrapper implements Ec.i_2, X4.b_2, a6.e_2, a6.d_2, a6.b_2, 
     public ResourceWrapper(T4.x_2 builder) {
         this.type = 16;
         // The builder's map is copied, so later changes to the builder do not show here.
-        this.target = DesugarCollections.unmodifiableMap(new HashMap((HashMap) builder.q));
+        this.target = Collections.unmodifiableMap(new HashMap((HashMap) builder.q));
     }
 }

@@ -1,0 +1,5 @@
+package app.coroutine;
+
+/** A form element's controller. */
+public interface N {
+}

@@ -1,0 +1,11 @@
+package md;
+
+/** Makes resolvable strings: m0 from a resource id and its arguments. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static n9.c_2 m0(int id, Object[] args, java.util.List transformations) {
+        return new n9.c_2(id, args, transformations);
+    }
+}

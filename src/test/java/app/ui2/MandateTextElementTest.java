@@ -1,0 +1,29 @@
+package app.ui2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
+
+import java.util.Arrays;
+import java.util.Collections;
+import org.junit.Test;
+
+public class MandateTextElementTest {
+
+    private static final app.coroutine.M_2 ID = new app.coroutine.M_2("mandate");
+
+    @Test
+    public void holdsItsTextAsAResolvableStringAndComparesByValue() {
+        MandateTextElement element = new MandateTextElement(ID, 7, Arrays.asList("Shop"), 24f, 8);
+        assertEquals(new n9.c_2(7, new Object[] {"Shop"}, null), element.e());
+        assertEquals(8f, element.topPadding, 0f);
+        assertEquals(Collections.emptyList(), element.c().getValue());
+        MandateTextElement same = new MandateTextElement(ID, 7, Arrays.asList("Shop"), 8f, 0);
+        assertEquals(element, same);
+        assertEquals(element.hashCode(), same.hashCode());
+        assertNotEquals(element, new MandateTextElement(ID, 7, Arrays.asList("Shop"), 24f, 0));
+        assertEquals("MandateTextElement(identifier=IdentifierSpec(v1=mandate), stringResId=7, args=[Shop], "
+                + "topPadding=8.0.dp, controller=null)", element.toString());
+        assertSame(Sb.n_2.a, new MandateTextElementCompanion().serializer());
+    }
+}

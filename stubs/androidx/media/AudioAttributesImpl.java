@@ -1,0 +1,6 @@
+// Stand-in for AndroidX Media's AudioAttributesImpl.
+package androidx.media;
+
+public interface AudioAttributesImpl {
+    Object getAudioAttributes();
+}

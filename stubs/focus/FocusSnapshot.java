@@ -1,0 +1,10 @@
+// Stand-in for Compose's FocusState (also named e0.p_2): isActive (or b) tells whether it has focus.
+package focus;
+
+public interface FocusSnapshot {
+    boolean isActive();
+
+    default boolean b() {
+        return isActive();
+    }
+}
