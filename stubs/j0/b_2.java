@@ -1,15 +1,13 @@
-// Stand-in for Compose's Painter, under the name the app's code uses: what it draws, by name.
+// Stand-in for Compose UI's Painter, under the name the app's code uses: the drawable an Image or Icon shows.
 package j0;
 
+import android.graphics.drawable.Drawable;
+
 public class b_2 {
-    public final String name;
 
-    public b_2(String name) {
-        this.name = name;
-    }
+    public final Drawable drawable;
 
-    @Override
-    public String toString() {
-        return name;
+    public b_2(Drawable drawable) {
+        this.drawable = drawable;
     }
 }
