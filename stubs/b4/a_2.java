@@ -1,6 +1,15 @@
-// Stand-in for Glide's AssetUriLoader.AssetFetcherFactory, under the name the app's code uses.
+// Stand-in for Glide's AssetUriLoader.AssetFetcherDataFactory, under the names the app's code gives
+// it (o, buildAssetFetcher). Each implementation overrides one name.
 package b4;
 
+import android.content.res.AssetManager;
+
 public interface a_2 {
-    com.bumptech.glide.load.data.e_2 o(android.content.res.AssetManager assets, String path);
+    default com.bumptech.glide.load.data.e_2 o(AssetManager assets, String path) {
+        return buildAssetFetcher(assets, path);
+    }
+
+    default com.bumptech.glide.load.data.e_2 buildAssetFetcher(AssetManager assets, String path) {
+        return o(assets, path);
+    }
 }

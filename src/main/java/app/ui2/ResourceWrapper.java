@@ -45,7 +45,7 @@ import javax.crypto.NoSuchPaddingException;
  * object, so each method casts target to what its role expects. Calling a method built for another
  * role throws ClassCastException.
  */
-public class ResourceWrapper implements Ec.i_2, X4.b_2, a6.e_2, a6.d_2, a6.b_2, loaders.LoaderFactory, b4.a_2, V3.c_2, loaders.FetcherFactory, crypto.EnginePolicy, ca.m_2, com.dexterous.flutterlocalnotifications.g_2, w2.h_2, X2.l {
+public class ResourceWrapper implements Ec.i_2, X4.b_2, a6.e_2, a6.d_2, a6.b_2, b4.q_2, b4.a_2, V3.c_2, b4.A_2, c7.h_2, ca.m_2, com.dexterous.flutterlocalnotifications.g_2, w2.h_2, X2.l {
     public final int type;
     public Object target;
 
@@ -513,16 +513,16 @@ public class ResourceWrapper implements Ec.i_2, X4.b_2, a6.e_2, a6.d_2, a6.b_2, 
     }
 
     @Override
-    public loaders.Loader k(loaders.LoaderRegistry factory) {
+    public b4.p_2 k(b4.v_2 factory) {
         // Type 9 loads from assets, type 11 from resources through a ParcelFileDescriptor loader,
         // and every other type uses b4.B_2.
         switch (type) {
             case 9:
-                return new loaders.ResourceLoader((AssetManager) target, 0, this);
+                return new b4.b_2((AssetManager) target, 0, this);
             case 11:
-                return new loaders.ResourceLoader((Resources) target, factory.b(Uri.class, ParcelFileDescriptor.class));
+                return new b4.b_2((Resources) target, factory.b(Uri.class, ParcelFileDescriptor.class));
             default:
-                return new loaders.ContentUriLoader(this);
+                return new b4.B_2(this);
         }
     }
 
@@ -586,7 +586,7 @@ public class ResourceWrapper implements Ec.i_2, X4.b_2, a6.e_2, a6.d_2, a6.b_2, 
 
     @Override
     public Object q(String name) throws NoSuchAlgorithmException, NoSuchPaddingException {
-        return ((crypto.EngineSource) target).e(name, null);
+        return ((c7.j_2) target).e(name, null);
     }
 
     @Override

@@ -167,20 +167,15 @@ public class ResourceWrapperTest {
     @Test
     public void imageLoadersAndTheStreamEncoder() throws IOException {
         android.content.Context context = RuntimeEnvironment.getApplication();
-        loaders.ResourceLoader assets = (loaders.ResourceLoader) new ResourceWrapper(context.getAssets(), 9).k(null);
+        b4.b_2 assets = (b4.b_2) new ResourceWrapper(context.getAssets(), 9).k(null);
         assertSame(context.getAssets(), assets.source);
-        loaders.Loader inner = new loaders.Loader() {
+        b4.p_2 inner = new b4.p_2() {
         };
-        loaders.ResourceLoader resources = (loaders.ResourceLoader) new ResourceWrapper(context.getResources(), 11)
-                .k(new loaders.LoaderRegistry() {
-                    @Override
-                    public loaders.Loader build(Class model, Class data) {
-                        return inner;
-                    }
-                });
-        assertSame(inner, resources.delegate);
+        b4.v_2 registry = new b4.v_2();
+        registry.register(Uri.class, android.os.ParcelFileDescriptor.class, inner);
+        assertSame(inner, ((b4.b_2) new ResourceWrapper(context.getResources(), 11).k(registry)).factory);
         ResourceWrapper uris = new ResourceWrapper(context.getContentResolver(), 3);
-        assertSame(uris, ((loaders.ContentUriLoader) uris.k(null)).factory);
+        assertSame(uris, ((b4.B_2) uris.k(null)).factory);
         Uri uri = Uri.parse("content://x/1");
         assertSame(uri, ((com.bumptech.glide.load.data.n_2) uris.openDataFetcher(uri)).uri);
         assertEquals("p", ((com.bumptech.glide.load.data.k_2) uris.o(context.getAssets(), "p")).path);
@@ -226,9 +221,9 @@ public class ResourceWrapperTest {
         permission.v();
         assertEquals(Arrays.asList(true, "permissionRequestInProgress"), answers);
 
-        crypto.EngineSource engines = new crypto.EngineSource() {
+        c7.j_2 engines = new c7.j_2() {
             @Override
-            public Object getInstance(String transformation, java.security.Provider provider) {
+            public Object e(String transformation, java.security.Provider provider) {
                 return "engine:" + transformation;
             }
         };

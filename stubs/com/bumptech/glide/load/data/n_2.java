@@ -1,4 +1,5 @@
-// Stand-in for Glide's local Uri fetchers, under the name the app's code uses: kind 1 opens a stream.
+// Stand-in for Glide's local Uri fetchers, under the name the app's code uses: kind 1 opens a stream,
+// any other kind a file descriptor.
 package com.bumptech.glide.load.data;
 
 public final class n_2 implements e_2 {
@@ -10,5 +11,10 @@ public final class n_2 implements e_2 {
         this.kind = kind;
         this.uri = uri;
         this.resolver = resolver;
+    }
+
+    @Override
+    public Object loadData() throws java.io.IOException {
+        return kind == 1 ? resolver.openInputStream(uri) : resolver.openFileDescriptor(uri, "r");
     }
 }
