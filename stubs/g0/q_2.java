@@ -4,6 +4,10 @@ package g0;
 
 public final class q_2 {
     public final long a;
+    public static final long b = c(0xFF000000);
+    public static final long f = c(0xFFFFFFFF);
+    /** Unspecified: no colour, told apart from every ARGB value by its low bits. */
+    public static final long l_2 = 16L;
 
     public q_2(long value) {
         this.a = value;

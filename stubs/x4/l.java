@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposableLambdaKt, merged under the name the app's code uses:
-// A makes a composable lambda, z remembers one in the composition.
+// A makes a composable lambda, z remembers one in the composition; i is the app's badge screen.
 package x4;
 
 import androidx.compose.runtime.Composer;
@@ -23,5 +23,18 @@ public final class l {
             ((X.a_2) held).update(block);
         }
         return (X.a_2) held;
+    }
+
+    /** The app's badge screen: the label, then one button per badge that hands it to onSelect. */
+    public static void i(String label, boolean enabled, jd.c_2 onSelect, yd.J_2 state, java.util.Set items, java.util.List badges, app.coroutine.BadgeScreenConfig config, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        composer.startNode("column", null).modifier = modifier;
+        composer.emit("text", label);
+        for (Object badge : badges) {
+            Composer.Node button = composer.emit("button", String.valueOf(badge));
+            button.enabled = enabled;
+            button.data = items.contains(badge);
+            button.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onSelect.g(badge);
+        }
+        composer.endNode();
     }
 }

@@ -31,7 +31,7 @@ public final class AnimatedBadgeContent extends kd.m_2 implements jd.g_2 {
             composer.Z(1403879241);
             long primary = ((M.M_2) composer.l(M.O.a)).e();
             float dimensionResource = V5.d_2.G(2131100537, composer);
-            androidx.compose.ui.Modifier size = androidx.compose.foundation.layout.c_2.i(b0.i_2.b, 48);
+            androidx.compose.ui.Modifier size = androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.Companion, 48);
             android.support.v4.media.session.b_2.d(size, primary, dimensionResource, 0L, 0, composer, 6);
             composer.t(false);
         } else if (badgeState instanceof IconState) {
@@ -39,7 +39,7 @@ public final class AnimatedBadgeContent extends kd.m_2 implements jd.g_2 {
             Q.x_2.e(composer, badgeState, new BadgeStateEffect(badgeState, null));
             j0.b_2 painterResource = U5.g_2.J0(2131165588, composer);
             long primary2 = ((M.M_2) composer.l(M.O.a)).e();
-            M.G0_2.a(painterResource, null, androidx.compose.foundation.layout.c_2.i(b0.i_2.b, 48), primary2, composer, 440, 0);
+            M.G0_2.a(painterResource, null, androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.Companion, 48), primary2, composer, 440, 0);
             composer.t(false);
         } else if (badgeState == null || (badgeState instanceof HiddenState)) {
             composer.Z(2123524663);

@@ -65,7 +65,7 @@ public abstract class Badges {
         // composer.B() agrees, is the body replaced by T().
         if ((374491 & i2) != 74898 || !composer.B()) {
             int ordinal = type.ordinal();
-            b0.i_2 companion = b0.i_2.b;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             // Ordinal 0 and ordinals above 2 emit an empty keyed group; only 1 and 2 draw a badge.
             if (ordinal == 0) {
                 composer.Z(2078430095);
@@ -144,7 +144,7 @@ public abstract class Badges {
         // 599186 = 74898 for six unchanged slots plus 524288, the masked part of the modifier slot
         // forced to 1572864.
         if ((2995931 & i3) != 599186 || !composer.B()) {
-            b0.i_2 companion = b0.i_2.b;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             // Shifting by 6 moves the bits for z (14) to 896, the third slot of o0.c_2.p, where z
             // is passed.
             int i4 = i3 << 6;

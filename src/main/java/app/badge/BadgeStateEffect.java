@@ -1,0 +1,27 @@
+package app.badge;
+
+/** The effect launched while the badge shows its icon, keyed on the state; it has nothing to wait for. */
+public final class BadgeStateEffect extends cd.j_2 implements jd.e_2 {
+    public final Object state;
+
+    public BadgeStateEffect(Object state, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.state = state;
+    }
+
+    @Override
+    public Object E(Object scope, Object completion) {
+        return ((BadgeStateEffect) a((kotlin.coroutines.Continuation) completion, scope)).f(Wc.w_2.a);
+    }
+
+    @Override
+    public kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object value) {
+        return new BadgeStateEffect(state, continuation);
+    }
+
+    @Override
+    public Object f(Object result) {
+        v8.f_2.W(result);
+        return Wc.w_2.a;
+    }
+}

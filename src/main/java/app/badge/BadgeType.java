@@ -1,0 +1,7 @@
+package app.badge;
+
+public enum BadgeType {
+    None,
+    Removable,
+    Editable
+}

@@ -1,0 +1,11 @@
+package app.badge;
+
+public final class FloatSize {
+    public final float width;
+    public final float height;
+
+    public FloatSize(float width, float height) {
+        this.width = width;
+        this.height = height;
+    }
+}

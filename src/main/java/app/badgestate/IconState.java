@@ -1,0 +1,5 @@
+package app.badgestate;
+
+public final class IconState extends BadgeState {
+    public static final IconState INSTANCE = new IconState();
+}

@@ -1,0 +1,22 @@
+package app.ui3;
+
+/** The confirm action of the remove-badge dialog (kind 28): closes the dialog, then runs the task. */
+public final class TaskRunner extends kd.m_2 implements jd.a_2 {
+    private final androidx.compose.runtime.MutableState open;
+    public final int kind;
+    private final jd.a_2 task;
+
+    public TaskRunner(androidx.compose.runtime.MutableState open, int kind, jd.a_2 task) {
+        super(0);
+        this.open = open;
+        this.kind = kind;
+        this.task = task;
+    }
+
+    @Override
+    public Object l() {
+        open.setValue(Boolean.FALSE);
+        task.l();
+        return Wc.w_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose Material's BadgedBox, under the name the app's code uses: a "box" node with
+// the content, then the badge.
+package M;
+
+import androidx.compose.runtime.Composer;
+
+public final class F_2 {
+    private F_2() {
+    }
+
+    public static void a(jd.f_2 badge, androidx.compose.ui.Modifier modifier, jd.f_2 content, Composer composer, int changed) {
+        composer.startNode("box", null).modifier = modifier;
+        content.D(null, composer, 0);
+        badge.D(null, composer, 0);
+        composer.endNode();
+    }
+}

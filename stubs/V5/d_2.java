@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's resource functions, merged under the name the app's code uses: G is
+// dimensionResource (the dimension in dp).
+package V5;
+
+import android.content.res.Resources;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static float G(int id, androidx.compose.runtime.Composer composer) {
+        Resources res = androidx.compose.ui.platform.AndroidCompositionLocals.context(composer).getResources();
+        return res.getDimension(id) / res.getDisplayMetrics().density;
+    }
+}
