@@ -1,0 +1,7 @@
+package cards;
+
+/**
+ * A source of card account ranges.
+ */
+public interface AccountRangeSource {
+}

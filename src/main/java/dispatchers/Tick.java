@@ -1,0 +1,8 @@
+package dispatchers;
+
+public final class Tick {
+    public static final Tick instance = new Tick();
+
+    private Tick() {
+    }
+}

@@ -1,0 +1,20 @@
+package keys;
+
+/**
+ * Supplies the value it captured; variant tells which supplier it is.
+ */
+public class KeySupplier extends kd.m_2 implements jd.a_2 {
+    public final Object captured;
+    public final int variant;
+
+    public KeySupplier(Object captured, int variant) {
+        super(0);
+        this.captured = captured;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object l() {
+        return captured;
+    }
+}

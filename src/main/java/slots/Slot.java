@@ -1,0 +1,5 @@
+package slots;
+
+public class Slot {
+    public Object value;
+}

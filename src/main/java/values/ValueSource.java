@@ -1,0 +1,12 @@
+package values;
+
+/**
+ * Hands out its current value holder.
+ */
+public interface ValueSource {
+    interface Value {
+        Object value();
+    }
+
+    Value current();
+}
