@@ -6,7 +6,7 @@ package modifier;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ModifierNode {
+public abstract class ModifierNode {
     public final ModifierNode node = this;
     public boolean isAttached = true;
     public int kindSet;
