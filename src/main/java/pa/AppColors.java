@@ -9,6 +9,7 @@ public final class AppColors {
     public final long placeholder = g0.q_2.c(0xFFE3E8EE);
     public final long appBarBackground = g0.q_2.c(0xFFFFFFFF);
     public final long appBarContent = g0.q_2.c(0xFF30313D);
+    public final long contentColor = g0.q_2.c(0xFF30313D);
     public final long a = g0.q_2.c(0xFFFFFFFF);
     public final long b = g0.q_2.c(0xFFDF1B41);
     public final long c = g0.q_2.c(0xFFA3ACBA);

@@ -1,10 +1,8 @@
 package app.compose;
 
-import app.text.TextStyle;
 
 import app.paymentsheet.PaymentSheetViews;
 
-import app.lambdas.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -21,9 +19,9 @@ import kotlin.Unit;
 import app.onboarding.OnboardingViews;
 import app.profile.ProfileViews;
 import app.settings.SettingsViews;
-import app.theme.AppColors;
-import app.theme.AppTypography;
-import app.theme.ThemeLocals;
+import pa.AppColors;
+import pa.AppTypography;
+import pa.ThemeLocals;
 import app.wallet.WalletViews;
 
 /**
@@ -181,13 +179,13 @@ public final class ComposableLambda extends Lambda implements Function2 {
                     composer.startReplaceableGroup(1649734758);
                     AppTypography typography = (AppTypography) composer.consume(ThemeLocals.LocalTypography);
                     composer.end(false);
-                    TextStyle style = typography.body;
+                    D0.E_2 style = typography.body;
                     composer.startReplaceableGroup(-2124194779);
                     // Both values come from composer locals read at this call, so a change to
                     // either local reaches this text on the next composition of this branch.
                     AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
                     composer.end(false);
-                    TextKt.Text(text, null, colors.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                    M.B2_2.b(text, null, colors.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
