@@ -6,6 +6,11 @@ import kotlin.ranges.IntRange;
 
 public class ListState {
     public final Tracker tracker = new Tracker();
+    public int firstVisibleItemIndex;
+
+    public void scrollToItem(int index) {
+        firstVisibleItemIndex = index;
+    }
 
     /** Keeps the range of item indexes whose keys are looked up. */
     public static final class Tracker {

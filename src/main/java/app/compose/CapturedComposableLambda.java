@@ -44,7 +44,7 @@ import app.banners.BannerState;
 import app.cards.CardViews;
 import app.checkout.CheckoutViews;
 import app.collections.IntervalList;
-import app.composables.ComposableBlock;
+import kotlin.jvm.functions.Function4;
 import app.dashboard.DashboardViews;
 import app.data.Entry;
 import app.dialogs.DialogState;
@@ -137,7 +137,7 @@ public final class CapturedComposableLambda extends Lambda implements Function2 
                     // composer and flags in that order. Any other item type throws
                     // ClassCastException.
                     LazyItemScope itemScope = provider.itemScope;
-                    ((ComposableBlock) content.item).invoke(itemScope, localIndexBoxed, composer, itemFlags);
+                    ((Function4) content.item).invoke(itemScope, localIndexBoxed, composer, itemFlags);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,5 @@
 package app.compose.content;
 
-import activity.BackDispatcher;
 import analytics.AddressEvent;
 import analytics.AnalyticsTracker;
 import analytics.TrackTask;
@@ -13,11 +12,8 @@ import kotlinx.coroutines.CoroutineScope;
 import app.ui3.Address;
 import app.ui3.SelectedOption;
 
-import coroutines.Launcher;
 import entries.FieldEntry;
 import fields.FormField;
-import flow.FlowState;
-import flow.MutableFlowState;
 import focus.DefaultCalls;
 import focus.FocusController;
 import focus.FocusTarget;
@@ -26,7 +22,6 @@ import form.EventBus;
 import form.FieldComparer;
 import form.FormViewModel;
 import form.SubmitEvent;
-import foundation.ObservableCell;
 import geometry.Box;
 import geometry.OffsetValue;
 import hostview.HostView;
@@ -46,14 +41,10 @@ import list.ListState;
 import listeners.AttachListener;
 import model.EntryItem;
 import model.PickedItem;
-import panel.PanelState;
-import ranges.IndexRange;
 import relocation.RelocationTarget;
 import saving.RegistryScope;
-import saving.SaveRegistry;
 import saving.ValueSaver;
 import scroll.RevealNode;
-import state.ObservedState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import task.ListScrollTask;
@@ -65,7 +56,7 @@ import unit.PixelSize;
 import java.util.Map;
 
 // No-argument callback over up to three captured values; the selector picks the action.
-public final class CallbackLambda extends Lambda implements Function0 {
+public final class CallbackLambda extends Lambda implements jd.a_2 {
     /**
      * Which capture holds which value depends on the selector. The typed constructors fix both the
      * selector and the field roles.
@@ -95,7 +86,7 @@ public final class CallbackLambda extends Lambda implements Function0 {
      * Fixes selector 6. The registry goes in first, the saver state in second and the value state
      * in third.
      */
-    public CallbackLambda(MutableState saverState, MutableState valueState, SaveRegistry registry) {
+    public CallbackLambda(MutableState saverState, MutableState valueState, Y.k_2 registry) {
         super(0);
         this.selector = 6;
         this.second = saverState;
@@ -137,23 +128,23 @@ public final class CallbackLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                PanelState panel = (PanelState) this.second;
+                j2.e_2 panel = (j2.e_2) this.second;
                 Object action = this.third;
                 PanelActionTask actionTask = new PanelActionTask(panel, (Function0) action, null);
                 // The action runs in a coroutine, and this call returns before it finishes.
-                Launcher.launch((CoroutineScope) this.first, null, 0, actionTask, 3);
+                vd.C_2.v((CoroutineScope) this.first, null, 0, actionTask, 3);
                 return Unit.INSTANCE;
             }
             case 9: {
-                PanelState panel2 = (PanelState) this.second;
-                BackDispatcher backDispatcher = (BackDispatcher) this.third;
+                j2.e_2 panel2 = (j2.e_2) this.second;
+                e.A_2 backDispatcher = (e.A_2) this.third;
                 PanelBackTask backTask = new PanelBackTask(panel2, backDispatcher, null);
-                Launcher.launch((CoroutineScope) this.first, null, 0, backTask, 3);
+                vd.C_2.v((CoroutineScope) this.first, null, 0, backTask, 3);
                 return Unit.INSTANCE;
             }
             case 8: {
-                Object value = ((FlowState) this.second).getValue();
-                Object value2 = ((FlowState) this.third).getValue();
+                Object value = ((yd.g0_2) this.second).getValue();
+                Object value2 = ((yd.g0_2) this.third).getValue();
                 // Both flow values are read at call time and passed to the combining function in
                 // first.
                 return ((Function2) this.first).invoke(value, value2);
@@ -166,10 +157,10 @@ public final class CallbackLambda extends Lambda implements Function0 {
                 consent.getClass();
                 FormViewModel viewModel = (FormViewModel) this.first;
                 Boolean notLoading = Boolean.FALSE;
-                MutableFlowState loading = viewModel.loading;
+                yd.i0_2 loading = viewModel.loading;
                 loading.getClass();
                 // Loading is reset to false before the details are built.
-                loading.replace(null, notLoading);
+                loading.m(null, notLoading);
                 String email;
                 // Each field is null when the map is absent or has no entry for that key.
                 if (fields != null) {
@@ -272,7 +263,7 @@ public final class CallbackLambda extends Lambda implements Function0 {
                 // Analytics are sent only when a country is present. The submit event is sent
                 // either way.
                 if (country != null) {
-                    MutableFlowState formState = viewModel.formState;
+                    yd.i0_2 formState = viewModel.formState;
                     CheckoutDetails previous = (CheckoutDetails) formState.getValue();
                     Address previousAddress;
                     String previousLine;
@@ -340,7 +331,7 @@ public final class CallbackLambda extends Lambda implements Function0 {
                     AddressEvent addressEvent = new AddressEvent(country, hadLine, changeCount);
                     // Tracking is launched in the analytics context's scope, so submission does
                     // not wait for it.
-                    Launcher.launch(Launcher.scopeOf(analytics.context), null, 0, new TrackTask(analytics, addressEvent, null), 3);
+                    vd.C_2.v(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(analytics.context), null, 0, new TrackTask(analytics, addressEvent, null), 3);
                 }
                 SubmitEvent submitEvent = new SubmitEvent(details);
                 EventBus events = viewModel.events;
@@ -354,7 +345,7 @@ public final class CallbackLambda extends Lambda implements Function0 {
             }
             case 6: {
                 ValueSaver saver = (ValueSaver) ((MutableState) this.second).getValue();
-                RegistryScope registryScope = new RegistryScope((SaveRegistry) this.first);
+                RegistryScope registryScope = new RegistryScope((Y.k_2) this.first);
                 Object savedValue = ((MutableState) this.third).getValue();
                 // The saver stored in second is applied to the current value under a scope bound
                 // to the registry.
@@ -366,7 +357,7 @@ public final class CallbackLambda extends Lambda implements Function0 {
                 ListScrollTask scrollTask = new ListScrollTask((ListState) this.third, null);
                 // Focus is requested right after launching the scroll, without waiting for it to
                 // finish.
-                Launcher.launch(uiScope, null, 0, scrollTask, 3);
+                vd.C_2.v(uiScope, null, 0, scrollTask, 3);
                 focusTarget.request();
                 return Unit.INSTANCE;
             }
@@ -408,9 +399,9 @@ public final class CallbackLambda extends Lambda implements Function0 {
                 return null;
             }
             case 1: {
-                ItemSource itemSource = (ItemSource) ((ObservedState) this.first).getValue();
+                ItemSource itemSource = (ItemSource) ((State) this.first).getValue();
                 ListState listState = (ListState) this.second;
-                IndexRange range = (IndexRange) ((ObservableCell) listState.tracker.rangeCell).getValue();
+                kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) ((State) listState.tracker.rangeCell).getValue();
                 // The provider captures the range and item source as they are now. A later change
                 // needs a new provider.
                 return new ListItemProvider(listState, itemSource, (ItemContent) this.third, new KeyIndexMap(range, itemSource));

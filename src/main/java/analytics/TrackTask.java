@@ -1,0 +1,32 @@
+package analytics;
+
+import kotlin.coroutines.Continuation;
+
+/** Reports an address event to the tracker. */
+public final class TrackTask extends cd.j_2 implements jd.e_2 {
+    public final AnalyticsTracker tracker;
+    public final AddressEvent event;
+
+    public TrackTask(AnalyticsTracker tracker, AddressEvent event, Continuation continuation) {
+        super(2, continuation);
+        this.tracker = tracker;
+        this.event = event;
+    }
+
+    @Override
+    public Object E(Object scope, Object continuation) {
+        return ((TrackTask) a((Continuation) continuation, scope)).f(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation a(Continuation continuation, Object value) {
+        return new TrackTask(tracker, event, continuation);
+    }
+
+    @Override
+    public Object f(Object result) {
+        v8.f_2.W(result);
+        tracker.track(event);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+package app.ui3;
+
+public class SelectedOption {
+}

@@ -1,0 +1,31 @@
+package task;
+
+import kotlin.coroutines.Continuation;
+import list.ListState;
+
+/** Scrolls a list back to its first item. */
+public final class ListScrollTask extends cd.j_2 implements jd.e_2 {
+    public final ListState state;
+
+    public ListScrollTask(ListState state, Continuation continuation) {
+        super(2, continuation);
+        this.state = state;
+    }
+
+    @Override
+    public Object E(Object scope, Object continuation) {
+        return ((ListScrollTask) a((Continuation) continuation, scope)).f(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation a(Continuation continuation, Object value) {
+        return new ListScrollTask(state, continuation);
+    }
+
+    @Override
+    public Object f(Object result) {
+        v8.f_2.W(result);
+        state.scrollToItem(0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
