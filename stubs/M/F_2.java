@@ -1,13 +1,22 @@
-// Stand-in for Compose Material's BadgeDefaults values, under the name the app's code uses: a is the
-// badge radius, b the horizontal offset of a badge with content, c that of a small badge (Dp).
+// Stand-in for Compose Material's BadgedBox, under the name the app's code uses: a "box" node with
+// the content, then the badge; a is the badge radius, b the horizontal offset of a badge with
+// content, c that of a small badge (Dp).
 package M;
 
-public final class F_2 {
+import androidx.compose.runtime.Composer;
 
+public final class F_2 {
     public static final float a = 4.0f;
     public static final float b = 4.0f;
     public static final float c = 2.0f;
 
     private F_2() {
+    }
+
+    public static void a(jd.f_2 badge, androidx.compose.ui.Modifier modifier, jd.f_2 content, Composer composer, int changed) {
+        composer.startNode("box", null).modifier = modifier;
+        content.D(null, composer, 0);
+        badge.D(null, composer, 0);
+        composer.endNode();
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose's ComposableLambdaKt, merged under the name the app's code uses:
-// A makes a composable lambda, z remembers one in the composition, d is Text, g is NavHost.
+// A makes a composable lambda, z remembers one in the composition; d is Text, g is NavHost, i is
+// the app's badge screen.
 package x4;
 
 import androidx.compose.runtime.Composer;
@@ -42,5 +43,18 @@ public final class l {
         composer.Z(current.hashCode());
         ((jd.e_2) controller.destinations.get(current)).E(composer, 0);
         composer.t(false);
+    }
+
+    /** The app's badge screen: the label, then one button per badge that hands it to onSelect. */
+    public static void i(String label, boolean enabled, jd.c_2 onSelect, yd.J_2 state, java.util.Set items, java.util.List badges, app.coroutine.BadgeScreenConfig config, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        composer.startNode("column", null).modifier = modifier;
+        composer.emit("text", label);
+        for (Object badge : badges) {
+            Composer.Node button = composer.emit("button", String.valueOf(badge));
+            button.enabled = enabled;
+            button.data = items.contains(badge);
+            button.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onSelect.g(badge);
+        }
+        composer.endNode();
     }
 }

@@ -1,12 +1,13 @@
-// Stand-in for AndroidX's FragmentActivity, under the name the app's code uses: an Activity that is
-// a LifecycleOwner and an ActivityResultRegistryOwner, sends back presses to its
-// OnBackPressedDispatcher first; o() is its fragment manager.
+// Stand-in for AndroidX's FragmentActivity, under the name the app's code uses: an Activity that
+// keeps its view models, is a LifecycleOwner and an ActivityResultRegistryOwner, and sends back
+// presses to its OnBackPressedDispatcher first; o() is its fragment manager.
 package androidx.fragment.app;
 
-import android.app.Activity;
+import java.util.HashMap;
+import java.util.Map;
 
-public class D_2 extends Activity implements androidx.lifecycle.G_2, h.j_2 {
-
+public class D_2 extends android.app.Activity implements androidx.lifecycle.v0_2, androidx.lifecycle.G_2, h.j_2 {
+    private final Map<String, Object> viewModels = new HashMap<>();
     public final e.A_2 dispatcher = new e.A_2();
     private final androidx.lifecycle.v_2 lifecycle = new androidx.lifecycle.v_2();
     private final FragmentManager fragmentManager = new FragmentManager();
@@ -38,5 +39,10 @@ public class D_2 extends Activity implements androidx.lifecycle.G_2, h.j_2 {
         if (!dispatcher.onBackPressed()) {
             super.onBackPressed();
         }
+    }
+
+    @Override
+    public Map<String, Object> getViewModelStore() {
+        return viewModels;
     }
 }
