@@ -3,9 +3,6 @@
 package g0;
 
 public final class q_2 {
-    /** Color.Black. */
-    public static final long b = c(0xFF000000);
-
     public final long a;
     public static final long b = c(0xFF000000);
     public static final long f = c(0xFFFFFFFF);

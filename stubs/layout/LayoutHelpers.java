@@ -11,6 +11,7 @@ public final class LayoutHelpers {
     }
 
     public static void updateKeyHash(int keyHash, Composer composer, int value, Object setter) {
+        composer.rememberedValue();
         composer.updateRememberedValue(value);
         Q.x_2.R(composer, value, setter);
     }
