@@ -2,7 +2,7 @@ package app.handlers;
 
 import Oa.n1_2;
 
-import app.coroutine.c1_2;
+import ac.c1_2;
 import app.coroutine.f0_2;
 import app.coroutine.q0_2;
 

@@ -9,6 +9,8 @@ import java.util.List;
 
 /** The bank account collection screen. */
 public class CollectBankAccountActivity extends Activity {
+    /** Holds the proxy (a ca.m_2) that opens the bank-linking flow. */
+    public T3.c_2 Q;
     private final List<h.d_2> launchers = new ArrayList<>();
 
     /** Registers for an activity result (registerForActivityResult). */

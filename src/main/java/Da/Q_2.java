@@ -1,0 +1,5 @@
+package Da;
+
+/** A payment method the customer added. */
+public final class Q_2 {
+}

@@ -1,0 +1,31 @@
+package app.ui3;
+
+/** Reports a wallet failure on the sheet: its message as the error, and processing done. */
+public final class s2_2 extends cd.j_2 implements jd.e_2 {
+    private final v2_2 sheet;
+    private final db.A_2 failure;
+
+    public s2_2(v2_2 sheet, db.A_2 failure, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.sheet = sheet;
+        this.failure = failure;
+    }
+
+    @Override
+    public Object E(Object scope, Object completion) {
+        return ((s2_2) a((kotlin.coroutines.Continuation) completion, scope)).f(Wc.w_2.a);
+    }
+
+    @Override
+    public kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object value) {
+        return new s2_2(sheet, failure, continuation);
+    }
+
+    @Override
+    public Object f(Object result) {
+        v8.f_2.W(result);
+        sheet.D(failure.getMessage());
+        sheet.L.l(mb.v_2.b);
+        return Wc.w_2.a;
+    }
+}

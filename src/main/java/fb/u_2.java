@@ -1,0 +1,19 @@
+package fb;
+
+/** The address search field's clear icon (kind 2): empties the text. */
+public final class u_2 extends kd.m_2 implements jd.a_2 {
+    private final F_2 field;
+    public final int kind;
+
+    public u_2(F_2 field, int kind) {
+        super(0);
+        this.field = field;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l() {
+        field.k.t.l("");
+        return Wc.w_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package mb;
+
+/** The wallet a saved payment method came through. */
+public enum p_2 {
+    GooglePay,
+    Link
+}
