@@ -9,7 +9,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 
 abstract class j_2(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion) {
 
-    abstract fun a(completion: Continuation<Any?>, value: Any?): Continuation<Any?>
+    @Suppress("UNCHECKED_CAST")
+    open fun a(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =
+        super.create(value, completion) as Continuation<Any?>
 
     abstract fun f(result: Any?): Any?
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref;
  * Coroutine body that applies startValue once through the DeltaScope and writes the result into
  * target.
  */
-public final class DecayValueCoroutine extends cd.j_2 implements Function2 {
+public final class DecayValueCoroutine extends cd.j_2 implements Function2<Object, Object, Object> {
     public Object decayHolder;
 
     public final Ref.FloatRef target;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Three-argument coroutine that launches a velocity dispatch and returns without waiting for it.
  */
-public final class LaunchFlingCoroutine extends cd.j_2 implements Function3 {
+public final class LaunchFlingCoroutine extends cd.j_2 implements Function3<Object, Object, Object, Object> {
     public final androidx.compose.runtime.MutableState stateA;
     public final androidx.compose.runtime.MutableState stateB;
 
