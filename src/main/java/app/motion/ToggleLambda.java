@@ -1,23 +1,18 @@
 package app.motion;
 
-import kotlin.jvm.internal.Lambda;
-
-/**
- * Initial value of a saveable toggle: a new mutable state holding the boolean it was made with.
- */
-public final class ToggleLambda extends Lambda implements jd.a_2 {
-
+/** Initializer of a remembered flag (kind 3): a state holding the initial value. */
+public final class ToggleLambda extends kd.m_2 implements jd.a_2 {
     public final int kind;
-    public final boolean value;
+    private final boolean initial;
 
-    public ToggleLambda(int kind, boolean value) {
+    public ToggleLambda(int kind, boolean initial) {
         super(0);
         this.kind = kind;
-        this.value = value;
+        this.initial = initial;
     }
 
     @Override
-    public Object invoke() {
-        return Q.x_2.K(value, Q.Y_2.t);
+    public Object l() {
+        return Q.x_2.K(initial, Q.Y_2.t);
     }
 }

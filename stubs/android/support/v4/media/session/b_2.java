@@ -1,4 +1,4 @@
-// Stand-in for R8-merged static helpers under the name the app's code uses (not the support library): Compose UI's string resources (Z is stringResource, a0 its formatted form), Compose geometry packing, and a few of the app's composables.
+// Stand-in for R8-merged static helpers under the name the app's code uses (not the support library): Compose UI's string resources (Z is stringResource, a0 its formatted form), Compose geometry packing, and a few of the app's composables (d is CircularProgressIndicator).
 package android.support.v4.media.session;
 
 import androidx.compose.runtime.Composer;
@@ -17,6 +17,11 @@ public final class b_2 {
 
     public static String a0(int id, Object[] args, Composer composer) {
         return AndroidCompositionLocals.context(composer).getString(id, args);
+    }
+
+    /** CircularProgressIndicator: a "progress" node. */
+    public static void d(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int cap, Composer composer, int changed) {
+        composer.emit("progress", null).modifier = modifier;
     }
 
     /** Offset(x, y). */
