@@ -9,4 +9,9 @@ public final class f_2 {
     public f_2(float percent) {
         this.percent = percent;
     }
+
+    /** RoundedCornerShape(size): corners rounded by size dp. */
+    public static f_2 a(float size) {
+        return new f_2(size);
+    }
 }

@@ -31,12 +31,12 @@ public abstract class PlaceholderScreen {
             composer.T();
         } else {
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
-            b0.i_2 alignment = b0.i_2.b;
+            androidx.compose.ui.Modifier alignment = androidx.compose.ui.Modifier.Companion;
             b0.d_2 vertical = b0.a_2.s;
             composer.Z(733328855);
             D_2 measurePolicy = D.r_2.c(vertical, false, composer);
             composer.Z(-1323940314);
-            int compositionLocalMap = app.paymentsheet.N;
+            int compositionLocalMap = composer.N;
             m0_2 localMap = composer.o();
             v0.l.l_2.getClass();
             v0.p_2 nodeFactory = v0.k_2.b;

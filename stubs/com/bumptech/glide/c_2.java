@@ -20,4 +20,15 @@ public final class c_2 {
     public static void g(String text, Composer composer, int changed) {
         composer.emit("text", text);
     }
+
+    /** materializerOf: a block that gives the layout node being built its modifier. */
+    public static X.a_2 A(androidx.compose.ui.Modifier modifier) {
+        return new X.a_2(-1586257396, new jd.f_2() {
+            @Override
+            public Object D(Object updater, Object composer, Object changed) {
+                ((Composer) composer).currentNode().modifier = modifier;
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+    }
 }

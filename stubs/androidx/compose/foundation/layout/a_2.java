@@ -19,4 +19,9 @@ public final class a_2 {
     public static Modifier m(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
+
+    /** padding(horizontal, vertical). */
+    public static Modifier j(Modifier modifier, float horizontal, float vertical) {
+        return modifier;
+    }
 }

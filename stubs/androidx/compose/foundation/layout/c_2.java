@@ -27,4 +27,9 @@ public final class c_2 {
     public static Modifier k(Modifier modifier, float width) {
         return modifier;
     }
+
+    /** size(width, height). */
+    public static Modifier m(Modifier modifier, float width, float height) {
+        return modifier;
+    }
 }
