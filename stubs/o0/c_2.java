@@ -1,5 +1,5 @@
-// Stand-in for Compose Material's Surface, merged under the name the app's code uses: p adds a
-// "surface" node (data = selected) around its content.
+// Stand-in for merged Compose Material, Kotlin and AndroidX helpers, under the name the app's code
+// uses: p is Surface (a "surface" node, data = selected), a0 lazy, J finds a child view by id.
 package o0;
 
 import androidx.compose.runtime.Composer;
@@ -14,5 +14,24 @@ public final class c_2 {
         node.data = selected;
         content.E(composer, 0);
         composer.endNode();
+    }
+
+    public static Wc.l a0(kotlin.jvm.functions.Function0 initializer) {
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(initializer);
+        return new Wc.l() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+
+    public static android.view.View J(android.view.View root, int id) {
+        return root.findViewById(id);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's inline Layout steps, under the name the app's code uses: s sets the
+// Stand-in for R8-merged Compose helpers, under the name the app's code uses: o adds a float's
+// hash to a running hash (data-class hash helper); of the inline Layout steps, s sets the
 // composite key hash, t applies the modifier and opens the content group, u closes the content,
 // the node and the layout's groups.
 package t0;
@@ -7,6 +8,10 @@ import androidx.compose.runtime.Composer;
 
 public final class s_2 {
     private s_2() {
+    }
+
+    public static int o(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
     }
 
     public static void s(int hash, Composer composer, int value, Object setter) {

@@ -18,7 +18,6 @@ import androidx.media.AudioAttributesImplApi21;
 import com.stripe.android.financialconnections.launcher.FinancialConnectionsSheetForInstantDebitsContract;
 import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity;
 
-import j$.util.DesugarCollections;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -81,7 +80,7 @@ public class ResourceWrapper implements Ec.i_2, X4.b_2, a6.e_2, a6.d_2, a6.b_2, 
                     byte[] bytes = buffer.a;
                     int position = buffer.b;
                     int ignored = Y1.t_2.a;
-                    String payload = new String(bytes, position, payloadLength, I6.d_2.c);
+                    String payload = new String(bytes, position, payloadLength, java.nio.charset.StandardCharsets.UTF_8);
                     buffer.H(payloadLength);
                     remaining = (remaining - 8) - payloadLength;
                     // 'sttg' settings box
@@ -592,7 +591,7 @@ public class ResourceWrapper implements Ec.i_2, X4.b_2, a6.e_2, a6.d_2, a6.b_2, 
 
     @Override
     public void r(boolean enabled) {
-        ((Ec.p_2) target).a(Boolean.valueOf(enabled));
+        ((channel.ResultCallback) target).a(Boolean.valueOf(enabled));
     }
 
     @Override
@@ -608,7 +607,7 @@ public class ResourceWrapper implements Ec.i_2, X4.b_2, a6.e_2, a6.d_2, a6.b_2, 
 
     @Override
     public void v() {
-        ((Ec.p_2) target).b(null, "permissionRequestInProgress", "Another permission request is already in progress");
+        ((channel.ResultCallback) target).b(null, "permissionRequestInProgress", "Another permission request is already in progress");
     }
 
     /**
@@ -755,6 +754,6 @@ public class ResourceWrapper implements Ec.i_2, X4.b_2, a6.e_2, a6.d_2, a6.b_2, 
     public ResourceWrapper(T4.x_2 builder) {
         this.type = 16;
         // The builder's map is copied, so later changes to the builder do not show here.
-        this.target = DesugarCollections.unmodifiableMap(new HashMap((HashMap) builder.q));
+        this.target = Collections.unmodifiableMap(new HashMap((HashMap) builder.q));
     }
 }

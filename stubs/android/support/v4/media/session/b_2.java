@@ -55,4 +55,9 @@ public final class b_2 {
     public static void s(int changed, Composer composer) {
         composer.emit("box", null);
     }
+
+    /** A StateFlow that holds one value. */
+    public static yd.g0_2 Y(Object value) {
+        return yd.V_2.c(value);
+    }
 }
