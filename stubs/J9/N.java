@@ -1,5 +1,5 @@
-// Stand-in for a merged holder of Compose foundation functions, under the name the app's code
-// uses: d is Image.
+// Stand-in for Compose foundation's Image, merged under the name the app's code uses: d adds an
+// "image" node (text = content description, data = painter).
 package J9;
 
 import androidx.compose.runtime.Composer;
@@ -8,8 +8,8 @@ public final class N {
     private N() {
     }
 
-    public static void d(j0.b_2 painter, String contentDescription, androidx.compose.ui.Modifier modifier, b0.d_2 alignment, Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
-        Composer.Node node = composer.emit("image", contentDescription);
+    public static void d(j0.b_2 painter, String description, androidx.compose.ui.Modifier modifier, Object alignment, Object contentScale, float alpha, g0.r_2 colorFilter, Composer composer, int changed, int defaults) {
+        Composer.Node node = composer.emit("image", description);
         node.modifier = modifier;
         node.data = painter;
     }
