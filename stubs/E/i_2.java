@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation's LazyListScope, under the name the app's code uses: b adds items,
-// A2.L_2 adds single items; compose shows them all, in order, as a lazy list does when it fits.
+// Stand-in for Compose foundation's LazyListIntervalContent, under the name the app's code uses:
+// the LazyListScope that records each registration (b is items, add one item) as an interval;
+// compose shows them all, in order, as a lazy list does when they fit.
 package E;
 
 import androidx.compose.runtime.Composer;
@@ -9,31 +10,48 @@ import kotlin.jvm.functions.Function1;
 
 public class i_2 {
 
-    private final List<Object[]> items = new ArrayList<>();
+    /** One registration: its item count, key and content-type functions and item content. */
+    public static final class Interval {
+        public final int count;
+        public final Object key;
+        public final Object contentType;
+        public final Object content;
 
-    /** items(count, key, contentType, itemContent (LazyItemScope, index, Composer, Int)). */
-    public void b(int count, Function1 key, Function1 contentType, X.a_2 itemContent) {
-        for (int index = 0; index < count; index++) {
-            items.add(new Object[] {key != null ? key.invoke(index) : null, itemContent, index});
+        Interval(int count, Object key, Object contentType, Object content) {
+            this.count = count;
+            this.key = key;
+            this.contentType = contentType;
+            this.content = content;
         }
     }
 
-    /** item(key, content (LazyItemScope, Composer, Int)). */
-    public void add(Object key, X.a_2 content) {
-        items.add(new Object[] {key, content, null});
+    public final List<Interval> intervals = new ArrayList<>();
+
+    public i_2(Function1 content) {
+        content.invoke(this);
+    }
+
+    public void b(int count, Object key, Object contentType, Object content) {
+        intervals.add(new Interval(count, key, contentType, content));
+    }
+
+    /** item(key, content): content takes (LazyItemScope, Composer, Int). */
+    public void add(Object key, Object content) {
+        intervals.add(new Interval(-1, key, null, content));
     }
 
     public void compose(Composer composer) {
         composer.startNode("list", null);
         e_2 scope = new e_2();
-        for (Object[] item : items) {
-            composer.Z(item[0] != null ? item[0].hashCode() : items.indexOf(item));
-            if (item[2] == null) {
-                ((X.a_2) item[1]).D(scope, composer, 0);
-            } else {
-                ((X.a_2) item[1]).f0(scope, item[2], composer, 0);
+        for (Interval interval : intervals) {
+            if (interval.count < 0) {
+                ((X.a_2) interval.content).D(scope, composer, 0);
             }
-            composer.t(false);
+            for (int index = 0; index < interval.count; index++) {
+                composer.Z(index);
+                ((X.a_2) interval.content).f0(scope, index, composer, 0);
+                composer.t(false);
+            }
         }
         composer.endNode();
     }

@@ -2,10 +2,9 @@
 package Q;
 
 public final class B0_2 {
-
-    public final androidx.compose.runtime.Composer a;
+    public final androidx.compose.runtime.Composer composer;
 
     public B0_2(androidx.compose.runtime.Composer composer) {
-        this.a = composer;
+        this.composer = composer;
     }
 }

@@ -3,7 +3,6 @@
 package Z;
 
 public class t_2<T> extends java.util.ArrayList<T> {
-
     @Override
     public boolean add(T element) {
         boolean added = super.add(element);

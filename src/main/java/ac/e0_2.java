@@ -1,12 +1,23 @@
 package ac;
 
-/** A text field element: x is its label; while r is set the field is optional. */
+/** A text field's controller: t the text, s the trailing icon, x what takes a raw value, y its config supplier (q); while r is set the field is optional. */
 public class e0_2 {
-    public final String x;
-    public final boolean r;
+    public static final class Config {
+        public final jd.a_2 q;
 
-    public e0_2(String x, boolean r) {
-        this.x = x;
-        this.r = r;
+        public Config(jd.a_2 supplier) {
+            this.q = supplier;
+        }
+    }
+
+    public final yd.i0_2 t = new yd.i0_2("");
+    public final yd.i0_2 s = new yd.i0_2(null);
+    public final app.coroutine.A_2 x;
+    public final Config y;
+    public boolean r;
+
+    public e0_2(app.coroutine.A_2 rawValue, jd.a_2 config) {
+        this.x = rawValue;
+        this.y = new Config(config);
     }
 }

@@ -28,11 +28,14 @@ public final class c_2 {
         return new android.graphics.RectF(left, top, left + geometry.OffsetValue.xOf(size), top + geometry.OffsetValue.yOf(size));
     }
 
-    /** modifierMaterializerOf: content that sets the modifier on the node being built. */
+    /** materializerOf: a block that gives the layout node being built its modifier. */
     public static X.a_2 A(androidx.compose.ui.Modifier modifier) {
-        return new X.a_2(-1586257396, (kotlin.jvm.functions.Function3) (updater, composer, changed) -> {
-            ((Composer) composer).currentNode().modifier = modifier;
-            return kotlin.Unit.INSTANCE;
+        return new X.a_2(-1586257396, new jd.f_2() {
+            @Override
+            public Object D(Object updater, Object composer, Object changed) {
+                ((Composer) composer).currentNode().modifier = modifier;
+                return kotlin.Unit.INSTANCE;
+            }
         });
     }
 }

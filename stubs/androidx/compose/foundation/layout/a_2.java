@@ -23,4 +23,9 @@ public final class a_2 {
     public static Modifier j(Modifier modifier, float all, int mask) {
         return modifier;
     }
+
+    /** padding(horizontal, vertical). */
+    public static Modifier j(Modifier modifier, float horizontal, float vertical) {
+        return modifier;
+    }
 }

@@ -3,13 +3,15 @@ package com.stripe.android.financialconnections.ui;
 import android.os.Bundle;
 import androidx.activity.compose.ComponentActivityKt;
 
-/** The launcher: the bank-linking sheet, shown through the Compose host. */
+/** The launcher: the bank-linking sheet, shown through the Compose host. T opens links in the browser. */
 public class FinancialConnectionsSheetNativeActivity extends androidx.fragment.app.D_2 {
+    public A9.a_2 T;
     private ja.u_2 viewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        T = new A9.a_2();
         ComponentActivityKt.setContent(this, (composer, changed) -> kotlin.Unit.INSTANCE);
     }
 
