@@ -10,4 +10,8 @@ public final class t_2 {
     public static boolean r0(String text, String suffix, boolean ignoreCase) {
         return text.regionMatches(ignoreCase, text.length() - suffix.length(), suffix, 0, suffix.length());
     }
+
+    public static boolean z0(String text, String prefix) {
+        return text.startsWith(prefix);
+    }
 }

@@ -304,7 +304,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // Adds two items in order: U9.b_2.a first, then the item built from content.
                 A2.L_2.f(lazyScope, null, U9.b_2.a, 3);
                 U9.e_2 content = (U9.e_2) this.this$0;
-                A2.L_2.f(lazyScope, null, x4.l.A(4004632, new F9.h_2(content, 17), true), 3);
+                A2.L_2.f(lazyScope, null, x4.l.A(4004632, new ui.compose.ComposeLambda(content, 17), true), 3);
                 return Unit.INSTANCE;
             case 17:
                 V9.t_2 saveState = (V9.t_2) value;

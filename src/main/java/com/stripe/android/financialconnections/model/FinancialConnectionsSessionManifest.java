@@ -6,6 +6,8 @@ public final class FinancialConnectionsSessionManifest {
     /** The sheet's panes. */
     public enum Pane {
         MANUAL_ENTRY,
-        MANUAL_ENTRY_SUCCESS
+        MANUAL_ENTRY_SUCCESS,
+        PARTNER_AUTH,
+        SUCCESS
     }
 }

@@ -1,0 +1,11 @@
+package V9;
+
+/** Reducers of the success screen's state; t puts the outcome of saving to Link in e. */
+public final class u_2 implements jd.e_2 {
+    public static final u_2 t = new u_2();
+
+    @Override
+    public Object E(Object state, Object outcome) {
+        return new t_2((ja.Async) outcome);
+    }
+}

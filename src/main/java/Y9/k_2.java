@@ -1,0 +1,5 @@
+package Y9;
+
+/** What a bank-linking screen loaded. */
+public final class k_2 {
+}

@@ -1,0 +1,6 @@
+package app.lambdas;
+
+/** What a press on a composable does. */
+public interface PressHandler {
+    void onPress();
+}

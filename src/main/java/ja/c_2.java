@@ -1,0 +1,15 @@
+package ja;
+
+/** A request that succeeded with value p. */
+public final class c_2 extends Async {
+    public final Object p;
+
+    public c_2(Object p) {
+        this.p = p;
+    }
+
+    @Override
+    public Object a() {
+        return p;
+    }
+}

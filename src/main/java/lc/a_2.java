@@ -1,0 +1,5 @@
+package lc;
+
+/** The screen that starts other Activities. */
+public interface a_2 {
+}

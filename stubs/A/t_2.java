@@ -1,0 +1,27 @@
+// Stand-in for Compose's merged lambdas, under the name the app's code uses; tag 25 ends a Recomposer
+// once its running job has completed.
+package A;
+
+import kotlin.Unit;
+
+public final class t_2 implements jd.c_2 {
+    private final Object captured;
+    private final int tag;
+    private final Object extra;
+
+    public t_2(Object captured, int tag, Object extra) {
+        this.captured = captured;
+        this.tag = tag;
+        this.extra = extra;
+    }
+
+    @Override
+    public Object g(Object value) {
+        Q.x0 recomposer = (Q.x0) captured;
+        synchronized (recomposer.b) {
+            recomposer.d = (Throwable) extra;
+            recomposer.q.l(Q.s0_2.ShutDown);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Density, under the name the app's code uses.
+package P0;
+
+public interface b_2 {
+}
