@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's Recomposer, under the name the app's code uses: b is its lock, c the
-// running job, d the close cause, n the pending work and q its state; its effect job's completion shuts it down.
+// running job, d the close cause, n the pending work and q its state.
 package Q;
 
 import kotlinx.coroutines.Job;
@@ -11,8 +11,4 @@ public final class x0 {
     public Throwable d;
     public Object n;
     public final yd.i0_2 q = new yd.i0_2(s0_2.Idle);
-
-    public x0(Job effectJob) {
-        effectJob.invokeOnCompletion(new app.lambdas.DispatchLambda(this, 4));
-    }
 }
