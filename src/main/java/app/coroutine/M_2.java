@@ -1,20 +1,20 @@
 package app.coroutine;
 
-/** A form field's identifier: the parameter name its value goes under. */
+/** Names a form field; K is the country field, D the first address line. */
 public final class M_2 {
     public static final Companion Companion = new Companion();
-    public static final M_2 K = new M_2("billing_details[address][country]");
-    public static final M_2 D = new M_2("billing_details[address][line1]");
+    public static final M_2 K = new M_2("country");
+    public static final M_2 D = new M_2("line1");
 
     public final String a;
 
-    public M_2(String a) {
-        this.a = a;
+    public M_2(String name) {
+        a = name;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof M_2 && a.equals(((M_2) other).a);
+        return other instanceof M_2 && ((M_2) other).a.equals(a);
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class M_2 {
 
     @Override
     public String toString() {
-        return a;
+        return "IdentifierSpec(v1=" + a + ")";
     }
 
     public static final class Companion {
