@@ -1,21 +1,13 @@
-<<<<<<< HEAD
 // Stand-in for merged Kotlin, AndroidX and Compose helpers, under the name the app's code uses:
-// a0 is lazy, J finds a child view by id.
-package o0;
-
-=======
-// Stand-in for Compose Material's Surface, merged under the name the app's code uses: p adds a
-// "surface" node (data = selected) around its content.
+// a0 is lazy, J finds a child view by id, p is Material's Surface (a "surface" node, data = selected).
 package o0;
 
 import androidx.compose.runtime.Composer;
 
->>>>>>> main
 public final class c_2 {
     private c_2() {
     }
 
-<<<<<<< HEAD
     public static Wc.l a0(kotlin.jvm.functions.Function0 initializer) {
         kotlin.Lazy lazy = kotlin.LazyKt.lazy(initializer);
         return new Wc.l() {
@@ -33,13 +25,13 @@ public final class c_2 {
 
     public static android.view.View J(android.view.View root, int id) {
         return root.findViewById(id);
-=======
+    }
+
     public static void p(androidx.compose.ui.Modifier modifier, Object shape, boolean selected, long color, Object border, jd.e_2 content, Composer composer, int changed, int defaults) {
         Composer.Node node = composer.startNode("surface", null);
         node.modifier = modifier;
         node.data = selected;
         content.E(composer, 0);
         composer.endNode();
->>>>>>> main
     }
 }
