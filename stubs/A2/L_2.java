@@ -6,6 +6,6 @@ public final class L_2 {
     }
 
     public static void f(E.i_2 scope, Object key, X.a_2 content, int defaults) {
-        scope.item(key, null, content);
+        scope.b(1, key, null, content);
     }
 }
