@@ -16,6 +16,8 @@ public class i_2 {
         public final Object key;
         public final Object contentType;
         public final Object content;
+        /** Added by item(): content takes no index. */
+        public boolean single;
 
         Interval(int count, Object key, Object contentType, Object content) {
             this.count = count;
@@ -37,19 +39,22 @@ public class i_2 {
 
     /** item(key, content): content takes (LazyItemScope, Composer, Int). */
     public void add(Object key, Object content) {
-        intervals.add(new Interval(-1, key, null, content));
+        Interval interval = new Interval(1, key, null, content);
+        interval.single = true;
+        intervals.add(interval);
     }
 
     public void compose(Composer composer) {
         composer.startNode("list", null);
         e_2 scope = new e_2();
         for (Interval interval : intervals) {
-            if (interval.count < 0) {
-                ((X.a_2) interval.content).D(scope, composer, 0);
-            }
             for (int index = 0; index < interval.count; index++) {
                 composer.Z(index);
-                ((X.a_2) interval.content).f0(scope, index, composer, 0);
+                if (interval.single) {
+                    ((X.a_2) interval.content).D(scope, composer, 0);
+                } else {
+                    ((X.a_2) interval.content).f0(scope, index, composer, 0);
+                }
                 composer.t(false);
             }
         }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Recomposer.State, under the name the app's code uses.
+// Stand-in for Compose runtime's Recomposer.State, under the name the app's code uses.
 package Q;
 
 public enum s0_2 {

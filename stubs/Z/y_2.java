@@ -1,5 +1,6 @@
-// Stand-in for Compose's SnapshotStateObserver, under the name the app's code uses: b runs a
-// notification pass (on the executor it was given), c holds the applied sets not yet drained.
+// Stand-in for Compose's SnapshotStateObserver, under the name the app's code uses: f is the lock over
+// the scope maps, h the map of the scope being observed now; b runs a notification pass (on the
+// executor it was given), c holds the applied sets not yet drained.
 package Z;
 
 import java.util.ArrayList;
@@ -9,11 +10,16 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class y_2 {
-
+    public final R.g_2 f = new R.g_2();
+    public x_2 h;
     public final Object b;
     public final AtomicReference<Object> c = new AtomicReference<>();
     private final jd.c_2 onChanged;
     private final List<Object> changed = new ArrayList<>();
+
+    public y_2() {
+        this(null, null);
+    }
 
     public y_2(jd.c_2 onChangedExecutor, jd.c_2 onChanged) {
         this.b = onChangedExecutor;

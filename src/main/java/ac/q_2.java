@@ -1,12 +1,10 @@
 package ac;
 
-/** A value with the format arguments of its label (q). */
+/** A checkbox element whose entries go under a. */
 public class q_2 {
-    public final Object a;
-    public final Object[] q;
+    public final app.coroutine.M_2 a;
 
-    public q_2(Object a, Object[] q) {
+    public q_2(app.coroutine.M_2 a) {
         this.a = a;
-        this.q = q;
     }
 }

@@ -1,7 +1,7 @@
 package app.coroutine;
 
-/** A string resource to resolve when shown: a is its id, b its format arguments, if any. */
-public class I_2 {
+/** A field error: its message's string resource a, with the format arguments b. */
+public final class I_2 {
     public final int a;
     public final Object[] b;
 
