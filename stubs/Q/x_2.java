@@ -42,7 +42,7 @@ public class x_2 extends androidx.compose.runtime.ComposerKt {
     }
 
     public static i0_2 K(Object value, Y_2 policy) {
-        return new i0_2(value);
+        return new i0_2(value, policy);
     }
 
     /** Runs block in the composition's scope; again, after cancelling it, when key changes. */

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX Navigation's NavController, under the name the app's code uses: g is the
-// back stack, q the destination listeners, h() the previous back-stack entry.
+// back stack, q the destination listeners, h() the previous back-stack entry, a adds an entry.
 package j3;
 
 import java.util.ArrayList;
@@ -17,5 +17,10 @@ public class B_2 {
 
     public final k_2 h() {
         return g.size() > 1 ? g.get(g.size() - 2) : null;
+    }
+
+    /** Adds an entry for the destination to the back stack. */
+    public void a(w_2 destination, android.os.Bundle args, k_2 entry, List restored) {
+        g.add(entry);
     }
 }

@@ -25,4 +25,8 @@ public class IntervalList {
         }
         throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
     }
+
+    public int size() {
+        return size;
+    }
 }
