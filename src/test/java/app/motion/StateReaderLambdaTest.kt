@@ -38,7 +38,9 @@ class StateReaderLambdaTest {
     @Test
     fun readersReturnWhatTheStateHolds() {
         val content = { scope: E.i_2 -> scope.b(2, null, null, "row") }
-        assertEquals("row", (read(content, 3) as E.i_2).intervals.single().content)
+        val intervals = (read(content, 3) as list.ItemSource).intervals
+        assertEquals(2, intervals.size())
+        assertEquals("row", intervals.get(1).value.item)
         val provider = object : E.m_2 {}
         assertSame(provider, read({ provider }, 4))
         assertEquals(listOf(1), read(listOf(1), 5))
