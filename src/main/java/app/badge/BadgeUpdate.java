@@ -1,0 +1,30 @@
+package app.badge;
+
+/** Restart lambda of showBadge (kind 0) and showRemoveBadge (kind 1). */
+public final class BadgeUpdate extends kd.m_2 implements jd.e_2 {
+    public final String iconArgs;
+    public final jd.a_2 onClick;
+    public final androidx.compose.ui.Modifier modifier;
+    public final int flags;
+    public final int kind;
+
+    public BadgeUpdate(String iconArgs, jd.a_2 onClick, androidx.compose.ui.Modifier modifier, int flags, int kind) {
+        super(2);
+        this.iconArgs = iconArgs;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object E(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if (kind == 0) {
+            Badges.showBadge(iconArgs, onClick, modifier, composer, Q.x_2.U(flags | 1));
+        } else {
+            Badges.showRemoveBadge(iconArgs, onClick, modifier, composer, Q.x_2.U(flags | 1));
+        }
+        return Wc.w_2.a;
+    }
+}

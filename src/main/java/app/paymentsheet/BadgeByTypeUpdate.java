@@ -1,0 +1,31 @@
+package app.paymentsheet;
+
+/** Restart lambda of Badges.badgeByType (kind 5). */
+public final class BadgeByTypeUpdate extends kd.m_2 implements jd.e_2 {
+    private final boolean z;
+    private final app.badge.BadgeType type;
+    private final androidx.compose.runtime.MutableState state;
+    private final jd.a_2 onClick;
+    private final String modifyIconArgs;
+    private final String removeIconArgs;
+    private final int flags;
+    public final int kind;
+
+    public BadgeByTypeUpdate(boolean z, app.badge.BadgeType type, androidx.compose.runtime.MutableState state, jd.a_2 onClick, String modifyIconArgs, String removeIconArgs, int flags, int kind) {
+        super(2);
+        this.z = z;
+        this.type = type;
+        this.state = state;
+        this.onClick = onClick;
+        this.modifyIconArgs = modifyIconArgs;
+        this.removeIconArgs = removeIconArgs;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object E(Object obj, Object obj2) {
+        app.badge.Badges.badgeByType(z, type, state, onClick, modifyIconArgs, removeIconArgs, (androidx.compose.runtime.Composer) obj, Q.x_2.U(flags | 1));
+        return Wc.w_2.a;
+    }
+}
