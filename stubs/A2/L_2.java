@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation and runtime helpers merged under the name the app's code uses: l
-// opens two groups and reads the remembered value; f and g are LazyListScope.item.
+// Stand-in for Compose foundation and runtime helpers merged under the name the app's code uses: f is
+// LazyListScope.item with defaults, g is item; l opens two groups and reads the remembered value.
 package A2;
 
 import androidx.compose.runtime.Composer;
@@ -15,12 +15,11 @@ public final class L_2 {
         return composer.D();
     }
 
-    /** item(key, content) with the defaults the mask leaves out. */
-    public static void f(E.i_2 scope, Object key, X.a_2 content, int mask) {
-        scope.add(key, content);
+    public static void f(E.i_2 scope, Object key, X.a_2 content, int defaults) {
+        scope.b(1, key, null, content);
     }
 
     public static void g(E.i_2 scope, X.a_2 content) {
-        scope.add(null, content);
+        scope.b(1, null, null, content);
     }
 }

@@ -1,27 +1,24 @@
-// Stand-in for Compose disposers merged under the name the app's code uses; case 7 removes a
-// BackHandler's callback from its dispatcher.
+// Stand-in for Compose DisposableEffect results merged under the name the app's code uses: kind 5
+// unregisters a saveable entry, kind 7 removes a BackHandler's callback from its dispatcher.
 package F;
 
-import androidx.compose.runtime.DisposableEffectResult;
+public final class t_2 implements androidx.compose.runtime.DisposableEffectResult {
 
-public final class t_2 implements DisposableEffectResult {
+    public final Object target;
+    public final int kind;
 
-    private final Object target;
-    private final int id;
-
-    public t_2(Object target, int id) {
+    public t_2(Object target, int kind) {
         this.target = target;
-        this.id = id;
+        this.kind = kind;
     }
 
     @Override
     public void dispose() {
-        switch (id) {
-            case 7:
-                ((f.c_2) target).remove();
-                break;
-            default:
-                throw new IllegalArgumentException("case " + id);
+        if (kind == 7) {
+            ((f.c_2) target).remove();
+        }
+        if (kind == 5) {
+            ((Y.j_2) target).a();
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextFieldValue, under the name the app's code uses: a_3 is the text, b the
+// Stand-in for Compose UI's TextFieldValue, under the name the app's code uses: a_3 is the text, b the
 // selection (a packed TextRange).
 package J0;
 

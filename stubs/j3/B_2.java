@@ -1,6 +1,7 @@
 // Stand-in for AndroidX Navigation's NavController, under the name the app's code uses: g is the
-// back stack, q the destination listeners, h() the previous back-stack entry; the routes a NavHost's
-// builder adds, and the stack of routes whose top the NavHost shows (a change composes again).
+// back stack, q the destination listeners, h() the previous back-stack entry, a adds an entry; the
+// routes a NavHost's builder adds, and the stack of routes whose top the NavHost shows (a change
+// composes again).
 package j3;
 
 import java.util.ArrayList;
@@ -20,6 +21,11 @@ public class B_2 {
 
     public final k_2 h() {
         return g.size() > 1 ? g.get(g.size() - 2) : null;
+    }
+
+    /** Adds an entry for the destination to the back stack. */
+    public void a(w_2 destination, android.os.Bundle args, k_2 entry, List restored) {
+        g.add(entry);
     }
 
     public final Map<String, Object> destinations = new LinkedHashMap<>();
