@@ -8,4 +8,11 @@ public class k_2 {
     public k_2(w_2 destination) {
         this.q = destination;
     }
+
+    public android.os.Bundle arguments;
+
+    /** The entry's arguments. */
+    public android.os.Bundle c() {
+        return arguments;
+    }
 }

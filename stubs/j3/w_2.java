@@ -3,6 +3,10 @@
 package j3;
 
 public class w_2 {
+    /** The Companion. */
+    public static final Object w = new Object();
+    /** The graph that holds it. */
+    public w_2 parent;
     public final String p;
 
     public w_2(String navigatorName) {

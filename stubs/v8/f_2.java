@@ -30,4 +30,9 @@ public class f_2 {
         composer.emit("surface", null).modifier = modifier;
         composer.v().updateScope(new app.lambdas.SizedComposableLambda(modifier, color, shadowElevation, shape, changed, defaults));
     }
+
+    /** The arguments a payment method's form is built from: the sheet, the merchant's allowances and the code. */
+    public static Object x(Ab.h_2 viewModel, La.l metadata, String code) {
+        return new kotlin.Triple(viewModel, metadata, code);
+    }
 }

@@ -3,7 +3,7 @@ package k3
 import kotlin.coroutines.CoroutineContext
 
 import D.e0_2
-import D.i0_2
+import app.ui.lambda.ComposeLambda as i0_2
 
 import Q.H_2
 import androidx.compose.runtime.State
@@ -149,7 +149,7 @@ class s_2 : kd.m_2, jd.c_2 {
             }
             5 -> {
                 val state = secondCapture as MutableState<Any?>
-                val listener = na.w_2(state)
+                val listener = na.BackIconVisibility(state)
                 val controller = firstCapture as B_2
                 controller.q.add(listener)
                 val backStack = controller.g

@@ -1,0 +1,5 @@
+package Ab;
+
+// A sheet's view model.
+public class h_2 {
+}

@@ -1,0 +1,5 @@
+package La;
+
+// What the merchant's configuration allows for payments.
+public class l {
+}

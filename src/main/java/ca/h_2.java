@@ -1,0 +1,5 @@
+package ca;
+
+// A selection shown in a list.
+public class h_2 {
+}

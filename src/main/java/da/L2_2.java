@@ -1,0 +1,5 @@
+package da;
+
+// What a flow's step carries to the next.
+public class L2_2 {
+}

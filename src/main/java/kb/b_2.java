@@ -1,0 +1,5 @@
+package kb;
+
+// The result a launched flow returns.
+public class b_2 {
+}

@@ -1,0 +1,36 @@
+package k3
+
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Test
+
+class v_2Test {
+    private val enter = y.w_2()
+    private val popEnter = y.w_2()
+    private val exit = y.x_2()
+    private val fallback = y.w_2()
+
+    private fun scopeFor(destination: j3.w_2) = y.k_2(j3.k_2(destination), j3.k_2(destination))
+
+    @Test
+    fun picksTheFirstTransitionUpTheHierarchy() {
+        val graph = h_2().apply { y = f1 { enter }; A = f1 { popEnter }; z = f1 { exit } }
+        val screen = h_2().apply { parent = graph; y = f1 { null } }
+        val navigator = i_2()
+        val none = f1 { null }
+        assertSame(enter, v_2(navigator, none, none, 0).g(scopeFor(screen)))
+        assertSame(exit, v_2(navigator, none, none, 1).g(scopeFor(screen)))
+        navigator.c.value = true
+        assertSame(popEnter, v_2(navigator, none, none, 0).g(scopeFor(screen)))
+        assertNull(v_2(navigator, none, none, 1).g(scopeFor(screen)))
+    }
+
+    @Test
+    fun fallsBackToTheResolverOfTheMoveWhenNoDestinationHasOne() {
+        val screen = h_2()
+        val navigator = i_2()
+        assertSame(fallback, v_2(navigator, f1 { null }, f1 { fallback }, 0).g(scopeFor(screen)))
+        navigator.c.value = true
+        assertSame(fallback, v_2(navigator, f1 { fallback }, f1 { null }, 0).g(scopeFor(screen)))
+    }
+}
