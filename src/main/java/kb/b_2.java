@@ -1,5 +1,10 @@
 package kb;
 
-// The result a launched flow returns.
-public class b_2 {
+/** A press on a payment-sheet row. */
+public final class b_2 {
+    public final Object a;
+
+    public b_2(Object row) {
+        this.a = row;
+    }
 }
