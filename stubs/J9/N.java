@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Image, merged under the name the app's code uses: d adds an
+// Stand-in for Compose foundation's Image, and Kotlin's listOf (S), merged under the name the app's code uses: d adds an
 // "image" node (text = content description, data = painter).
 package J9;
 
@@ -12,5 +12,10 @@ public final class N {
         Composer.Node node = composer.emit("image", description);
         node.modifier = modifier;
         node.data = painter;
+    }
+
+    /** listOf(element). */
+    public static java.util.List S(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }

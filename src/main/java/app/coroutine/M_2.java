@@ -1,9 +1,10 @@
 package app.coroutine;
 
-/** Names a form field; K is the country field. */
+/** Names a form field; K is the country field, D the first address line. */
 public final class M_2 {
     public static final Companion Companion = new Companion();
     public static final M_2 K = new M_2("country");
+    public static final M_2 D = new M_2("line1");
 
     public final String a;
 
