@@ -4,6 +4,8 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
 
+fun f1(body: (Any?) -> Any?) = object : jd.c_2 { override fun g(p1: Any?) = body(p1) }
+
 class v_2Test {
     private val enter = y.w_2()
     private val popEnter = y.w_2()
