@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's resource functions, merged under the name the app's code uses: J0 is painterResource, n0 clip, N0
+// Stand-in for Compose UI's resource functions, merged under the name the app's code uses: J0 is painterResource, M0 the keyboard controller, n0 clip, N0
 // rememberSaveable; L is the app's badge content.
 package U5;
 
@@ -35,5 +35,12 @@ public final class g_2 {
         if (visible) {
             app.badge.BadgeComposables.BADGE_ROOT_CONTENT.f0(new y.h_2(), current, composer, 0);
         }
+    }
+
+    private static final j2.e_2 KEYBOARD = new j2.e_2();
+
+    /** LocalSoftwareKeyboardController.current. */
+    public static j2.e_2 M0(Composer composer) {
+        return KEYBOARD;
     }
 }

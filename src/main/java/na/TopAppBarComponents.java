@@ -1,7 +1,7 @@
 package na;
 
-import A.CallbackLambda;
-import A.GraphicsLayerLambda;
+import app.compose.content.CallbackLambda;
+import app.compose.content.GraphicsLayerLambda;
 
 import D.W_2;
 
@@ -97,7 +97,7 @@ public abstract class TopAppBarComponents {
             composer.T();
             modifier2 = modifier;
         } else {
-            b0.i_2 modifier3 = b0.i_2.b;
+            androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.Modifier.Companion;
             B_2 dispatcherOwner = f.f_2.a(composer);
             A_2 backDispatcher = dispatcherOwner != null ? dispatcherOwner.a() : null;
             j3.B_2 navController = (j3.B_2) composer.l(ma.NavigationLocals.LocalNavController);
@@ -111,7 +111,7 @@ public abstract class TopAppBarComponents {
             }
             State canShowBackIcon = (MutableState) remembered;
             composer.t(false);
-            Q.x_2.d(Wc.w_2.a, new app.navigation.MultiCaseLambda(navController, 5, canShowBackIcon), composer);
+            Q.x_2.d(Wc.w_2.a, new k3.s_2(navController, 5, canShowBackIcon), composer);
             composer.t(false);
             j2.e_2 controller = U5.g_2.M0(composer);
             composer.Z(773894976);
@@ -130,7 +130,7 @@ public abstract class TopAppBarComponents {
             composer.t(false);
             // The actions slot exists only when canShowBackIcon holds and showBackIcon is true;
             // otherwise it is null. backDispatcher is null when f.f_2.a returns null.
-            X.a_2 actionsSlot = ((Boolean) canShowBackIcon.getValue()).booleanValue() && showBackIcon ? x4.l.z(composer, 1218887284, new J9.ComposeScreenLambda(coroutineScope, controller, backDispatcher, 5)) : null;
+            X.a_2 actionsSlot = ((Boolean) canShowBackIcon.getValue()).booleanValue() && showBackIcon ? x4.l.z(composer, 1218887284, new app.paymentsheet.ComposeScreenLambda(coroutineScope, controller, backDispatcher, 5)) : null;
             composer.Z(-2124194779);
             W0_2 colorsLocal = pa.ThemeLocals.LocalColors;
             pa.AppColors appColors = (pa.AppColors) composer.l(colorsLocal);
@@ -155,12 +155,12 @@ public abstract class TopAppBarComponents {
             // Elevation reaches the bar only through layerBlock. The tonal argument stays fixed at
             // 0.
             float tonalElevation = 0;
-            E_2.c(x4.l.z(composer, -894934244, new S9.TitleRowContentLambda(hideNavigationIcon, showTitle, size, 1)), modifier4, actionsSlot, x4.l.z(composer, 802859473, new J9.ComposeSlotLambda(coroutineScope, controller, onBackClick, 5)), containerColor, contentColor, tonalElevation, composer, 1575942, 0);
+            E_2.c(x4.l.z(composer, -894934244, new S9.TitleRowContentLambda(hideNavigationIcon, showTitle, size, 1)), modifier4, actionsSlot, x4.l.z(composer, 802859473, new app.paymentsheet.ComposeSlotLambda(coroutineScope, controller, onBackClick, 5)), containerColor, contentColor, tonalElevation, composer, 1575942, 0);
             modifier2 = modifier3;
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            // modifier2 is b0.i_2.b after a full pass and the caller's modifier after a skip.
+            // modifier2 is Modifier.Companion after a full pass and the caller's modifier after a skip.
             scope.d = new TopBarWrapper(hideNavigationIcon, showTitle, size, elevation, showBackIcon, onBackClick, modifier2, $changed);
         }
     }
@@ -215,10 +215,10 @@ public abstract class TopAppBarComponents {
             D.b_2 horizontalArrangement = D.h_2.a;
             D.e_2 arrangement = new D.e_2(8);
             composer.Z(693286680);
-            b0.i_2 modifier = b0.i_2.b;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             D_2 rowMeasurePolicy = W_2.a(arrangement, verticalAlignment, composer);
             composer.Z(-1323940314);
-            int compositeKeyHash = app.paymentsheet.N;
+            int compositeKeyHash = composer.N;
             m0_2 localMap = composer.o();
             v0.l.l_2.getClass();
             v0.p_2 nodeFactory = v0.k_2.b;

@@ -1,0 +1,30 @@
+package S9;
+
+/**
+ * The top app bar's title: TopAppBarComponents.TitleRow with the captured flags and logo style.
+ */
+public final class TitleRowContentLambda extends kd.m_2 implements jd.e_2 {
+    private final boolean hideLogo;
+    private final boolean showTitle;
+    private final pa.LogoStyle style;
+    public final int variant;
+
+    public TitleRowContentLambda(boolean hideLogo, boolean showTitle, pa.LogoStyle style, int variant) {
+        super(2);
+        this.hideLogo = hideLogo;
+        this.showTitle = showTitle;
+        this.style = style;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object E(Object composer, Object changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && c.B()) {
+            c.T();
+        } else {
+            na.TopAppBarComponents.TitleRow(hideLogo, showTitle, style, c, 0);
+        }
+        return Wc.w_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package na;
+
+/**
+ * Restart lambda of TopAppBarComponents.TopAppBar.
+ */
+public final class TopAppBarRestartLambda extends kd.m_2 implements jd.e_2 {
+    private final ha.TopAppBarState state;
+    private final jd.a_2 onBackClick;
+    private final int changed;
+    public final int variant;
+
+    public TopAppBarRestartLambda(ha.TopAppBarState state, jd.a_2 onBackClick, int changed, int variant) {
+        super(2);
+        this.state = state;
+        this.onBackClick = onBackClick;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object E(Object composer, Object ignored) {
+        TopAppBarComponents.TopAppBar(state, onBackClick, (androidx.compose.runtime.Composer) composer, Q.x_2.U(changed | 1));
+        return Wc.w_2.a;
+    }
+}
