@@ -1,23 +1,19 @@
-// Stand-in for kotlinx.coroutines' MainCoroutineDispatcher, under the name the app's code uses: p is
-// isDispatchNeeded, l dispatch; both go to the dispatcher it wraps.
+// Stand-in for kotlinx.coroutines' HandlerContext, under the name the app's code uses: r is its
+// handler; p is isDispatchNeeded (off the handler's thread), l dispatch (a post).
 package wd;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineDispatcher;
-
 public class d_2 {
+    public final android.os.Handler r;
 
-    private final CoroutineDispatcher dispatcher;
-
-    public d_2(CoroutineDispatcher dispatcher) {
-        this.dispatcher = dispatcher;
+    public d_2(android.os.Handler handler) {
+        this.r = handler;
     }
 
-    public boolean p(CoroutineContext context) {
-        return dispatcher.isDispatchNeeded(context);
+    public boolean p(kotlin.coroutines.CoroutineContext context) {
+        return android.os.Looper.myLooper() != r.getLooper();
     }
 
-    public void l(CoroutineContext context, Runnable block) {
-        dispatcher.dispatch(context, block);
+    public void l(kotlin.coroutines.CoroutineContext context, Runnable block) {
+        r.post(block);
     }
 }

@@ -3,7 +3,6 @@
 package z;
 
 public class b0_2 {
-
     public final androidx.compose.runtime.MutableState w;
 
     public b0_2(Object initial) {

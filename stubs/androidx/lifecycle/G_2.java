@@ -11,6 +11,5 @@ public interface G_2 {
             throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
         }
     });
-
     v_2 k();
 }

@@ -8,7 +8,7 @@ import java.util.Map;
 
 public class D_2 extends android.app.Activity implements androidx.lifecycle.v0_2, androidx.lifecycle.G_2, h.j_2 {
     private final Map<String, Object> viewModels = new HashMap<>();
-    public final e.A_2 dispatcher = new e.A_2();
+    public final e.A_2 dispatcher = new e.A_2(() -> super.onBackPressed());
     private final androidx.lifecycle.v_2 lifecycle = new androidx.lifecycle.v_2();
     private final FragmentManager fragmentManager = new FragmentManager();
     private final androidx.activity.result.ActivityResultRegistry registry = new androidx.activity.result.ActivityResultRegistry(this);
@@ -36,9 +36,7 @@ public class D_2 extends android.app.Activity implements androidx.lifecycle.v0_2
 
     @Override
     public void onBackPressed() {
-        if (!dispatcher.onBackPressed()) {
-            super.onBackPressed();
-        }
+        dispatcher.onBackPressed();
     }
 
     @Override

@@ -1,15 +1,16 @@
-// Stand-in for Compose's graphicsLayer modifier, merged under the name the app's code uses: the
-// modifier keeps the layer block under "graphicsLayer".
+// Stand-in for Compose UI's graphicsLayer modifier, under the name the app's code uses: the layer
+// block is kept as "graphicsLayer".
 package androidx.compose.ui.graphics;
 
-import androidx.compose.ui.Modifier;
-
 public final class a_2 {
-
     private a_2() {
     }
 
-    public static Modifier a(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, jd.c_2 block) {
+        return modifier.with("graphicsLayer", block);
+    }
+
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return modifier.with("graphicsLayer", block);
     }
 }
