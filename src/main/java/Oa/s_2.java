@@ -1,0 +1,5 @@
+package Oa;
+
+/** Parameters for a new intent. */
+public interface s_2 {
+}

@@ -1,0 +1,23 @@
+package db;
+
+/** Launch arguments for new intent parameters. */
+public final class h_2 {
+
+    public final String apiKey;
+    public final String accountId;
+    public final Object f;
+    public final Object g;
+    public final Object e;
+    public final Object request;
+    public final Object d;
+
+    public h_2(String apiKey, String accountId, Object f, Object g, Object e, Object request, Object d) {
+        this.apiKey = apiKey;
+        this.accountId = accountId;
+        this.f = f;
+        this.g = g;
+        this.e = e;
+        this.request = request;
+        this.d = d;
+    }
+}

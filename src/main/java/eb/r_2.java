@@ -1,0 +1,5 @@
+package eb;
+
+/** A confirmation option. */
+public interface r_2 {
+}
