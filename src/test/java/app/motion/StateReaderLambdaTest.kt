@@ -41,7 +41,7 @@ class StateReaderLambdaTest {
         val intervals = (read(content, 3) as list.ItemSource).intervals
         assertEquals(2, intervals.size())
         assertEquals("row", intervals.get(1).value.item)
-        val provider = object : E.m_2 {}
+        val provider = object : E.m_2 { override fun c() = 0 }
         assertSame(provider, read({ provider }, 4))
         assertEquals(listOf(1), read(listOf(1), 5))
         assertEquals(true, read(true, 6))
