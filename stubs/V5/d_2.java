@@ -12,4 +12,9 @@ public final class d_2 {
         Resources res = androidx.compose.ui.platform.AndroidCompositionLocals.context(composer).getResources();
         return res.getDimension(id) / res.getDisplayMetrics().density;
     }
+
+    /** The indication of an interaction source: drawing only. */
+    public static androidx.compose.ui.Modifier k0(androidx.compose.ui.Modifier modifier, int defaults, I.e_2 interactionSource, boolean enabled, int mask) {
+        return modifier;
+    }
 }

@@ -24,4 +24,9 @@ public final class a_2 {
         Q.x_2.e(composer, flow, new FlowEmitLambda(new FlowCollectLambda(flow, null), state, null));
         return state;
     }
+
+    /** The text a text resource stands for. */
+    public static CharSequence N(ma.FieldState text, Composer composer) {
+        return text.resolve(composer);
+    }
 }

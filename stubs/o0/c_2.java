@@ -34,4 +34,14 @@ public final class c_2 {
     public static android.view.View J(android.view.View root, int id) {
         return root.findViewById(id);
     }
+
+    /** ContentAlpha.disabled. */
+    public static float Q(int changed, androidx.compose.runtime.Composer composer) {
+        return 0.38f;
+    }
+
+    /** ContentAlpha.medium. */
+    public static float U(androidx.compose.runtime.Composer composer) {
+        return 0.74f;
+    }
 }
