@@ -34,4 +34,9 @@ public final class a_2 {
         }
         return (bc.o_2) held;
     }
+
+    /** The text a text resource stands for. */
+    public static CharSequence N(ma.FieldState text, Composer composer) {
+        return text.resolve(composer);
+    }
 }
