@@ -7,4 +7,8 @@ public final class e_2 implements b_2 {
     public e_2(float space) {
         this.space = space;
     }
+
+    public e_2(int space) {
+        this((float) space);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for AndroidX Core's bundleOf, merged under the name the app's code uses: s.
+// Stand-in for AndroidX Core's bundleOf (s), merged under the name the app's code uses with one of
+// the app's composables: e, the sheet's top bar.
 package G4;
 
 import android.os.Bundle;
@@ -25,5 +26,22 @@ public final class f_2 {
             }
         }
         return bundle;
+    }
+
+    /** The sheet's top bar: a back button, and the trailing icon button that bar gives, if any. */
+    public static void e(float elevation, int changed, androidx.compose.runtime.Composer composer, jd.a_2 onNavigation,
+            app.badge.K0_2 bar, boolean enabled) {
+        composer.startNode("topbar", null);
+        androidx.compose.runtime.Composer.Node back = composer.emit("icon", "Back");
+        back.onClick = onNavigation;
+        back.enabled = enabled;
+        if (bar != null) {
+            androidx.compose.runtime.Composer.Node action = composer.startNode("button", null);
+            action.onClick = bar.c;
+            action.enabled = enabled;
+            new app.lambdas.RetainedComposableLambda(bar, 0xFF000000L).invoke(composer, 0);
+            composer.endNode();
+        }
+        composer.endNode();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's resource functions, merged under the name the app's code uses: J0 is painterResource, n0 clip, N0
-// rememberSaveable; L is the app's badge content.
+// rememberSaveable; L is the app's badge content; e0, K and N are the app's CVC screen.
 package U5;
 
 import androidx.compose.runtime.Composer;
@@ -35,5 +35,33 @@ public final class g_2 {
         if (visible) {
             app.badge.BadgeComposables.BADGE_ROOT_CONTENT.f0(new y.h_2(), current, composer, 0);
         }
+    }
+
+    /** The CVC screen's title. */
+    public static void e0(int changed, Composer composer) {
+        composer.emit("text", android.support.v4.media.session.b_2.Z(app.payments.R.string.cvc_recollection_title, composer));
+    }
+
+    /** The CVC field: its text, and onCvcChanged for each edit. */
+    public static void K(Object cvc, boolean enabled, Object cvcField, jd.c_2 onCvcChanged, Composer composer, int changed) {
+        Composer.Node field = composer.emit("field", (String) cvc);
+        field.enabled = enabled;
+        field.data = cvcField;
+        field.onValueChange = onCvcChanged;
+    }
+
+    /** The CVC recollection screen: title, the field, and a confirm button, each reporting to handler. */
+    public static void N(Object cvc, Object display, Object cvcField, jd.c_2 handler, Composer composer, int changed) {
+        composer.startNode("column", null);
+        e0(0, composer);
+        K(cvc, true, cvcField, new jd.c_2() {
+            @Override
+            public Object g(Object text) {
+                return handler.g(new sb.CvcAction(false, (String) text));
+            }
+        }, composer, 0);
+        Composer.Node confirm = composer.emit("button", android.support.v4.media.session.b_2.Z(app.payments.R.string.confirm, composer));
+        confirm.onClick = (kotlin.jvm.functions.Function0<Object>) () -> handler.g(new sb.CvcAction(true, null));
+        composer.endNode();
     }
 }

@@ -24,4 +24,9 @@ public final class a_2 {
         Q.x_2.e(composer, flow, new FlowEmitLambda(new FlowCollectLambda(flow, null), state, null));
         return state;
     }
+
+    /** BackHandler: a "back" node whose data is the callback while enabled. */
+    public static void a(boolean enabled, jd.a_2 onBack, Composer composer, int changed) {
+        composer.emit("back", null).data = enabled ? onBack : null;
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose functions merged under the name the app's code uses: IntSize(width, height)
-// packing (p) and Material 3's content-colour provider (i).
+// packing (p), Material 3's content-colour provider (i), MaterialTheme (q), and the app's saved-method
+// list (u).
 package x4;
 
 import androidx.compose.runtime.Composer;
@@ -16,5 +17,28 @@ public final class h_2 {
 
     public static void i(long color, Object modifier, Object textStyle, Function2 content, Composer composer, int changed, int defaults) {
         app.lambdas.ContentColors.provide(color, modifier, textStyle, content, composer, changed, defaults);
+    }
+
+    /** MaterialTheme: the typography under the content. */
+    public static void q(Object colors, Object shapes, M.M1_2 typography, X.a_2 content, Composer composer, int changed, int defaults) {
+        composer.startProviders(java.util.Collections.singletonMap(M.N1_2.a, typography));
+        if (content != null) {
+            content.E(composer, 6);
+        }
+        composer.endProviders();
+    }
+
+    /** The customer sheet's saved methods: the title, then a button per item that selects it while active. */
+    public static void u(boolean active, Object d, String title, java.util.List items, jd.c_2 onSelect, Object selection, Object details,
+            jd.c_2 onRemove, Object modifier, Object extra, Composer composer, int changed, int defaults) {
+        composer.startNode("column", null);
+        composer.emit("text", title);
+        for (Object item : items) {
+            Composer.Node row = composer.emit("button", String.valueOf(item));
+            row.enabled = active;
+            row.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onSelect.g(item);
+            row.data = item.equals(selection);
+        }
+        composer.endNode();
     }
 }

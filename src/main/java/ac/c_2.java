@@ -8,17 +8,17 @@ import java.util.Map;
  * country l_2, and whether the address is hidden (m).
  */
 public class c_2 {
-    public final Map b;
+    public final Map<Object, Object> b;
     public final j_2 c;
     public final x_2 d;
     public final boolean e;
     public final app.coroutine.H0_2 g;
     public final CountryElement j = new CountryElement();
-    public final Map k;
+    public final Map<Object, Object> k;
     public final a2.m_2 l_2;
     public Boolean m;
 
-    public c_2(Map b, j_2 c, x_2 d, boolean e, app.coroutine.H0_2 g, Map k, a2.m_2 l_2) {
+    public c_2(Map<Object, Object> b, j_2 c, x_2 d, boolean e, app.coroutine.H0_2 g, Map<Object, Object> k, a2.m_2 l_2) {
         this.b = b;
         this.c = c;
         this.d = d;

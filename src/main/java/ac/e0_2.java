@@ -2,6 +2,9 @@ package ac;
 
 /** A text field's controller: t the text, s the trailing icon, x what takes a raw value, y its config supplier (q). */
 public class e0_2 {
+
+    /** Whether the label says the field is optional. */
+    public boolean q;
     public static final class Config {
         public final jd.a_2 q;
 

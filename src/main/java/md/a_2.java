@@ -1,11 +1,16 @@
 package md;
 
-/** Makes resolvable strings: m0 from a resource id and its arguments. */
+/** Makes resolvable strings: m0 from a resource id and its arguments; o feeds a velocity tracker. */
 public final class a_2 {
     private a_2() {
     }
 
     public static n9.c_2 m0(int id, Object[] args, java.util.List transformations) {
         return new n9.c_2(id, args, transformations);
+    }
+
+    /** VelocityTracker.addPointerInputChange. */
+    public static void o(r0.c_2 tracker, q0.w_2 change) {
+        tracker.changes.add(change);
     }
 }

@@ -16,4 +16,14 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+
+    /** The sheet's theme: its colours and type under the content. */
+    public static void a(i_2 theme, X.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        java.util.Map<Q.W0_2, Object> values = new java.util.HashMap<>();
+        values.put(LocalColors, new AppColors());
+        values.put(LocalTypography, new AppTypography());
+        composer.startProviders(values);
+        content.E(composer, 6);
+        composer.endProviders();
+    }
 }

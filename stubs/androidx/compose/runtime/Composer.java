@@ -197,6 +197,10 @@ public class Composer {
         startGroup(key);
     }
 
+    public final void b0(boolean key) {
+        startGroup(key);
+    }
+
     public final void V() {
         startGroup("defaults");
     }

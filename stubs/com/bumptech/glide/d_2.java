@@ -27,4 +27,10 @@ public class d_2 {
     public static void m(int changed, Composer composer) {
         composer.emit("box", null);
     }
+
+    /** A choice: a button with its label that hands it to onClick. */
+    public static void s(app.badge.Z_2 choice, jd.c_2 onClick, Composer composer, int changed) {
+        Composer.Node button = composer.emit("button", choice.label);
+        button.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onClick.g(choice);
+    }
 }

@@ -24,4 +24,20 @@ public final class e_2 {
     public static long i(float width, float height) {
         return OffsetValue.of(width, height);
     }
+
+    /** Material's TextButton; bit 2 of defaults makes it enabled. */
+    public static void j(jd.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object padding,
+            X.a_2 content, Composer composer, int changed, int defaults) {
+        Composer.Node button = composer.startNode("button", null);
+        button.modifier = modifier;
+        button.onClick = onClick;
+        button.enabled = (defaults & 4) != 0 || enabled;
+        content.D(null, composer, 0);
+        composer.endNode();
+    }
+
+    /** onSizeChanged; sizes are not measured here, so it keeps the callback as "onSizeChanged". */
+    public static androidx.compose.ui.Modifier Q(androidx.compose.ui.Modifier modifier, jd.c_2 onSizeChanged) {
+        return modifier.with("onSizeChanged", onSizeChanged);
+    }
 }

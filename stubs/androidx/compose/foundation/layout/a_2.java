@@ -24,4 +24,8 @@ public final class a_2 {
     public static Modifier j(Modifier modifier, float horizontal, float vertical) {
         return modifier;
     }
+
+    public static Modifier k(Modifier modifier, int horizontal, float vertical, int defaults) {
+        return k(modifier, (float) horizontal, vertical, defaults);
+    }
 }

@@ -32,7 +32,7 @@ class ContentLambda(
      * what they build, and case 12 returns null when the flag is unchanged.
      */
     override fun E(p1: Any?, p2: Any?): Any? {
-        val modifier = b0.i_2.b
+        val modifier = androidx.compose.ui.Modifier.Companion
         // empty is compared by identity with case2.D() to decide whether a stored value must be
         // built.
         val empty = Q.k_2.a
@@ -102,7 +102,7 @@ class ContentLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && case2.B()) {
                     case2.T()
                 } else {
-                    val state = index as F.v_2
+                    val state = index as app.ui.compose.SaveableContentHolder
                     val provider = state.b.l() as E.m_2
                     val item = type as F.u_2
                     var itemIndex = item.c
@@ -143,7 +143,7 @@ class ContentLambda(
                 val scope = p1 as t0.V_2
                 val constraints = (p2 as P0.a_2).a
 
-                val state = index as F.v_2
+                val state = index as app.ui.compose.SaveableContentHolder
                 // The callee gets a fresh P0.a_2 box around the unboxed constraints and a wrapper
                 // binding state to scope. Its result must be a t0.E_2, or the cast throws.
                 val measureScope = F.A_2(state, scope)
@@ -188,13 +188,13 @@ class ContentLambda(
                     // calls happen with or without the button. The secondary button at 181 follows
                     // the same rule.
                     case2.Z(447235055)
-                    val primary = index as Pair?
+                    val primary = index as Pair<*, *>?
                     if (primary != null) {
                         // p and q are cast, not checked. A non-null p that is not a String, or q
                         // that is not a jd.a_2, throws ClassCastException.
                         val label = primary.first as String?
                         val onClick = primary.second as jd.a_2?
-                        val style = na.m_2.f
+                        val style = na.PrimaryButtonStyle.PrimaryInstance
                         na.e_2.a(
                             onClick,
                             androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
@@ -211,11 +211,11 @@ class ContentLambda(
                     case2.t(false)
 
                     case2.Z(447248237)
-                    val secondary = type as Pair?
+                    val secondary = type as Pair<*, *>?
                     if (secondary != null) {
                         val label = secondary.first as String?
                         val onClick = secondary.second as jd.a_2?
-                        val style = na.l.f
+                        val style = na.SecondaryButtonStyle.SecondaryInstance
                         na.e_2.a(
                             onClick,
                             androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
@@ -296,7 +296,7 @@ class ContentLambda(
                     val painter = U5.g_2.J0(2131165492, case2)
                     case2.Z(-2124194779)
                     // The Z at 255 and the t(false) at 257 bracket only this read of the colors.
-                    val colors = case2.l(pa.k_2.e) as pa.b_2
+                    val colors = case2.l(pa.ThemeLocals.LocalColors) as pa.AppColors
                     case2.t(false)
                     val filterColor = colors.i
 
@@ -591,7 +591,7 @@ class ContentLambda(
                         financialTheme = pa.i_2.q
                     }
                     val activity = type as FinancialConnectionsSheetNativeActivity?
-                    pa.k_2.a(financialTheme, x4.l.z(case2, 1887094632, D.i0_2(activity, 25)), case2, 48)
+                    pa.ThemeLocals.a(financialTheme, x4.l.z(case2, 1887094632, app.ui.lambda.ComposeLambda(activity, 25)), case2, 48)
                 }
 
                 return unit

@@ -60,4 +60,9 @@ public final class b_2 {
     public static yd.g0_2 Y(Object value) {
         return yd.V_2.c(value);
     }
+
+    /** The lazy layout's item, composed by its provider (SkippableItem). */
+    public static void r(E.m_2 provider, Object saveableHolder, int index, Object key, Composer composer, int changed) {
+        provider.item(index, key, composer);
+    }
 }

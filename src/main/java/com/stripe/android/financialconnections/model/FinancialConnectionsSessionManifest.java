@@ -10,4 +10,14 @@ public final class FinancialConnectionsSessionManifest {
         PARTNER_AUTH,
         SUCCESS
     }
+
+    /** The sheet's themes. */
+    public enum Theme {
+        LIGHT,
+        DASHBOARD_LIGHT,
+        LINK_LIGHT
+    }
+
+    /** The theme the session asks for; null for the default. */
+    public Theme g0;
 }

@@ -1,0 +1,20 @@
+package Ba;
+
+import androidx.compose.runtime.Composer;
+
+/** A button's label (tags 1, 2 and 6): its text in a row scope. */
+public final class h_2 implements jd.f_2 {
+    private final String text;
+    private final int tag;
+
+    public h_2(String text, int tag) {
+        this.text = text;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object D(Object scope, Object composer, Object changed) {
+        ((Composer) composer).emit("text", text);
+        return kotlin.Unit.INSTANCE;
+    }
+}

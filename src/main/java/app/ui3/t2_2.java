@@ -1,0 +1,25 @@
+package app.ui3;
+
+/** Merged callbacks; tag 2 is the back press over a focused field: drop the focus, then go on. */
+public final class t2_2 implements jd.a_2 {
+    private final Object first;
+    private final int tag;
+    private final Object second;
+
+    public t2_2(Object first, int tag, Object second) {
+        this.first = first;
+        this.tag = tag;
+        this.second = second;
+    }
+
+    @Override
+    public Object l() {
+        if (first != null) {
+            ((e0.f_2) first).focused = false;
+        }
+        if (second != null) {
+            ((jd.a_2) second).l();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

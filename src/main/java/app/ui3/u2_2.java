@@ -1,0 +1,18 @@
+package app.ui3;
+
+/** References to view-model methods taking no argument: tag 10 is handleBackPressed. */
+public final class u2_2 implements jd.a_2 {
+    private final Object receiver;
+    private final int tag;
+
+    public u2_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int tag) {
+        this.receiver = receiver;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object l() {
+        ((Ab.h_2) receiver).handleBackPressed();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package q9;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/** The customer sheet's view model: its view state, and the back stack of screens it shows. */
+public class i0_2 {
+
+    /** Where the sheet is: currentScreen gives the top of the back stack. */
+    public final class Navigation {
+        public final kotlin.jvm.functions.Function0 currentScreen = () -> {
+            List screens = backStack.getValue();
+            return screens.isEmpty() ? null : screens.get(screens.size() - 1);
+        };
+    }
+
+    public final MutableStateFlow<List<Object>> backStack;
+    public final MutableStateFlow<n0_2> viewState;
+    public final Navigation navigation = new Navigation();
+    public boolean closed;
+
+    public i0_2(Object firstScreen, n0_2 state) {
+        List<Object> screens = new ArrayList<>();
+        screens.add(firstScreen);
+        backStack = StateFlowKt.MutableStateFlow(screens);
+        viewState = StateFlowKt.MutableStateFlow(state);
+    }
+
+    public void handleViewAction(Object action) {
+        ViewAction done = (ViewAction) action;
+        n0_2 state = viewState.getValue();
+        if (ViewAction.BACK.equals(done.kind)) {
+            List<Object> screens = backStack.getValue();
+            if (screens.size() > 1) {
+                backStack.setValue(new ArrayList<>(screens.subList(0, screens.size() - 1)));
+            } else {
+                closed = true;
+            }
+        } else if (ViewAction.EDIT.equals(done.kind)) {
+            viewState.setValue(new n0_2(state.title, state.items, state.selection, !state.editing, state.processing));
+        } else if (ViewAction.SELECT.equals(done.kind)) {
+            viewState.setValue(new n0_2(state.title, state.items, done.item, state.editing, state.processing));
+        } else {
+            List<String> items = new ArrayList<>(state.items);
+            items.remove(done.item);
+            viewState.setValue(new n0_2(state.title, items, state.selection, state.editing, state.processing));
+        }
+    }
+
+    /** A payment method type's name as the sheet shows it, e.g. us_bank_account as "Us bank account". */
+    public String providePaymentMethodName(String code) {
+        String words = code.replace('_', ' ');
+        return words.isEmpty() ? words : Character.toUpperCase(words.charAt(0)) + words.substring(1);
+    }
+}
