@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's resource functions, merged under the name the app's code uses: J0 is painterResource, n0 clip, N0
+// Stand-in for Compose UI's resource functions, merged under the name the app's code uses: J0 is painterResource, M0 the keyboard controller, n0 clip, N0
 // rememberSaveable; L is the app's badge content; e0, K and N are the app's CVC screen.
 package U5;
 
@@ -63,5 +63,12 @@ public final class g_2 {
         Composer.Node confirm = composer.emit("button", android.support.v4.media.session.b_2.Z(app.payments.R.string.confirm, composer));
         confirm.onClick = (kotlin.jvm.functions.Function0<Object>) () -> handler.g(new sb.CvcAction(true, null));
         composer.endNode();
+    }
+
+    private static final j2.e_2 KEYBOARD = new j2.e_2();
+
+    /** LocalSoftwareKeyboardController.current. */
+    public static j2.e_2 M0(Composer composer) {
+        return KEYBOARD;
     }
 }

@@ -2,8 +2,10 @@ package ma;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Theme;
 
-/** Maps the session's theme to the sheet's. */
+// The navigation holder; a is its one instance. a(theme) maps the session's theme to the sheet's.
 public final class n_2 {
+    public static final n_2 a = new n_2();
+
     private n_2() {
     }
 
