@@ -21,6 +21,14 @@ public final class OffsetValue {
         return Float.intBitsToFloat((int) packed);
     }
 
+    public static float x(long packed) {
+        return xOf(packed);
+    }
+
+    public static float y(long packed) {
+        return yOf(packed);
+    }
+
     public static long minus(long a, long b) {
         return of(xOf(a) - xOf(b), yOf(a) - yOf(b));
     }

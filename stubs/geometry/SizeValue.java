@@ -8,4 +8,12 @@ public final class SizeValue {
     public SizeValue(long packed) {
         this.packed = packed;
     }
+
+    public static float width(long packed) {
+        return OffsetValue.xOf(packed);
+    }
+
+    public static float height(long packed) {
+        return OffsetValue.yOf(packed);
+    }
 }

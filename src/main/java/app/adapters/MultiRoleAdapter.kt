@@ -16,7 +16,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import audio.AudioEventTask
 import audio.AudioRenderer
 
-import binder.RemoteProxy
+import app.binder.BinderProxy as RemoteProxy
 
 import binarydata.ByteSequence
 
@@ -26,19 +26,19 @@ import channel.ResultCallback
 
 import com.google.android.gms.common.api.Status
 
-import crypto.EnginePolicy
-import crypto.EngineSource
+import c7.h_2 as EnginePolicy
+import c7.j_2 as EngineSource
 
-import drawscope.DrawContext
+import draw.DrawTarget as DrawContext
 
 import factory.InstanceFactory
 
-import flow.StateSource
+import yd.g0_2 as StateSource
 
 import functions.ObserverFunction
 
-import geometry.OffsetOps
-import geometry.SizeOps
+import geometry.OffsetValue as OffsetOps
+import geometry.SizeValue as SizeOps
 
 import holders.PairHolder
 
@@ -64,13 +64,13 @@ import lambdas.ObserverLambda
 
 import layout.ChildLayoutParams
 
-import loaders.ContentUriLoader
-import loaders.FetcherFactory
-import loaders.Loader
-import loaders.LoaderFactory
-import loaders.LoaderRegistry
+import b4.B_2 as ContentUriLoader
+import b4.A_2 as FetcherFactory
+import b4.p_2 as Loader
+import b4.q_2 as LoaderFactory
+import b4.v_2 as LoaderRegistry
 import loaders.LoaderSupplier
-import loaders.ResourceLoader
+import b4.b_2 as ResourceLoader
 import loaders.SuppliedLoader
 
 import logging.MediaLog
@@ -96,13 +96,13 @@ import playback.MediaPeriodGroup
 
 import prefs.ContextStore
 
-import provider.InstanceProvider
+import app.inject.InstanceProvider
 
 import ranges.RangedLocation
 
-import remote.PaymentRemote
+import app.remote.PaymentRemote
 
-import remotecall.RemoteCall
+import app.api.RemoteCall
 
 import requests.Request
 import requests.RequestHandler
@@ -122,14 +122,14 @@ import storage.KeyValueStore
 
 import taskresults.TaskResults
 
-import tasks.TaskCompletion
+import app.task.TaskSource as TaskCompletion
 
 import tracks.TrackGroupEntry
 
-import wallet.ParcelWriter
-import wallet.ReadyToPayCallback
-import wallet.WalletServiceClient
-import wallet.WalletServiceProxy
+import app.wallet.ParcelCodec as ParcelWriter
+import app.wallet.ResultCallback as ReadyToPayCallback
+import app.wallet.WalletClient as WalletServiceClient
+import app.wallet.WalletService as WalletServiceProxy
 
 import walletrequest.ReadyToPayRequest
 

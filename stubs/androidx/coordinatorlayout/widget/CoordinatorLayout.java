@@ -1,0 +1,14 @@
+// Stand-in for AndroidX's CoordinatorLayout, under the name the app's code uses: C the last window
+// insets, D whether they leave room at the top for the status-bar background.
+package androidx.coordinatorlayout.widget;
+
+import android.content.Context;
+
+public class CoordinatorLayout extends android.widget.FrameLayout {
+    public insets.WindowInsetsState C;
+    public boolean D;
+
+    public CoordinatorLayout(Context context) {
+        super(context);
+    }
+}
