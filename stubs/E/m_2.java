@@ -1,12 +1,8 @@
-// Stand-in for Compose foundation's LazyLayoutItemProvider, under the name the app's code uses: c()
-// is the item count.
+// Stand-in for Compose foundation's LazyLayoutItemProvider, under the name the app's code uses.
 package E;
 
 public interface m_2 {
 
-<<<<<<< HEAD
-    int c();
-=======
     /** The item count. */
     default int c() {
         return 0;
@@ -36,5 +32,4 @@ public interface m_2 {
     interface Keys {
         int a(Object key);
     }
->>>>>>> main
 }

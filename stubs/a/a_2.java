@@ -25,7 +25,6 @@ public final class a_2 {
         return state;
     }
 
-<<<<<<< HEAD
     /** The app's rememberBottomSheetState; it starts Expanded unless told otherwise. */
     public static bc.o_2 H(M.o1_2 initialValue, Object confirmValueChange, Composer composer, int changed, int mask) {
         Object held = composer.D();
@@ -34,11 +33,11 @@ public final class a_2 {
             composer.k0(held);
         }
         return (bc.o_2) held;
-=======
+    }
+
     /** BackHandler: a "back" node whose data is the callback while enabled. */
     public static void a(boolean enabled, jd.a_2 onBack, Composer composer, int changed) {
         composer.emit("back", null).data = enabled ? onBack : null;
->>>>>>> main
     }
 
     /** The text a text resource stands for. */
