@@ -71,4 +71,19 @@ public final class g_2 {
     public static j2.e_2 M0(Composer composer) {
         return KEYBOARD;
     }
+
+    /** BackHandler: while composed, a back press on the provided dispatcher calls onBack if enabled. */
+    public static void J(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int mask) {
+        Object held = composer.D();
+        if (held == androidx.compose.runtime.ComposerKt.Empty) {
+            held = new f.c_2(enabled, onBack);
+            composer.k0(held);
+        }
+        f.c_2 callback = (f.c_2) held;
+        callback.enabled = enabled;
+        callback.onBack = onBack;
+        Object dispatcher = composer.l(e.A_2.b);
+        Object owner = composer.l(androidx.lifecycle.G_2.a);
+        Q.x_2.d(dispatcher, new app.ui.DispatchLambda(dispatcher, owner, callback, 24), composer);
+    }
 }

@@ -19,4 +19,10 @@ public final class j_2 {
             return g0.q_2.c(0xFFFFFFFF);
         }
     }
+
+    /** The payment sheet's theme around content. */
+    public static void a(Object colors, Object shapes, Object typography, X.a_2 content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        content.E(composer, 0);
+    }
 }

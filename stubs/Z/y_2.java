@@ -14,14 +14,14 @@ public class y_2 {
     public x_2 h;
     public final Object b;
     public final AtomicReference<Object> c = new AtomicReference<>();
-    private final jd.c_2 onChanged;
+    private final kotlin.jvm.functions.Function1 onChanged;
     private final List<Object> changed = new ArrayList<>();
 
     public y_2() {
         this(null, null);
     }
 
-    public y_2(jd.c_2 onChangedExecutor, jd.c_2 onChanged) {
+    public y_2(Object onChangedExecutor, kotlin.jvm.functions.Function1 onChanged) {
         this.b = onChangedExecutor;
         this.onChanged = onChanged;
     }
@@ -49,7 +49,7 @@ public class y_2 {
             changed.clear();
         }
         for (Object value : values) {
-            onChanged.g(value);
+            onChanged.invoke(value);
         }
     }
 }

@@ -44,4 +44,16 @@ public final class c_2 {
     public static float U(androidx.compose.runtime.Composer composer) {
         return 0.74f;
     }
+
+    /** The app's bottom-sheet layout: the content in a sheet while not Hidden; a back press dismisses it. */
+    public static void j(bc.o_2 state, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onDismissed, X.a_2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        boolean visible = state.a.getValue() != M.o1_2.Hidden;
+        U5.g_2.J(visible, onDismissed, composer, 0, 0);
+        if (visible) {
+            composer.startNode("sheet", null).modifier = modifier;
+            content.E(composer, 0);
+            composer.endNode();
+        }
+    }
 }

@@ -20,6 +20,8 @@ public final class AppColors {
     public final long s = g0.q_2.c(0xFF30313D);
     public final long t = g0.q_2.c(0xFF414552);
     public final long u = g0.q_2.c(0xFFFFFFFF);
+    /** The background of a form element's box. */
+    public final long o = g0.q_2.c(0xFFF6F8FA);
     /** The tint of the sheet's icons. */
     public final long i = g0.q_2.c(0xFF635BFF);
 }

@@ -20,6 +20,8 @@ public class i0_2 {
     public final MutableStateFlow<n0_2> viewState;
     public final Navigation navigation = new Navigation();
     public boolean closed;
+    /** The primary button's label and state, as last told by m. */
+    public D_2 primaryButton;
 
     public i0_2(Object firstScreen, n0_2 state) {
         List<Object> screens = new ArrayList<>();
@@ -53,5 +55,10 @@ public class i0_2 {
     public String providePaymentMethodName(String code) {
         String words = code.replace('_', ' ');
         return words.isEmpty() ? words : Character.toUpperCase(words.charAt(0)) + words.substring(1);
+    }
+
+    /** Takes the primary button's new label and state. */
+    public void m(D_2 action) {
+        primaryButton = action;
     }
 }

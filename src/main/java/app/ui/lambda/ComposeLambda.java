@@ -185,8 +185,8 @@ public final class ComposeLambda extends kd.m_2 implements jd.e_2 {
                     // The pa.k_2.e read is bracketed by composer.Z and composer.t(false). Adding
                     // or removing one side unbalances the pair.
                     composer.Z(-2124194779);
-                    Object value = composer.l(pa.k_2.e);
-                    pa.b_2 colors = (pa.b_2) value;
+                    Object value = composer.l(pa.ThemeLocals.LocalColors);
+                    pa.AppColors colors = (pa.AppColors) value;
                     composer.t(false);
                     D4.l.z((jd.c_2) target, colors, composer, 0);
                 }
@@ -264,14 +264,14 @@ public final class ComposeLambda extends kd.m_2 implements jd.e_2 {
                     composer.T();
                 } else {
                     ac.e0_2 element = ((V9.r_2) target).c;
-                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(b0.i_2.b, 6, 0.0f, 2);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, 6, 0.0f, 2);
                     // One spacing value of 8 serves as both the clip shape size and the padding of
                     // the bordered modifier.
                     float spacing = 8;
                     androidx.compose.ui.Modifier clipped = U5.g_2.n0(padded, I.f_2.a(spacing));
                     composer.Z(-2124194779);
-                    Object value = composer.l(pa.k_2.e);
-                    pa.b_2 colors = (pa.b_2) value;
+                    Object value = composer.l(pa.ThemeLocals.LocalColors);
+                    pa.AppColors colors = (pa.AppColors) value;
                     composer.t(false);
                     androidx.compose.ui.Modifier bordered = androidx.compose.foundation.layout.a_2.j(
                             androidx.compose.foundation.a_2.b(clipped, colors.o, g0.D_2.a), spacing, 12);
@@ -284,8 +284,8 @@ public final class ComposeLambda extends kd.m_2 implements jd.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
                     composer.T();
                 } else {
-                    na.m_2 style = na.m_2.f;
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.e(b0.i_2.b, 1.0f);
+                    na.PrimaryButtonStyle style = na.PrimaryButtonStyle.PrimaryInstance;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 1.0f);
                     X.a_2 content = X9.b_2.a;
                     Da.C_2 button = (Da.C_2) target;
                     na.e_2.a(button, modifier, style, null, false, false, content, composer, 1573296, 56);
@@ -412,7 +412,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.e_2 {
                     kd.m_2 factory = ((b0.g_2) element).c;
                     // The 3 matches the three arguments handed to D below.
                     kd.z_2.c(3, factory);
-                    b0.i_2 base = b0.i_2.b;
+                    androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
                     Integer code = 0;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) target;
                     jd.f_2 f = (jd.f_2) factory;
@@ -448,7 +448,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.e_2 {
                     bc.o_2 sheetState = a.a_2.H(null, null, composer, 0, 3);
                     U5.g_2.J(false, new fb.b_2(activity, 0), composer, 0, 1);
                     fb.k_2 viewModel = (fb.k_2) activity.K.getValue();
-                    Ad.q_2 navCallback = new Ad.q_2(scope, sheetState, activity, 25);
+                    app.ui.DispatchLambda navCallback = new app.ui.DispatchLambda(scope, sheetState, activity, 25);
                     viewModel.d.b = navCallback;
                     Xb.j_2.a(null, null, null,
                             x4.l.z(composer, 1044576262, new J9.v_2(sheetState, activity, navController, 4)),

@@ -1,8 +1,9 @@
 package com.stripe.android.view;
 
-/** The multi-line card form. */
+/** The multi-line card form; onBehalfOf is the connected account it collects for. */
 public class CardMultilineWidget extends android.widget.LinearLayout {
     private final CardBrandView cardBrandView;
+    private String onBehalfOf;
 
     public CardMultilineWidget(android.content.Context context) {
         super(context);
@@ -12,5 +13,13 @@ public class CardMultilineWidget extends android.widget.LinearLayout {
 
     public CardBrandView getCardBrandView$payments_core_release() {
         return cardBrandView;
+    }
+
+    public String getOnBehalfOf() {
+        return onBehalfOf;
+    }
+
+    public void setOnBehalfOf(String onBehalfOf) {
+        this.onBehalfOf = onBehalfOf;
     }
 }

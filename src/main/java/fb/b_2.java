@@ -1,0 +1,19 @@
+package fb;
+
+/** The address screen's back action (case 0): dismisses the screen with an empty result. */
+public final class b_2 extends kd.m_2 implements jd.a_2 {
+    private final com.stripe.android.paymentsheet.addresselement.AddressElementActivity activity;
+    private final int id;
+
+    public b_2(com.stripe.android.paymentsheet.addresselement.AddressElementActivity activity, int id) {
+        super(0);
+        this.activity = activity;
+        this.id = id;
+    }
+
+    @Override
+    public Object l() {
+        com.stripe.android.paymentsheet.addresselement.AddressElementActivity.o(activity).d.dismiss(new q_2());
+        return Wc.w_2.a;
+    }
+}

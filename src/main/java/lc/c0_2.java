@@ -1,0 +1,42 @@
+package lc;
+
+/** Hands each value of the card widgets' CBC-eligibility flow to the card number field, for as long as the scope lives. */
+public final class c0_2 extends cd.j_2 implements jd.e_2 {
+    private final androidx.lifecycle.G_2 owner;
+    private final yd.i0_2 flow;
+    private final com.stripe.android.view.CardNumberEditText view;
+    private int label;
+
+    public c0_2(androidx.lifecycle.G_2 owner, yd.i0_2 flow, kotlin.coroutines.Continuation completion, com.stripe.android.view.CardNumberEditText view) {
+        super(2, completion);
+        this.owner = owner;
+        this.flow = flow;
+        this.view = view;
+    }
+
+    @Override
+    public Object E(Object scope, Object completion) {
+        return ((c0_2) a((kotlin.coroutines.Continuation) completion, scope)).f(Wc.w_2.a);
+    }
+
+    @Override
+    public kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation completion, Object value) {
+        return new c0_2(owner, flow, completion, view);
+    }
+
+    @Override
+    public Object f(Object result) {
+        v8.f_2.W(result);
+        if (label == 0) {
+            label = 1;
+            Object collected = flow.e((yd.h_2) (value, continuation) -> {
+                view.isCbcEligible = (Boolean) value;
+                return Wc.w_2.a;
+            }, this);
+            if (collected == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return collected;
+            }
+        }
+        return Wc.w_2.a;
+    }
+}

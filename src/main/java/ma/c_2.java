@@ -1,0 +1,24 @@
+package ma;
+
+/** Composable lambdas merged: case 1 is the bank-linking sheet's content, the activity's panes for its state. */
+public final class c_2 extends kd.m_2 implements jd.e_2 {
+    private final com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity activity;
+    private final androidx.compose.runtime.State state;
+    private final int id;
+
+    public c_2(com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity activity, androidx.compose.runtime.State state, int id) {
+        super(2);
+        this.activity = activity;
+        this.state = state;
+        this.id = id;
+    }
+
+    @Override
+    public Object E(Object composer, Object changed) {
+        if (id != 1) {
+            throw new IllegalArgumentException("case " + id);
+        }
+        activity.w((flow.SheetState) state.getValue(), null, null, (androidx.compose.runtime.Composer) composer, 0);
+        return Wc.w_2.a;
+    }
+}

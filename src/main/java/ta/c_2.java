@@ -1,0 +1,27 @@
+package ta;
+
+/** The Link screens' start effect, run once when they are composed; it has nothing to start yet. */
+public final class c_2 extends cd.j_2 implements jd.e_2 {
+    private final com.stripe.android.link.LinkActivity activity;
+
+    public c_2(com.stripe.android.link.LinkActivity activity, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
+        this.activity = activity;
+    }
+
+    @Override
+    public Object E(Object scope, Object completion) {
+        return ((c_2) a((kotlin.coroutines.Continuation) completion, scope)).f(Wc.w_2.a);
+    }
+
+    @Override
+    public kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation completion, Object value) {
+        return new c_2(activity, completion);
+    }
+
+    @Override
+    public Object f(Object result) {
+        v8.f_2.W(result);
+        return Wc.w_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package ta;
+
+/** The Link screens' navigation graph: r adds the "signUp" screen, shown by its name. */
+public final class d_2 extends kd.m_2 implements jd.c_2 {
+    public static final d_2 r = new d_2();
+
+    private d_2() {
+        super(1);
+    }
+
+    @Override
+    public Object g(Object graph) {
+        ((j3.B_2) graph).composable("signUp", new jd.e_2() {
+            @Override
+            public Object E(Object composer, Object changed) {
+                ((androidx.compose.runtime.Composer) composer).emit("text", "signUp");
+                return Wc.w_2.a;
+            }
+        });
+        return Wc.w_2.a;
+    }
+}
