@@ -5,7 +5,7 @@ package Y;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class h_2 {
+public class h_2 implements saveable.SaveableStateHolder {
     public final k_2 c;
     public final Map<Object, Object> a = new LinkedHashMap<>();
     public final Map<Object, e_2> b = new LinkedHashMap<>();
