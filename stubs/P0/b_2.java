@@ -2,4 +2,8 @@
 package P0;
 
 public interface b_2 {
+    /** The number of pixels per dp. */
+    default float a() {
+        return 1f;
+    }
 }
