@@ -1,5 +1,6 @@
 // Stand-in for merged Kotlin top-level functions, under the name the app's code uses: f0 is
-// NavDestination.hierarchy, the destination and then each parent graph.
+// NavDestination.hierarchy, the destination and then each parent graph;
+// F and Y are the app's empty screen and wallet-buttons state.
 package Ee;
 
 import java.util.ArrayList;
@@ -15,5 +16,41 @@ public final class a_2 {
             hierarchy.add(d);
         }
         return hierarchy;
+    }
+
+    /** The app's screen for when nothing was found: its message. */
+    public static void F(X9.h_2 state, androidx.compose.runtime.Composer composer, int changed) {
+        composer.emit("text", state.p);
+    }
+
+    /** The wallet buttons the sheet shows, and what each does. */
+    public static final class Wallets {
+        public final Boolean selected;
+        public final String label;
+        public final boolean allowed;
+        public final mb.b_2 buttonType;
+        public final boolean active;
+        public final java.util.List wallets;
+        public final Object cardBrandFilter;
+        public final jd.a_2 onPrimaryPressed;
+        public final jd.a_2 onSecondaryPressed;
+        public final boolean setupFlow;
+
+        Wallets(Boolean selected, String label, boolean allowed, mb.b_2 buttonType, boolean active, java.util.List wallets, Object cardBrandFilter, jd.a_2 onPrimaryPressed, jd.a_2 onSecondaryPressed, boolean setupFlow) {
+            this.selected = selected;
+            this.label = label;
+            this.allowed = allowed;
+            this.buttonType = buttonType;
+            this.active = active;
+            this.wallets = wallets;
+            this.cardBrandFilter = cardBrandFilter;
+            this.onPrimaryPressed = onPrimaryPressed;
+            this.onSecondaryPressed = onSecondaryPressed;
+            this.setupFlow = setupFlow;
+        }
+    }
+
+    public static Wallets Y(Boolean selected, String label, boolean allowed, mb.b_2 buttonType, boolean active, java.util.List wallets, Object cardBrandFilter, jd.a_2 onPrimaryPressed, jd.a_2 onSecondaryPressed, boolean setupFlow) {
+        return new Wallets(selected, label, allowed, buttonType, active, wallets, cardBrandFilter, onPrimaryPressed, onSecondaryPressed, setupFlow);
     }
 }

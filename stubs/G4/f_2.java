@@ -1,4 +1,5 @@
-// Stand-in for AndroidX Core's bundleOf, merged under the name the app's code uses: s.
+// Stand-in for AndroidX Core's bundleOf, merged under the name the app's code uses: s; and i, the
+// bottom sheet's content host.
 package G4;
 
 import android.os.Bundle;
@@ -25,5 +26,20 @@ public final class f_2 {
             }
         }
         return bundle;
+    }
+
+    /** The sheet's content host: a "sheet" node (data = the entry) while there is an entry. */
+    public static void i(D.y_2 scope, j3.k_2 entry, Object sheetState, Y.h_2 holder, jd.c_2 onShown, jd.c_2 onDismissed, androidx.compose.runtime.Composer composer, int changed) {
+        if (entry != null) {
+            androidx.compose.runtime.Composer.Node node = composer.emit("sheet", null);
+            node.data = entry;
+            node.onClick = new jd.a_2() {
+                @Override
+                public Object l() {
+                    return onDismissed.invoke(entry);
+                }
+            };
+            onShown.invoke(entry);
+        }
     }
 }

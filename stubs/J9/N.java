@@ -18,4 +18,9 @@ public final class N {
     public static java.util.List S(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** The app's notice: its text. */
+    public static void j(String text, Composer composer, int changed) {
+        composer.emit("text", text);
+    }
 }

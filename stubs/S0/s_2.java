@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's merged lambdas, under the name the app's code uses; tag 10 opens the
-// address type's autocomplete screen.
+// address type's autocomplete screen, tag 14 flips a checked state.
 package S0;
 
 public final class s_2 implements jd.a_2 {
@@ -13,6 +13,11 @@ public final class s_2 implements jd.a_2 {
 
     @Override
     public Object l() {
+        if (tag == 14) {
+            Q.e0_2 state = (Q.e0_2) captured;
+            state.setValue(!Boolean.TRUE.equals(state.getValue()));
+            return kotlin.Unit.INSTANCE;
+        }
         return ((ac.j_2) captured).a.l();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's resource functions, merged under the name the app's code uses: J0 is painterResource, M0 the keyboard controller, n0 clip, N0
+// Stand-in for Compose UI's resource functions, merged under the name the app's code uses: J0 is painterResource, M0 the keyboard controller, J BackHandler, n0 clip, N0
 // rememberSaveable; L is the app's badge content.
 package U5;
 
@@ -42,5 +42,20 @@ public final class g_2 {
     /** LocalSoftwareKeyboardController.current. */
     public static j2.e_2 M0(Composer composer) {
         return KEYBOARD;
+    }
+
+    /** BackHandler: while in the composition, onBack is told of back before the Activity. */
+    public static void J(boolean enabled, jd.a_2 onBack, Composer composer, int changed, int defaults) {
+        e.B_2 owner = f.f_2.a(composer);
+        if (owner != null && ((defaults & 1) != 0 || enabled)) {
+            java.util.List<jd.a_2> callbacks = owner.a().callbacks;
+            Q.x_2.d(onBack, new jd.c_2() {
+                @Override
+                public Object invoke(Object scope) {
+                    callbacks.add(onBack);
+                    return (androidx.compose.runtime.DisposableEffectResult) () -> callbacks.remove(onBack);
+                }
+            }, composer);
+        }
     }
 }

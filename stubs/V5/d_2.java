@@ -17,4 +17,14 @@ public final class d_2 {
     public static androidx.compose.ui.Modifier k0(androidx.compose.ui.Modifier modifier, int defaults, I.e_2 interactionSource, boolean enabled, int mask) {
         return modifier;
     }
+
+    /** rememberSaveableStateHolder. */
+    public static Y.h_2 h0(androidx.compose.runtime.Composer composer) {
+        Object held = composer.D();
+        if (held == androidx.compose.runtime.ComposerKt.Empty) {
+            held = new Y.h_2(null);
+            composer.k0(held);
+        }
+        return (Y.h_2) held;
+    }
 }

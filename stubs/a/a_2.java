@@ -29,4 +29,19 @@ public final class a_2 {
     public static CharSequence N(ma.FieldState text, Composer composer) {
         return text.resolve(composer);
     }
+
+    /** The resources of LocalContext. */
+    public static android.content.res.Resources J(Composer composer) {
+        return androidx.compose.ui.platform.AndroidCompositionLocals.context(composer).getResources();
+    }
+
+    /** Spacer. */
+    public static void c(Composer composer, androidx.compose.ui.Modifier modifier) {
+        composer.emit("spacer", null).modifier = modifier;
+    }
+
+    /** coerceIn. */
+    public static int m(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

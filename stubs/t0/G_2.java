@@ -21,4 +21,24 @@ public class G_2 {
         float px = dp * density;
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
+
+    /** A measure result: the layout's size and how it places its children. */
+    public static final class Result {
+        public final int width;
+        public final int height;
+        public final java.util.Map alignmentLines;
+        public final jd.c_2 placement;
+
+        Result(int width, int height, java.util.Map alignmentLines, jd.c_2 placement) {
+            this.width = width;
+            this.height = height;
+            this.alignmentLines = alignmentLines;
+            this.placement = placement;
+        }
+    }
+
+    /** layout(width, height, alignmentLines, placementBlock). */
+    public Result Q(int width, int height, java.util.Map alignmentLines, jd.c_2 placement) {
+        return new Result(width, height, alignmentLines, placement);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose's ComposableLambdaKt, merged under the name the app's code uses:
-// A makes a composable lambda, z remembers one in the composition; i is the app's badge screen.
+// A makes a composable lambda, z remembers one in the composition; i is the app's badge screen,
+// d its pane icon.
 package x4;
 
 import androidx.compose.runtime.Composer;
@@ -36,5 +37,12 @@ public final class l {
             button.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onSelect.g(badge);
         }
         composer.endNode();
+    }
+
+    /** The app's pane icon: an "image" node whose data is the icon's URL, null for none. */
+    public static void d(String iconUrl, androidx.compose.ui.Modifier modifier, boolean large, Composer composer, int changed, int defaults) {
+        Composer.Node node = composer.emit("image", null);
+        node.modifier = modifier;
+        node.data = iconUrl;
     }
 }

@@ -1,6 +1,18 @@
 // Stand-in for a merged holder of Compose functions, under the name the app's code uses; small
-// holders extend it.
+// holders extend it. a is the app's error text, k an icon of a drawable.
 package z4;
 
 public class c_2 {
+
+    /** The app's error text. */
+    public static void a(String message, androidx.compose.runtime.Composer composer, int changed) {
+        composer.emit("text", message);
+    }
+
+    /** Image of a drawable, as an "icon" node (text = description, data = the drawable id). */
+    public static void k(int id, String contentDescription, b0.d_2 alignment, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer.Node node = composer.emit("icon", contentDescription);
+        node.modifier = modifier;
+        node.data = id;
+    }
 }

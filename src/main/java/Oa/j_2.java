@@ -1,6 +1,6 @@
 package Oa;
 
-/** A card brand: q its display name; a() the card number length it expects, or -1 for none. */
+/** A card brand: p its code, q its display name, r its icon; a() the card number length it expects, or -1 for none. */
 public enum j_2 {
     Visa("Visa", 16),
     MasterCard("Mastercard", 16),
@@ -14,6 +14,9 @@ public enum j_2 {
     public static final Object B = new Object();
 
     public final String q;
+    /** Its code, and its icon: the drawables card_brand and card_brand_unknown in public.xml. */
+    public final String p = name().toLowerCase(java.util.Locale.ROOT);
+    public final int r = "Unknown".equals(name()) ? 0x7f0700f1 : 0x7f0700f0;
     private final int length;
 
     j_2(String displayName, int length) {

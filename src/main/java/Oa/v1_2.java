@@ -9,4 +9,7 @@ public final class v1_2 implements java.io.Serializable {
         this.p = id;
         this.t = type;
     }
+
+    /** The card, for a card payment method. */
+    public f1_2 w;
 }

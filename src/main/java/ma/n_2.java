@@ -6,4 +6,12 @@ public final class n_2 {
 
     private n_2() {
     }
+
+    /** The image loader that images use. */
+    public static final Q.W0_2 c = new Q.W0_2(new jd.a_2() {
+        @Override
+        public Object l() {
+            return new gc.s_2();
+        }
+    });
 }

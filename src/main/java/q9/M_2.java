@@ -16,4 +16,10 @@ public class M_2 {
     public static M_2 a(M_2 state, List paymentMethods, mb.s_2 selection, int mask) {
         return new M_2((mask & 1) != 0 ? state.a : paymentMethods, (mask & 2) != 0 ? state.b : selection);
     }
+
+    /** c the configuration, f whether it may be edited, g the wallet state, h whether it is active. */
+    public La.l c;
+    public boolean f;
+    public Object g;
+    public boolean h;
 }

@@ -22,4 +22,15 @@ public final class e1_2 {
     public void q(Object value) {
         result.l(value);
     }
+
+    /** A.p.u is the configuration the wallets follow. */
+    public static final class Arguments {
+        public Session p;
+    }
+
+    public static final class Session {
+        public La.l u;
+    }
+
+    public Arguments A;
 }

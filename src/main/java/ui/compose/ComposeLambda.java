@@ -4,7 +4,7 @@ import A.O;
 import A.d0_2;
 import A.g0_2;
 
-import A2.L_2;
+import A2.ComposerOutline;
 
 import D.X_2;
 
@@ -80,7 +80,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.f_2 {
     @Override
     public final Object D(Object p1, Object p2, Object p3) {
         Y_2 emptyValue = Q.k_2.a;
-        b0.i_2 modifier = b0.i_2.b;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         boolean enabledByDefault = true;
         int position = 0;
         kotlin.Unit unit = Wc.w_2.a;
@@ -157,7 +157,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.f_2 {
 
                         String text = android.support.v4.media.session.b_2.Z(textRes, composer);
                         composer.Z(1649734758);
-                        pa.d_2 typography = (pa.d_2) composer.l(pa.k_2.d);
+                        pa.AppTypography typography = (pa.AppTypography) composer.l(pa.ThemeLocals.LocalTypography);
                         composer.t(false);
                         B2_2.b(text, fillWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 typography.a, composer, 48, 0, 65532);
@@ -168,7 +168,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.f_2 {
                         composer.Z(1309255256);
                         androidx.compose.ui.Modifier fillWidth = SizeKt.e(modifier, 1.0F);
                         composer.Z(1649734758);
-                        pa.d_2 typography = (pa.d_2) composer.l(pa.k_2.d);
+                        pa.AppTypography typography = (pa.AppTypography) composer.l(pa.ThemeLocals.LocalTypography);
                         composer.t(false);
                         B2_2.b("Retrieving accounts", fillWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, typography.a, composer, 54, 0, 65532);
@@ -485,10 +485,10 @@ public final class ComposeLambda extends kd.m_2 implements jd.f_2 {
                     String text = ((Q9.k_2) captured).a;
                     ma.u_2 resolvableText = new ma.u_2(text);
                     composer.Z(1649734758);
-                    pa.d_2 typography = (pa.d_2) composer.l(pa.k_2.d);
+                    pa.AppTypography typography = (pa.AppTypography) composer.l(pa.ThemeLocals.LocalTypography);
                     composer.t(false);
                     D0.E_2 textStyle = typography.a;
-                    D4.l.e(resolvableText, Q9.j_2.r, textStyle, null, null, 0, 0, composer, 56, 120);
+                    D4.StateFields.StateField(resolvableText, Q9.j_2.r, textStyle, null, null, 0, 0, composer, 56, 120);
                     a.a_2.c(composer, SizeKt.l(modifier, 8));
                 }
 
@@ -719,7 +719,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.f_2 {
                     Object effectKey = ((Boolean) controller.d.getValue()).booleanValue() ? controller.b().e
                             : V_2.c(Xc.u_2.p);
                     ga.g_2 collector = new ga.g_2(controller, null);
-                    Object entryValue = L_2.l(composer, -1928268701, -492369756);
+                    Object entryValue = ComposerOutline.enterGroupsAndRead(composer, -1928268701, -492369756);
                     // entryState starts as null on the first pass and is then reused across
                     // passes.
                     if (entryValue == emptyValue) {

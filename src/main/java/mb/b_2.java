@@ -1,0 +1,6 @@
+package mb;
+
+/** The label a wallet button shows. */
+public enum b_2 {
+    Pay
+}

@@ -1,0 +1,5 @@
+package zb;
+
+/** Decides the saved-methods screen's edit action. */
+public class q_2 {
+}
