@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's resource functions, merged under the name the app's code uses: G is
-// dimensionResource (the dimension in dp).
+// dimensionResource (the dimension in dp), m the form's text field for a controller (a "field" node
+// whose edits go to the controller).
 package V5;
 
 import android.content.res.Resources;
@@ -11,5 +12,19 @@ public final class d_2 {
     public static float G(int id, androidx.compose.runtime.Composer composer) {
         Resources res = androidx.compose.ui.platform.AndroidCompositionLocals.context(composer).getResources();
         return res.getDimension(id) / res.getDisplayMetrics().density;
+    }
+
+    public static void m(ac.e0_2 controller, androidx.compose.ui.Modifier modifier, X.a_2 label, boolean enabled,
+            Object imeAction, boolean b1, boolean b2, e0.m_2 focusRequester, int nextFocus,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer.Node node = composer.startNode("field", controller.value);
+        node.enabled = enabled;
+        node.modifier = modifier;
+        node.onValueChange = (kotlin.jvm.functions.Function1) value -> {
+            controller.value = (String) value;
+            return kotlin.Unit.INSTANCE;
+        };
+        label.E(composer, 0);
+        composer.endNode();
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for merged Compose Material, Kotlin and AndroidX helpers, under the name the app's code
-// uses: p is Surface (a "surface" node, data = selected), a0 lazy, J finds a child view by id.
+// uses: p is Surface (a "surface" node, data = selected), i a modal bottom sheet (a "sheet" node,
+// data = its dismiss), d AnimatedVisibility (content only while visible), a0 lazy, J finds a view.
 package o0;
 
 import androidx.compose.runtime.Composer;
@@ -33,5 +34,23 @@ public final class c_2 {
 
     public static android.view.View J(android.view.View root, int id) {
         return root.findViewById(id);
+    }
+
+    public static void i(bc.o_2 state, androidx.compose.ui.Modifier modifier, jd.a_2 onDismiss, X.a_2 content,
+            Composer composer, int changed) {
+        Composer.Node node = composer.startNode("sheet", null);
+        node.modifier = modifier;
+        node.data = onDismiss;
+        if (state.visible) {
+            content.E(composer, 0);
+        }
+        composer.endNode();
+    }
+
+    public static void d(boolean visible, androidx.compose.ui.Modifier modifier, Object enter, Object exit, String label,
+            X.a_2 content, Composer composer, int changed, int defaults) {
+        if (visible) {
+            content.D(null, composer, 0);
+        }
     }
 }

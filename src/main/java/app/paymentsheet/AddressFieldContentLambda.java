@@ -31,7 +31,7 @@ public final class AddressFieldContentLambda extends kd.m_2 implements jd.e_2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         // The group is skipped when no argument changed and the composer allows skipping.
         if ((((Number) p2).intValue() & 11) != 2 || !composer.B()) {
-            b0.i_2 modifierCompanion = b0.i_2.b;
+            androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
             boolean primarySize = this.primarySize;
             ContentSlot contentSlot = this.slot;
             androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion,

@@ -3,9 +3,9 @@ package app.paymentsheet;
 import A.M0_2;
 import A.Q0;
 import A.g0_2;
-import A.m0_2;
+import app.compose.content.StateSetterLambda;
 
-import D.i0_2;
+import app.ui.lambda.ComposeLambda;
 
 import M.f0_2;
 import M.t2_2;
@@ -56,7 +56,7 @@ public final class ComposeScreenLambda extends kd.m_2 implements jd.e_2 {
 
     @Override
     public final Object E(Object p1, Object p2) {
-        b0.i_2 modifierCompanion = b0.i_2.b;
+        androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
         // Starts true, so in case 3 an empty formState.k counts as matching.
         boolean allMatch = true;
         Object result = Wc.w_2.a;
@@ -99,7 +99,7 @@ public final class ComposeScreenLambda extends kd.m_2 implements jd.e_2 {
                     // stored object is reused, so it keeps the mutableState it was first built
                     // with.
                     if (remembered == empty) {
-                        remembered = new m0_2(mutableState, 7);
+                        remembered = new StateSetterLambda(mutableState, 7);
                         composer3.k0(remembered);
                     }
                     jd.c_2 onFocusChanged = (jd.c_2) remembered;
@@ -108,7 +108,7 @@ public final class ComposeScreenLambda extends kd.m_2 implements jd.e_2 {
                     // Unboxing throws NullPointerException if mutableState holds null.
                     boolean stateValue = (Boolean) mutableState.getValue();
                     V9.r_2 field = (V9.r_2) first;
-                    V5.d_2.m(field.c, focusModifier, x4.l.z(composer3, 171475711, new i0_2(field, 14)), stateValue,
+                    V5.d_2.m(field.c, focusModifier, x4.l.z(composer3, 171475711, new ComposeLambda(field, 14)), stateValue,
                             null, false, false, (e0.m_2) second, 1, composer3, 805309510);
                 } else {
                     composer3.T();
@@ -190,7 +190,7 @@ public final class ComposeScreenLambda extends kd.m_2 implements jd.e_2 {
             case 5:
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) p1;
                 if ((((Number) p2).intValue() & 11) != 2 || !composer5.B()) {
-                    na.x_2.c((kotlinx.coroutines.CoroutineScope) first, (j2.e_2) second, (e.A_2) third, composer5, 520);
+                    na.TopAppBarComponents.c((kotlinx.coroutines.CoroutineScope) first, (j2.e_2) second, (e.A_2) third, composer5, 520);
                 } else {
                     composer5.T();
                 }

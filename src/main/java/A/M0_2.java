@@ -1,0 +1,22 @@
+package A;
+
+/** Merged composable slots; caseIndex picks one. 27: the card's brand icon ("icon" node). */
+public final class M0_2 extends kd.m_2 implements jd.e_2 {
+    public final Object first;
+    public final int caseIndex;
+    public final Object second;
+
+    public M0_2(Object first, int caseIndex, Object second) {
+        super(2);
+        this.first = first;
+        this.caseIndex = caseIndex;
+        this.second = second;
+    }
+
+    @Override
+    public Object E(Object composer, Object changed) {
+        Oa.j_2 brand = ((app.badge.Z_2) first).a;
+        ((androidx.compose.runtime.Composer) composer).emit("icon", brand == null ? null : brand.q);
+        return Wc.w_2.a;
+    }
+}

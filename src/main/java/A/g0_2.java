@@ -1,0 +1,21 @@
+package A;
+
+/** Merged composable content; caseIndex picks one. 18: a "box" node holding the state it shows. */
+public final class g0_2 extends kd.m_2 implements jd.f_2 {
+    public final Object first;
+    public final int caseIndex;
+    public final Object second;
+
+    public g0_2(Object first, int caseIndex, Object second) {
+        super(3);
+        this.first = first;
+        this.caseIndex = caseIndex;
+        this.second = second;
+    }
+
+    @Override
+    public Object D(Object scope, Object composer, Object changed) {
+        ((androidx.compose.runtime.Composer) composer).emit("box", null).data = first;
+        return Wc.w_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package R0;
+
+/** The form's state setters, merged: 19 sets the checkbox state the address screen shows. */
+public final class b_2 extends kd.m_2 implements jd.c_2 {
+    public final Object owner;
+    public final int caseIndex;
+    public final androidx.compose.runtime.State state;
+
+    public b_2(Object owner, int caseIndex, androidx.compose.runtime.State state) {
+        super(1);
+        this.owner = owner;
+        this.caseIndex = caseIndex;
+        this.state = state;
+    }
+
+    @Override
+    public Object g(Object value) {
+        ((androidx.compose.runtime.MutableState) state).setValue(value);
+        return Wc.w_2.a;
+    }
+}

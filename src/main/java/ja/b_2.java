@@ -1,0 +1,5 @@
+package ja;
+
+/** A load that is still running. */
+public final class b_2 {
+}

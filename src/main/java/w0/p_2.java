@@ -1,0 +1,19 @@
+package w0;
+
+/** Merged composable slots; caseIndex picks one. 1: a "box" node with the given modifier. */
+public final class p_2 extends kd.m_2 implements jd.e_2 {
+    public final androidx.compose.ui.Modifier modifier;
+    public final int caseIndex;
+
+    public p_2(androidx.compose.ui.Modifier modifier, int caseIndex) {
+        super(2);
+        this.modifier = modifier;
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public Object E(Object composer, Object changed) {
+        ((androidx.compose.runtime.Composer) composer).emit("box", null).modifier = modifier;
+        return Wc.w_2.a;
+    }
+}

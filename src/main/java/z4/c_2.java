@@ -1,0 +1,13 @@
+package z4;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
+
+/** The payment sheet's composables: p is the primary button, labelled from a string id. */
+public class c_2 {
+    public static void p(boolean disabled, int labelId, jd.a_2 onClick, Da.C_2 layout, Composer composer, int changed) {
+        Composer.Node node = composer.emit("button", AndroidCompositionLocals.context(composer).getString(labelId));
+        node.enabled = !disabled;
+        node.onClick = onClick;
+    }
+}

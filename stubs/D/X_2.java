@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's RowScope, under the name the app's code uses.
+package D;
+
+public interface X_2 {
+}

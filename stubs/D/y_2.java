@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's ColumnScope, under the name the app's code uses.
+package D;
+
+public interface y_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyItemScope, under the name the app's code uses.
+package E;
+
+public interface e_2 {
+}
