@@ -1,4 +1,4 @@
-// Stand-in for merged Kotlin and Media3 helpers, under the name the app's code uses: q concatenates,
+// Stand-in for merged Kotlin and Media3 helpers, under the name the app's code uses: q concatenates, s is mapOf(key to value),
 // d parses a whole buffer to a legacy Subtitle.
 package U8;
 
@@ -17,5 +17,10 @@ public final class g_2 {
         List<X2.a_2> cues = new ArrayList<>();
         parser.B(data, 0, length, X2.k_2.c, value -> cues.add((X2.a_2) value));
         return new X2.d_2(cues);
+    }
+
+    /** mapOf(key to value). */
+    public static java.util.Map s(Object key, Object value) {
+        return java.util.Collections.singletonMap(key, value);
     }
 }

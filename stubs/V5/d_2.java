@@ -17,11 +17,11 @@ public final class d_2 {
     public static void m(ac.e0_2 controller, androidx.compose.ui.Modifier modifier, X.a_2 label, boolean enabled,
             Object imeAction, boolean b1, boolean b2, e0.m_2 focusRequester, int nextFocus,
             androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.Composer.Node node = composer.startNode("field", controller.value);
+        androidx.compose.runtime.Composer.Node node = composer.startNode("field", (String) controller.t.getValue());
         node.enabled = enabled;
         node.modifier = modifier;
         node.onValueChange = (kotlin.jvm.functions.Function1) value -> {
-            controller.value = (String) value;
+            controller.t.setValue(value);
             return kotlin.Unit.INSTANCE;
         };
         label.E(composer, 0);

@@ -11,7 +11,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 // raw function types the subclasses implement; create and invoke work the same.
 abstract class j_2(@Suppress("UNUSED_PARAMETER") arity: Int, completion: Continuation<Any?>?) : ContinuationImpl(completion) {
 
-    abstract fun a(completion: Continuation<Any?>, value: Any?): Continuation<Any?>
+    @Suppress("UNCHECKED_CAST")
+    open fun a(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =
+        super.create(value, completion) as Continuation<Any?>
 
     abstract fun f(result: Any?): Any?
 

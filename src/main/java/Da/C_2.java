@@ -1,5 +1,6 @@
 package Da;
 
-/** What the payment sheet's primary button is laid out with. */
-public class C_2 {
+/** Told when the user edits the field's text. */
+public interface C_2 {
+    void l();
 }
