@@ -2,4 +2,6 @@
 package D;
 
 public interface X_2 {
+    X_2 INSTANCE = new X_2() {
+    };
 }

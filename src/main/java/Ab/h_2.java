@@ -1,7 +1,7 @@
 package Ab;
 
-/** The payment sheet's configuration: d its appearance. */
-public final class h_2 {
+/** A sheet's view model: d the appearance it was configured with. */
+public class h_2 {
     /** The appearance: s the primary button's colour, when one is set. */
     public static final class Appearance {
         public final android.content.res.ColorStateList s;
@@ -11,7 +11,10 @@ public final class h_2 {
         }
     }
 
-    public final Appearance d;
+    public Appearance d;
+
+    public h_2() {
+    }
 
     public h_2(Appearance appearance) {
         d = appearance;
