@@ -27,4 +27,9 @@ public final class d_2 {
         label.E(composer, 0);
         composer.endNode();
     }
+
+    /** The indication of an interaction source: drawing only. */
+    public static androidx.compose.ui.Modifier k0(androidx.compose.ui.Modifier modifier, int defaults, I.e_2 interactionSource, boolean enabled, int mask) {
+        return modifier;
+    }
 }

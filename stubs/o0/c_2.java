@@ -53,4 +53,14 @@ public final class c_2 {
             content.D(null, composer, 0);
         }
     }
+
+    /** ContentAlpha.disabled. */
+    public static float Q(int changed, androidx.compose.runtime.Composer composer) {
+        return 0.38f;
+    }
+
+    /** ContentAlpha.medium. */
+    public static float U(androidx.compose.runtime.Composer composer) {
+        return 0.74f;
+    }
 }
