@@ -25,6 +25,11 @@ public final class a_2 {
         return state;
     }
 
+    /** BackHandler: a "back" node whose data is the callback while enabled. */
+    public static void a(boolean enabled, jd.a_2 onBack, Composer composer, int changed) {
+        composer.emit("back", null).data = enabled ? onBack : null;
+    }
+
     /** The text a text resource stands for. */
     public static CharSequence N(ma.FieldState text, Composer composer) {
         return text.resolve(composer);

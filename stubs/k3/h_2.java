@@ -3,7 +3,7 @@
 package k3;
 
 public class h_2 extends j3.w_2 {
-    public Object x;
+    public jd.g_2 x;
     public jd.c_2 y;
     public jd.c_2 z;
     public jd.c_2 A;
@@ -11,5 +11,10 @@ public class h_2 extends j3.w_2 {
 
     public h_2() {
         super("composable");
+    }
+
+    public h_2(jd.g_2 content) {
+        this();
+        this.x = content;
     }
 }

@@ -1,6 +1,9 @@
 package ma;
 
-/** The navigation holder; a is its one instance. c is the image loader local, none unless provided. */
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Theme;
+
+// The navigation holder; a is its one instance. a(theme) maps the session's theme to the sheet's.
+// c is the image loader local, none unless one is provided.
 public final class n_2 {
     public static final n_2 a = new n_2();
 
@@ -12,5 +15,9 @@ public final class n_2 {
     });
 
     private n_2() {
+    }
+
+    public static pa.i_2 a(Theme theme) {
+        return theme == Theme.LINK_LIGHT ? pa.i_2.LINK_LIGHT : pa.i_2.LIGHT;
     }
 }
