@@ -1,5 +1,5 @@
 // Stand-in for Compose's merged lambdas, under the name the app's code uses; tag 25 ends a Recomposer
-// once its running job has completed.
+// once its running job has completed; tag 22 hands a search text to its state and callback.
 package A;
 
 import kotlin.Unit;
@@ -17,6 +17,10 @@ public final class t_2 implements jd.c_2 {
 
     @Override
     public Object g(Object value) {
+        if (tag == 22) {
+            ((androidx.compose.runtime.MutableState) extra).setValue(value);
+            return ((jd.c_2) captured).g(value);
+        }
         Q.x0 recomposer = (Q.x0) captured;
         synchronized (recomposer.b) {
             recomposer.d = (Throwable) extra;

@@ -2,7 +2,11 @@ package I5;
 
 import androidx.compose.runtime.Composer;
 
-/** The customer sheet's screen: top bar, title and saved items, each choosing itself when clicked. */
+/**
+ * The customer sheet's screen (d): top bar, title and saved items, each choosing itself when clicked.
+ * k is the remote image: an "image" node (text = description, data = the loaded bitmap or the URL),
+ * composing the error content while the loader has no image.
+ */
 public final class e_2 {
     private e_2() {
     }
@@ -18,6 +22,20 @@ public final class e_2 {
                 row.onClick = (kotlin.jvm.functions.Function0<Object>) () -> new M.u0_2(6, handleViewAction).g(item);
                 row.enabled = !state.a();
             }
+        }
+        composer.endNode();
+    }
+
+    public static void k(String url, gc.s_2 loader, String description, androidx.compose.ui.Modifier modifier,
+            t0.H_2 scale, Object colorFilter, j0.b_2 previewPainter, Object loading, boolean animate, X.a_2 error,
+            Object onState, Composer composer, int changed, int changed1, int defaults) {
+        Object image = loader == null ? null : loader.a(url);
+        Composer.Node node = composer.startNode("image", description);
+        node.modifier = modifier;
+        node.data = image != null ? image : url;
+        if (image == null && error != null) {
+            error.D(new D.u_2() {
+            }, composer, 0);
         }
         composer.endNode();
     }
