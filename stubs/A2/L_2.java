@@ -1,9 +1,18 @@
-// Stand-in for Compose foundation functions merged under the name the app's code uses: f is
-// LazyListScope.item with defaults, g is item.
+// Stand-in for Compose foundation and runtime helpers merged under the name the app's code uses: f is
+// LazyListScope.item with defaults, g is item; l opens two groups and reads the remembered value.
 package A2;
 
+import androidx.compose.runtime.Composer;
+
 public final class L_2 {
+
     private L_2() {
+    }
+
+    public static Object l(Composer composer, int outerKey, int key) {
+        composer.Z(outerKey);
+        composer.Z(key);
+        return composer.D();
     }
 
     public static void f(E.i_2 scope, Object key, X.a_2 content, int defaults) {

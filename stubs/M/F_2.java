@@ -1,10 +1,15 @@
 // Stand-in for Compose Material's BadgedBox, under the name the app's code uses: a "box" node with
-// the content, then the badge.
+// the content, then the badge; a is the badge radius, b the horizontal offset of a badge with
+// content, c that of a small badge (Dp).
 package M;
 
 import androidx.compose.runtime.Composer;
 
 public final class F_2 {
+    public static final float a = 4.0f;
+    public static final float b = 4.0f;
+    public static final float c = 2.0f;
+
     private F_2() {
     }
 

@@ -4,5 +4,8 @@ package Q;
 public enum s0_2 {
     ShutDown,
     ShuttingDown,
-    Idle
+    Inactive,
+    InactivePendingWork,
+    Idle,
+    PendingWork
 }

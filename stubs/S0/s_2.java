@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's merged lambdas, under the name the app's code uses; tag 10 opens the
-// address type's autocomplete screen.
+// Stand-in for Compose lambdas of no arguments merged under the name the app's code uses; tag 7 is
+// SnapshotStateObserver's sendNotifications, tag 10 opens the address type's autocomplete screen.
 package S0;
 
 public final class s_2 implements jd.a_2 {
@@ -13,6 +13,10 @@ public final class s_2 implements jd.a_2 {
 
     @Override
     public Object l() {
+        if (tag == 7) {
+            ((Z.y_2) captured).sendNotifications();
+            return Wc.w_2.a;
+        }
         return ((ac.j_2) captured).a.l();
     }
 }

@@ -2,6 +2,8 @@
 package geometry;
 
 public final class OffsetValue {
+    /** Offset.Zero. */
+    public static final long ZERO = 0L;
     public static final long UNSPECIFIED = 0x7fc000007fc00000L;
     public final long packed;
 

@@ -41,7 +41,7 @@ public final class c_2 {
         Composer.Node node = composer.startNode("sheet", null);
         node.modifier = modifier;
         node.data = onDismiss;
-        if (state.visible) {
+        if (state.a.getValue() != M.o1_2.Hidden) {
             content.E(composer, 0);
         }
         composer.endNode();

@@ -1,13 +1,11 @@
 package fb;
 
-/** The address element's navigator: a the nav controller, b where a dismiss result goes. */
-public final class i_2 {
+/** The address screen's navigator: a is its nav controller, b takes the result when it is dismissed. */
+public class i_2 {
     public j3.B_2 a;
     public kotlin.jvm.functions.Function1 b;
 
     public void dismiss(q_2 result) {
-        if (b != null) {
-            b.invoke(result);
-        }
+        b.invoke(result);
     }
 }

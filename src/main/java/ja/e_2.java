@@ -1,10 +1,9 @@
 package ja;
 
-/** A saved payment method: a its id. */
-public final class e_2 {
-    public final String a;
-
-    public e_2(String id) {
-        a = id;
+/** An asynchronous result: loading, failed or (b_2) done. */
+public abstract class e_2 {
+    /** The value, once there is one. */
+    public Object a() {
+        return null;
     }
 }

@@ -1,10 +1,16 @@
 package ja;
 
-/** The bank-linking sheet's view-model: r its state, t the state of each pane by key, h the last report. */
+/** The bank-linking sheet's view-model: r its state, t the state of each pane by key, h the last report; f the sheet's
+ * state, closed by a back press. */
 public class u_2 {
     public final yd.i0_2 r = new yd.i0_2(new ha.b_2(false, null, false, false, null));
     public final yd.i0_2 t = new yd.i0_2(Xc.v_2.p);
     public final yd.i0_2 h = new yd.i0_2(null);
+    public final yd.i0_2 f = new yd.i0_2(new flow.SheetState(null, false));
+
+    public void onBackPressed() {
+        f.setValue(new flow.SheetState(((flow.SheetState) f.getValue()).pane, true));
+    }
 
     public void g(k_2 report) {
         h.l(report);
