@@ -1,7 +1,6 @@
 // Stand-in for Compose foundation's LazyItemScope, under the name the app's code uses.
 package E;
 
-public interface e_2 {
-    e_2 INSTANCE = new e_2() {
-    };
+public class e_2 {
+    public static final e_2 INSTANCE = new e_2();
 }

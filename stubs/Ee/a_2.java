@@ -1,6 +1,6 @@
 // Stand-in for merged Kotlin top-level functions, under the name the app's code uses: f0 is
-// NavDestination.hierarchy, the destination and then each parent graph;
-// F and Y are the app's empty screen and wallet-buttons state.
+// NavDestination.hierarchy, the destination and then each parent graph; z, F and Y are the app's
+// wallet confirm button, empty screen and wallet-buttons state.
 package Ee;
 
 import java.util.ArrayList;
@@ -52,5 +52,16 @@ public final class a_2 {
 
     public static Wallets Y(Boolean selected, String label, boolean allowed, mb.b_2 buttonType, boolean active, java.util.List wallets, Object cardBrandFilter, jd.a_2 onPrimaryPressed, jd.a_2 onSecondaryPressed, boolean setupFlow) {
         return new Wallets(selected, label, allowed, buttonType, active, wallets, cardBrandFilter, onPrimaryPressed, onSecondaryPressed, setupFlow);
+    }
+
+    /** The app's wallet confirm button: a button of the given type that confirms the receiver's selection. */
+    public static void z(app.ui3.e1_2 receiver, xb.s0_2 type, androidx.compose.ui.Modifier modifier, A.Q0 scroll,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer.Node button = composer.emit("button", type.name());
+        button.modifier = modifier;
+        button.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+            receiver.s();
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

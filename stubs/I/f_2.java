@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's RoundedCornerShape, under the name the app's code uses: a is
-// CircleShape (50 percent corners).
+// CircleShape (50 percent corners)
 package I;
 
 public final class f_2 {

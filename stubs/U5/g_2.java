@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's resource functions, merged under the name the app's code uses: J0 is painterResource, M0 the keyboard controller, J BackHandler, n0 clip, N0
-// rememberSaveable; L is the app's badge content.
+// rememberSaveable; L is the app's badge content; e0, K and N are the app's CVC screen.
 package U5;
 
 import androidx.compose.runtime.Composer;
@@ -37,6 +37,34 @@ public final class g_2 {
         }
     }
 
+    /** The CVC screen's title. */
+    public static void e0(int changed, Composer composer) {
+        composer.emit("text", android.support.v4.media.session.b_2.Z(app.payments.R.string.cvc_recollection_title, composer));
+    }
+
+    /** The CVC field: its text, and onCvcChanged for each edit. */
+    public static void K(Object cvc, boolean enabled, Object cvcField, jd.c_2 onCvcChanged, Composer composer, int changed) {
+        Composer.Node field = composer.emit("field", (String) cvc);
+        field.enabled = enabled;
+        field.data = cvcField;
+        field.onValueChange = onCvcChanged;
+    }
+
+    /** The CVC recollection screen: title, the field, and a confirm button, each reporting to handler. */
+    public static void N(Object cvc, Object display, Object cvcField, jd.c_2 handler, Composer composer, int changed) {
+        composer.startNode("column", null);
+        e0(0, composer);
+        K(cvc, true, cvcField, new jd.c_2() {
+            @Override
+            public Object g(Object text) {
+                return handler.g(new sb.CvcAction(false, (String) text));
+            }
+        }, composer, 0);
+        Composer.Node confirm = composer.emit("button", android.support.v4.media.session.b_2.Z(app.payments.R.string.confirm, composer));
+        confirm.onClick = (kotlin.jvm.functions.Function0<Object>) () -> handler.g(new sb.CvcAction(true, null));
+        composer.endNode();
+    }
+
     private static final j2.e_2 KEYBOARD = new j2.e_2();
 
     /** LocalSoftwareKeyboardController.current. */
@@ -48,12 +76,12 @@ public final class g_2 {
     public static void J(boolean enabled, jd.a_2 onBack, Composer composer, int changed, int defaults) {
         e.B_2 owner = f.f_2.a(composer);
         if (owner != null && ((defaults & 1) != 0 || enabled)) {
-            java.util.List<jd.a_2> callbacks = owner.a().callbacks;
             Q.x_2.d(onBack, new jd.c_2() {
                 @Override
                 public Object invoke(Object scope) {
-                    callbacks.add(onBack);
-                    return (androidx.compose.runtime.DisposableEffectResult) () -> callbacks.remove(onBack);
+                    f.c_2 callback = new f.c_2(true, onBack);
+                    owner.a().a(null, callback);
+                    return (androidx.compose.runtime.DisposableEffectResult) callback::remove;
                 }
             }, composer);
         }

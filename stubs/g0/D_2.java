@@ -1,5 +1,5 @@
-// Stand-in for Compose's colour and shape functions, merged under the name the app's code uses:
-// c is Color(argb), z toArgb, B toPorterDuffMode, a RectangleShape.
+// Stand-in for Compose's colour, shape and path functions, merged under the name the app's code
+// uses: c is Color(argb), z toArgb, B toPorterDuffMode, a RectangleShape, f() a new Path.
 package g0;
 
 import android.graphics.PorterDuff;
@@ -8,6 +8,10 @@ public final class D_2 {
     public static final Object a = "RectangleShape";
 
     private D_2() {
+    }
+
+    public static f_2 f() {
+        return new f_2();
     }
 
     public static long c(long argb) {

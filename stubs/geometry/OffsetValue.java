@@ -2,6 +2,8 @@
 package geometry;
 
 public final class OffsetValue {
+    /** Offset.Zero. */
+    public static final long ZERO = 0L;
     public static final long UNSPECIFIED = 0x7fc000007fc00000L;
     public final long packed;
 
@@ -19,6 +21,14 @@ public final class OffsetValue {
 
     public static float yOf(long packed) {
         return Float.intBitsToFloat((int) packed);
+    }
+
+    public static float x(long packed) {
+        return xOf(packed);
+    }
+
+    public static float y(long packed) {
+        return yOf(packed);
     }
 
     public static long minus(long a, long b) {

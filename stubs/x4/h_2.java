@@ -1,5 +1,6 @@
 // Stand-in for Compose functions merged under the name the app's code uses: IntSize(width, height)
-// packing (p) and Material 3's content-colour provider (i).
+// packing (p), Material 3's content-colour provider (i), MaterialTheme (q), the app's saved-method
+// list (u) and rememberNavController (i0).
 package x4;
 
 import androidx.compose.runtime.Composer;
@@ -8,6 +9,16 @@ import kotlin.jvm.functions.Function2;
 public final class h_2 {
 
     private h_2() {
+    }
+
+    /** rememberNavController. */
+    public static j3.B_2 i0(j3.K_2[] navigators, androidx.compose.runtime.Composer composer) {
+        Object held = composer.D();
+        if (held == androidx.compose.runtime.ComposerKt.Empty) {
+            held = new j3.B_2();
+            composer.k0(held);
+        }
+        return (j3.B_2) held;
     }
 
     public static long p(int width, int height) {
@@ -22,5 +33,28 @@ public final class h_2 {
     public static D0.E_2 l0(D0.E_2 style, P0.j_2 layoutDirection) {
         D0.y_2 span = style.a;
         return new D0.E_2(new D0.y_2(span.fontSize > 0 ? span.fontSize : 14, span.c != null ? span.c : I0.y_2.v, span.d, span.e, span.f));
+    }
+
+    /** MaterialTheme: the typography under the content. */
+    public static void q(Object colors, Object shapes, M.M1_2 typography, X.a_2 content, Composer composer, int changed, int defaults) {
+        composer.startProviders(java.util.Collections.singletonMap(M.N1_2.a, typography));
+        if (content != null) {
+            content.E(composer, 6);
+        }
+        composer.endProviders();
+    }
+
+    /** The customer sheet's saved methods: the title, then a button per item that selects it while active. */
+    public static void u(boolean active, Object d, String title, java.util.List items, jd.c_2 onSelect, Object selection, Object details,
+            jd.c_2 onRemove, Object modifier, Object extra, Composer composer, int changed, int defaults) {
+        composer.startNode("column", null);
+        composer.emit("text", title);
+        for (Object item : items) {
+            Composer.Node row = composer.emit("button", String.valueOf(item));
+            row.enabled = active;
+            row.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onSelect.g(item);
+            row.data = item.equals(selection);
+        }
+        composer.endNode();
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for AndroidX Lifecycle's viewModelScope, under the name the app's code uses: i gives each
-// view-model one scope on the main thread.
+// Stand-in for AndroidX Lifecycle's coroutine scopes, under the name the app's code uses: i gives each
+// view-model one scope on the main thread, h is LifecycleOwner.lifecycleScope.
 package androidx.lifecycle;
 
 import android.os.Handler;
@@ -25,5 +25,13 @@ public final class k0_2 {
             SCOPES.put(viewModel, scope);
         }
         return scope;
+    }
+
+    public static B_2 h(G_2 owner) {
+        v_2 lifecycle = owner.k();
+        if (lifecycle.scope == null) {
+            lifecycle.scope = new B_2();
+        }
+        return lifecycle.scope;
     }
 }

@@ -1,8 +1,17 @@
 package A4;
 
-/** R is the icon of a payment method: its card's brand, else the unknown-card icon. */
+import androidx.compose.runtime.Composer;
+
+/**
+ * The payment method list's composables: q is a row that can be clicked; R is the icon of a
+ * payment method, its card's brand, else the unknown-card icon.
+ */
 public final class m_2 {
     private m_2() {
+    }
+
+    public static void q(jd.a_2 onClick, Object label, Composer composer, int changed) {
+        composer.emit("button", String.valueOf(label)).onClick = onClick;
     }
 
     public static int R(Oa.v1_2 paymentMethod, boolean forRow) {

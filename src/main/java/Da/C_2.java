@@ -1,6 +1,5 @@
 package Da;
 
-/** Told when the user edits the field's text. */
-public interface C_2 {
-    void l();
+/** An action the user triggers (a click or an edit), told through l(). */
+public interface C_2 extends jd.a_2 {
 }

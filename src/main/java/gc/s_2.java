@@ -1,7 +1,13 @@
 package gc;
 
-/**
- * The app's image loader, provided to images through ma.n_2.c.
- */
-public class s_2 {
+import android.graphics.Bitmap;
+import android.util.LruCache;
+
+/** The payment UI's image loader: a returns the bitmap held for a URL, or null while none is. */
+public final class s_2 {
+    public final LruCache<String, Bitmap> memory = new LruCache<>(32);
+
+    public Bitmap a(String url) {
+        return memory.get(url);
+    }
 }

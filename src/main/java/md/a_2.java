@@ -1,7 +1,7 @@
 package md;
 
-/** Makes resolvable strings: m0 from a resource id and its arguments, R
- * from one without, S from a plain string. */
+/** Makes resolvable strings: m0 from a resource id and its arguments, R from one without, S from
+ * a plain string; o feeds a velocity tracker. */
 public final class a_2 {
     private a_2() {
     }
@@ -16,5 +16,10 @@ public final class a_2 {
 
     public static n9.e_2 S(String value) {
         return new n9.e_2(value);
+    }
+
+    /** VelocityTracker.addPointerInputChange. */
+    public static void o(r0.c_2 tracker, q0.w_2 change) {
+        tracker.changes.add(change);
     }
 }

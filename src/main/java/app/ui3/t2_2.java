@@ -1,22 +1,32 @@
 package app.ui3;
 
-/** Back while the sheet shows an entry: variant 4 dismisses that entry. */
-public final class t2_2 extends kd.m_2 implements jd.a_2 {
-    private final ga.h_2 navigator;
-    private final androidx.compose.runtime.State entry;
-    public final int variant;
+/** Merged callbacks; tag 2 is the back press over a focused field: drop the focus, then go on;
+ * tag 4 dismisses the entry the bottom sheet (first) shows (second). */
+public final class t2_2 implements jd.a_2 {
+    private final Object first;
+    private final int tag;
+    private final Object second;
 
-    public t2_2(ga.h_2 navigator, int variant, androidx.compose.runtime.State entry) {
-        super(0);
-        this.navigator = navigator;
-        this.entry = entry;
-        this.variant = variant;
+    public t2_2(Object first, int tag, Object second) {
+        this.first = first;
+        this.tag = tag;
+        this.second = second;
     }
 
     @Override
     public Object l() {
-        navigator.c.setValue(false);
-        navigator.pop((j3.k_2) entry.getValue());
+        if (tag == 4) {
+            ga.h_2 navigator = (ga.h_2) first;
+            navigator.c.setValue(false);
+            navigator.pop((j3.k_2) ((androidx.compose.runtime.State) second).getValue());
+            return kotlin.Unit.INSTANCE;
+        }
+        if (first != null) {
+            ((e0.f_2) first).focused = false;
+        }
+        if (second != null) {
+            ((jd.a_2) second).l();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

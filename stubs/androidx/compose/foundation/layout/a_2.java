@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's offset and padding, under the name the app's code uses: g
-// offset, k and m padding with defaults. They only affect drawing, so each returns the modifier.
+// offset, j, k and m padding with defaults. They only affect drawing, so each returns the modifier.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -20,8 +20,16 @@ public final class a_2 {
         return modifier;
     }
 
+    public static Modifier j(Modifier modifier, float all, int mask) {
+        return modifier;
+    }
+
     /** padding(horizontal, vertical). */
     public static Modifier j(Modifier modifier, float horizontal, float vertical) {
         return modifier;
+    }
+
+    public static Modifier k(Modifier modifier, int horizontal, float vertical, int defaults) {
+        return k(modifier, (float) horizontal, vertical, defaults);
     }
 }

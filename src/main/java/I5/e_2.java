@@ -1,0 +1,42 @@
+package I5;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * The customer sheet's screen (d): top bar, title and saved items, each choosing itself when clicked.
+ * k is the remote image: an "image" node (text = description, data = the loaded bitmap or the URL),
+ * composing the error content while the loader has no image.
+ */
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static void d(q9.n0_2 state, boolean inModal, Object modifier, jd.c_2 handleViewAction, jd.c_2 paymentMethodName,
+            Composer composer, int changed) {
+        composer.startNode("sheet", null);
+        if (state != null) {
+            G4.f_2.e(0f, 0, composer, new M.s0_2(6, handleViewAction), state.b(new M.s0_2(5, handleViewAction)), !state.a());
+            composer.emit("text", state.title);
+            for (String item : state.items) {
+                Composer.Node row = composer.emit("button", (String) paymentMethodName.g(item));
+                row.onClick = (kotlin.jvm.functions.Function0<Object>) () -> new M.u0_2(6, handleViewAction).g(item);
+                row.enabled = !state.a();
+            }
+        }
+        composer.endNode();
+    }
+
+    public static void k(String url, gc.s_2 loader, String description, androidx.compose.ui.Modifier modifier,
+            t0.H_2 scale, Object colorFilter, j0.b_2 previewPainter, Object loading, boolean animate, X.a_2 error,
+            Object onState, Composer composer, int changed, int changed1, int defaults) {
+        Object image = loader == null ? null : loader.a(url);
+        Composer.Node node = composer.startNode("image", description);
+        node.modifier = modifier;
+        node.data = image != null ? image : url;
+        if (image == null && error != null) {
+            error.D(new D.u_2() {
+            }, composer, 0);
+        }
+        composer.endNode();
+    }
+}
