@@ -1,5 +1,5 @@
 // Stand-in for AndroidX Core's bundleOf (s), merged under the name the app's code uses with one of
-// the app's composables: e, the sheet's top bar.
+// the app's composables: e, the sheet's top bar; m, a painter drawn in an icon slot (an "image" node).
 package G4;
 
 import android.os.Bundle;
@@ -43,5 +43,10 @@ public final class f_2 {
             composer.endNode();
         }
         composer.endNode();
+    }
+
+    public static void m(app.paymentsheet.ContentSlot slot, j0.b_2 painter, String description,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.emit("image", description).data = painter;
     }
 }

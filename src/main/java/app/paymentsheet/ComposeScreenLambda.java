@@ -190,7 +190,7 @@ public final class ComposeScreenLambda extends kd.m_2 implements jd.e_2 {
             case 5:
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) p1;
                 if ((((Number) p2).intValue() & 11) != 2 || !composer5.B()) {
-                    na.TopAppBarComponents.c((kotlinx.coroutines.CoroutineScope) first, (j2.e_2) second, (e.A_2) third, composer5, 520);
+                    na.TopAppBarComponents.NavigationIconSlot((kotlinx.coroutines.CoroutineScope) first, (j2.e_2) second, (e.A_2) third, composer5, 520);
                 } else {
                     composer5.T();
                 }

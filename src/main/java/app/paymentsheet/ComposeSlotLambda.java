@@ -196,7 +196,7 @@ public final class ComposeSlotLambda extends kd.m_2 implements jd.f_2 {
                 int changed5 = ((Number) p3).intValue();
                 kd.l.f(appBarScope, "$this$TopAppBar");
                 if ((changed5 & 81) != 16 || !composer5.B()) {
-                    na.TopAppBarComponents.d((kotlinx.coroutines.CoroutineScope) first, (j2.e_2) second, (jd.a_2) third, composer5, 8);
+                    na.TopAppBarComponents.ActionsSlot((kotlinx.coroutines.CoroutineScope) first, (j2.e_2) second, (jd.a_2) third, composer5, 8);
                 } else {
                     composer5.T();
                 }
