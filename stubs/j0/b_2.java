@@ -10,4 +10,10 @@ public class b_2 {
     public b_2(Drawable drawable) {
         this.drawable = drawable;
     }
+
+    /** Draws the drawable over the area. */
+    public void paint(drawing.DrawArea area) {
+        drawable.setBounds(0, 0, area.width, area.height);
+        drawable.draw(area.canvas);
+    }
 }

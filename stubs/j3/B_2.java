@@ -23,4 +23,14 @@ public class B_2 {
     public void a(w_2 destination, android.os.Bundle args, k_2 entry, List restored) {
         g.add(entry);
     }
+
+    /** What it restores from a saved state, and what it lives in. */
+    public android.content.Context context;
+    public android.os.Bundle navigatorStateToRestore;
+    public android.os.Parcelable[] backStackToRestore;
+    public final java.util.Map<String, kotlin.collections.ArrayDeque<androidx.navigation.NavBackStackEntryState>> backStackStates = new java.util.LinkedHashMap<>();
+    public final java.util.Map<Integer, String> backStackMap = new java.util.LinkedHashMap<>();
+    public boolean deepLinkHandled;
+    public Object hostLifecycleState;
+    public Object viewModel;
 }

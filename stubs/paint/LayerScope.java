@@ -13,4 +13,25 @@ public class LayerScope {
     public LayerScope(DensityScope densityScope) {
         this.densityScope = densityScope;
     }
+
+    public float translationX;
+    public float translationY;
+    public float rotationX;
+    public float rotationY;
+    public float rotationZ;
+    public float cameraDistance = 8f;
+    public long transformOrigin;
+    public Object shape;
+    public boolean clip;
+    public long ambientShadowColor;
+    public long spotShadowColor;
+    public int compositingStrategy;
+
+    public float getShadowElevation() {
+        return elevation;
+    }
+
+    public void setShadowElevation(float value) {
+        elevation = value;
+    }
 }

@@ -87,10 +87,14 @@ class DispatchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : (A
      */
     constructor(options: BitmapFactory.Options, stream: InputStream) : this(stream, 9)
 
+    private var navOptions: NavOptions? = null
+
     /**
-     * navOptions is not stored, so kind 12 always navigates with null options and extras.
+     * Kind 12 navigates with these options (and no extras).
      */
-    constructor(navigator: Navigator<NavDestination>, navOptions: NavOptions?) : this(navigator, 12)
+    constructor(navigator: Navigator<NavDestination>, navOptions: NavOptions?) : this(navigator, 12) {
+        this.navOptions = navOptions
+    }
 
     /**
      * Each kind casts captured, and arg where used, to a fixed type, so a mismatched pair throws
@@ -230,7 +234,7 @@ class DispatchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : (A
                 null
             } else {
                 val navigatedToDestination =
-                    navigator.navigate(destination, navBackStackEntry.arguments, null, null)
+                    navigator.navigate(destination, navBackStackEntry.arguments, navOptions, null)
                 when {
                     navigatedToDestination == null -> null
                     navigatedToDestination == destination -> navBackStackEntry

@@ -37,4 +37,10 @@ public class PaymentAuthWebViewActivity extends android.app.Activity {
         super.onCreate(savedInstanceState);
         setContentView(x().root);
     }
+
+    /** Leaves with the authentication cancelled. */
+    public void v() {
+        setResult(RESULT_CANCELED);
+        finish();
+    }
 }

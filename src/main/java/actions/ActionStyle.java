@@ -1,0 +1,6 @@
+package actions;
+
+/** How the primary button completes. */
+public enum ActionStyle {
+    STANDARD
+}

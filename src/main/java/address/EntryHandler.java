@@ -1,0 +1,6 @@
+package address;
+
+/** Handles the address that was entered. */
+public interface EntryHandler {
+    void handle();
+}

@@ -1,0 +1,5 @@
+package confirm;
+
+/** A confirmation that completed. */
+public final class CompletedState implements Completion {
+}

@@ -1,0 +1,5 @@
+package confirm;
+
+/** How a confirmation ended. */
+public interface Completion {
+}

@@ -1,0 +1,11 @@
+package customer
+
+/** A screen of the customer sheet. */
+interface SheetScreen
+
+/** The screen that adds a payment method of selectedCode, with what the user chose so far. */
+data class AddPaymentScreen(
+    val selectedCode: String,
+    val selection: Any? = null,
+    val sheetDismissed: Boolean = false,
+) : SheetScreen

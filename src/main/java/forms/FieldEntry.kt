@@ -1,0 +1,4 @@
+package forms
+
+/** A form field's entry (its text and whether it is complete): the same class as fc.a_2. */
+typealias FieldEntry = fc.a_2

@@ -1,0 +1,4 @@
+package inject
+
+/** Provides the host configuration: a Provider. */
+typealias ConfigSource = Provider<*>

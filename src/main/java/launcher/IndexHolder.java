@@ -1,0 +1,6 @@
+package launcher;
+
+/** Holds the chosen index. */
+public class IndexHolder {
+    public int index;
+}

@@ -1,0 +1,5 @@
+package result;
+
+/** Starts an Activity for a result. */
+public interface ActivityLauncher {
+}
