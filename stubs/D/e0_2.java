@@ -35,6 +35,9 @@ public final class e0_2 implements DisposableEffectResult {
             case 5:
                 ((j3.B_2) first).q.remove(second);
                 return;
+            case 6:
+                ((pb.A_2) second).B = null;
+                return;
             case 8:
                 ((androidx.lifecycle.G_2) first).k().b(second);
                 return;

@@ -1,9 +1,13 @@
 // Stand-in for AndroidX Navigation's NavController, under the name the app's code uses: g is the
-// back stack, q the destination listeners, h() the previous back-stack entry, a adds an entry.
+// back stack, q the destination listeners, h() the previous back-stack entry, a adds an entry; the
+// routes a NavHost's builder adds, and the stack of routes whose top the NavHost shows (a change
+// composes again).
 package j3;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class B_2 {
@@ -33,4 +37,36 @@ public class B_2 {
     public boolean deepLinkHandled;
     public Object hostLifecycleState;
     public Object viewModel;
+
+    public final Map<String, Object> destinations = new LinkedHashMap<>();
+    private final Q.i0_2 routes = new Q.i0_2(List.of());
+
+    /** NavGraphBuilder.composable(route, content), content taking (Composer, Int). */
+    public void composable(String route, jd.e_2 content) {
+        destinations.put(route, content);
+    }
+
+    public String currentRoute() {
+        List<String> stack = (List<String>) routes.getValue();
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1);
+    }
+
+    public void navigate(String route) {
+        if (!destinations.containsKey(route)) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found");
+        }
+        List<String> stack = new ArrayList<>((List<String>) routes.getValue());
+        stack.add(route);
+        routes.setValue(stack);
+    }
+
+    public boolean popBackStack() {
+        List<String> stack = new ArrayList<>((List<String>) routes.getValue());
+        if (stack.size() < 2) {
+            return false;
+        }
+        stack.remove(stack.size() - 1);
+        routes.setValue(stack);
+        return true;
+    }
 }

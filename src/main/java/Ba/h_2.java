@@ -2,7 +2,7 @@ package Ba;
 
 import androidx.compose.runtime.Composer;
 
-/** A button's label (tags 1, 2 and 6): its text in a row scope. */
+/** A button's label (tags 1, 2 and 6), a subheading or a body text (3, 4): its text in a row scope. */
 public final class h_2 implements jd.f_2 {
     private final String text;
     private final int tag;

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's offset and padding, under the name the app's code uses: g
-// offset, k and m padding with defaults. They only affect drawing, so each returns the modifier.
+// offset, j, k and m padding with defaults. They only affect drawing, so each returns the modifier.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -17,6 +17,10 @@ public final class a_2 {
     }
 
     public static Modifier m(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    public static Modifier j(Modifier modifier, float all, int mask) {
         return modifier;
     }
 
