@@ -28,6 +28,16 @@ public class B_2 {
         g.add(entry);
     }
 
+    /** What it restores from a saved state, and what it lives in. */
+    public android.content.Context context;
+    public android.os.Bundle navigatorStateToRestore;
+    public android.os.Parcelable[] backStackToRestore;
+    public final java.util.Map<String, kotlin.collections.ArrayDeque<androidx.navigation.NavBackStackEntryState>> backStackStates = new java.util.LinkedHashMap<>();
+    public final java.util.Map<Integer, String> backStackMap = new java.util.LinkedHashMap<>();
+    public boolean deepLinkHandled;
+    public Object hostLifecycleState;
+    public Object viewModel;
+
     public final Map<String, Object> destinations = new LinkedHashMap<>();
     private final Q.i0_2 routes = new Q.i0_2(List.of());
 
