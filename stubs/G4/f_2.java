@@ -1,5 +1,6 @@
 // Stand-in for AndroidX Core's bundleOf (s), merged under the name the app's code uses with some of
-// the app's composables: e, the sheet's top bar; i, the bottom sheet's content host.
+// the app's composables: e, the sheet's top bar; m, a painter drawn in an icon slot (an "image"
+// node); i, the bottom sheet's content host.
 package G4;
 
 import android.os.Bundle;
@@ -58,5 +59,10 @@ public final class f_2 {
             composer.endNode();
         }
         composer.endNode();
+    }
+
+    public static void m(app.paymentsheet.ContentSlot slot, j0.b_2 painter, String description,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.emit("image", description).data = painter;
     }
 }
