@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's resource functions, merged under the name the app's code uses: J0 is painterResource, M0 the keyboard controller, n0 clip, N0
+// Stand-in for Compose UI's resource functions, merged under the name the app's code uses: J0 is painterResource, M0 the keyboard controller, J BackHandler, n0 clip, N0
 // rememberSaveable; L is the app's badge content; e0, K and N are the app's CVC screen.
 package U5;
 
@@ -72,18 +72,24 @@ public final class g_2 {
         return KEYBOARD;
     }
 
-    /** BackHandler: while composed, a back press on the provided dispatcher calls onBack if enabled. */
-    public static void J(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int mask) {
+    /**
+     * BackHandler: while composed, a back press on the dispatcher of the hosting Activity (or the one
+     * provided) calls onBack if enabled; the effect is app.ui.DispatchLambda's case 24.
+     */
+    public static void J(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) {
         Object held = composer.D();
         if (held == androidx.compose.runtime.ComposerKt.Empty) {
             held = new f.c_2(enabled, onBack);
             composer.k0(held);
         }
         f.c_2 callback = (f.c_2) held;
-        callback.enabled = enabled;
+        callback.enabled = (defaults & 1) != 0 || enabled;
         callback.onBack = onBack;
-        Object dispatcher = composer.l(e.A_2.b);
-        Object owner = composer.l(androidx.lifecycle.G_2.a);
-        Q.x_2.d(dispatcher, new app.ui.DispatchLambda(dispatcher, owner, callback, 24), composer);
+        e.B_2 owner = f.f_2.a(composer);
+        Object dispatcher = owner != null ? owner.a() : composer.o().get(e.A_2.b);
+        Object lifecycleOwner = owner instanceof androidx.lifecycle.G_2 ? owner : composer.o().get(androidx.lifecycle.G_2.a);
+        if (dispatcher != null && lifecycleOwner != null) {
+            Q.x_2.d(dispatcher, new app.ui.DispatchLambda(dispatcher, lifecycleOwner, callback, 24), composer);
+        }
     }
 }

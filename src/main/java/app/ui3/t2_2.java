@@ -1,6 +1,7 @@
 package app.ui3;
 
-/** Merged callbacks; tag 2 is the back press over a focused field: drop the focus, then go on. */
+/** Merged callbacks; tag 2 is the back press over a focused field: drop the focus, then go on;
+ * tag 4 dismisses the entry the bottom sheet (first) shows (second). */
 public final class t2_2 implements jd.a_2 {
     private final Object first;
     private final int tag;
@@ -14,6 +15,12 @@ public final class t2_2 implements jd.a_2 {
 
     @Override
     public Object l() {
+        if (tag == 4) {
+            ga.h_2 navigator = (ga.h_2) first;
+            navigator.c.setValue(false);
+            navigator.pop((j3.k_2) ((androidx.compose.runtime.State) second).getValue());
+            return kotlin.Unit.INSTANCE;
+        }
         if (first != null) {
             ((e0.f_2) first).focused = false;
         }
