@@ -1,6 +1,9 @@
 package A;
 
-/** Merged composable content; caseIndex picks one. 18: a "box" node holding the state it shows. */
+/**
+ * Merged composable content; caseIndex picks one. 18: a "box" node holding the state it shows; 3:
+ * the magnifier modifier, kept as "magnifier" (its centre, first) on the modifier it is given.
+ */
 public final class g0_2 extends kd.m_2 implements jd.f_2 {
     public final Object first;
     public final int caseIndex;
@@ -15,6 +18,9 @@ public final class g0_2 extends kd.m_2 implements jd.f_2 {
 
     @Override
     public Object D(Object scope, Object composer, Object changed) {
+        if (caseIndex == 3) {
+            return ((androidx.compose.ui.Modifier) scope).with("magnifier", first);
+        }
         ((androidx.compose.runtime.Composer) composer).emit("box", null).data = first;
         return Wc.w_2.a;
     }

@@ -5,7 +5,8 @@ import androidx.compose.runtime.Composer;
 /**
  * The customer sheet's screen (d): top bar, title and saved items, each choosing itself when clicked.
  * k is the remote image: an "image" node (text = description, data = the loaded bitmap or the URL),
- * composing the error content while the loader has no image.
+ * composing the error content while the loader has no image. p is composed: the factory kept as
+ * "composed" on the modifier.
  */
 public final class e_2 {
     private e_2() {
@@ -38,5 +39,9 @@ public final class e_2 {
             }, composer, 0);
         }
         composer.endNode();
+    }
+
+    public static androidx.compose.ui.Modifier p(androidx.compose.ui.Modifier modifier, jd.c_2 inspectorInfo, jd.f_2 factory) {
+        return modifier.with("composed", factory);
     }
 }
