@@ -1,6 +1,6 @@
 // Stand-in for Compose Material lambdas of no arguments merged under the name the app's code uses;
 // case 14 closes a drawer in the given scope and reports the action handled; case 17 hands a payment
-// method to its callback.
+// method to its callback; case 12 is where the text-field magnifier is centred.
 package A;
 
 public final class O extends kd.m_2 implements jd.a_2 {
@@ -18,6 +18,9 @@ public final class O extends kd.m_2 implements jd.a_2 {
 
     @Override
     public Object l() {
+        if (id == 12) {
+            return ((L.z_2) target).magnifierCenter;
+        }
         if (id == 17) {
             return ((jd.c_2) scope).g(target);
         }

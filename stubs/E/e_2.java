@@ -2,4 +2,5 @@
 package E;
 
 public class e_2 {
+    public static final e_2 INSTANCE = new e_2();
 }

@@ -1,5 +1,6 @@
-// Stand-in for AndroidX Core's bundleOf (s), merged under the name the app's code uses with one of
-// the app's composables: e, the sheet's top bar.
+// Stand-in for AndroidX Core's bundleOf (s), merged under the name the app's code uses with some of
+// the app's composables: e, the sheet's top bar; m, a painter drawn in an icon slot (an "image"
+// node); i, the bottom sheet's content host.
 package G4;
 
 import android.os.Bundle;
@@ -28,6 +29,21 @@ public final class f_2 {
         return bundle;
     }
 
+    /** The sheet's content host: a "sheet" node (data = the entry) while there is an entry. */
+    public static void i(D.y_2 scope, j3.k_2 entry, Object sheetState, Y.h_2 holder, jd.c_2 onShown, jd.c_2 onDismissed, androidx.compose.runtime.Composer composer, int changed) {
+        if (entry != null) {
+            androidx.compose.runtime.Composer.Node node = composer.emit("sheet", null);
+            node.data = entry;
+            node.onClick = new jd.a_2() {
+                @Override
+                public Object l() {
+                    return onDismissed.invoke(entry);
+                }
+            };
+            onShown.invoke(entry);
+        }
+    }
+
     /** The sheet's top bar: a back button, and the trailing icon button that bar gives, if any. */
     public static void e(float elevation, int changed, androidx.compose.runtime.Composer composer, jd.a_2 onNavigation,
             app.badge.K0_2 bar, boolean enabled) {
@@ -43,5 +59,10 @@ public final class f_2 {
             composer.endNode();
         }
         composer.endNode();
+    }
+
+    public static void m(app.paymentsheet.ContentSlot slot, j0.b_2 painter, String description,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.emit("image", description).data = painter;
     }
 }

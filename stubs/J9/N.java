@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's Image and Kotlin helpers, merged under the name the app's code
 // uses: d adds an "image" node (text = content description, data = painter); S is listOf(x), E
-// compares two TextOverflow values.
+// compares two TextOverflow values; j is the app's notice.
 package J9;
 
 import androidx.compose.runtime.Composer;
@@ -23,5 +23,10 @@ public final class N {
         Composer.Node node = composer.emit("image", description);
         node.modifier = modifier;
         node.data = painter;
+    }
+
+    /** The app's notice: its text. */
+    public static void j(String text, Composer composer, int changed) {
+        composer.emit("text", text);
     }
 }

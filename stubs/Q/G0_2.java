@@ -1,11 +1,13 @@
 // Stand-in for Compose runtime's SlotWriter, under the name the app's code uses: e and k begin and
-// end an insert, t moves a group in from another table, f closes the writer.
+// end an insert, t moves a group in from another table, f closes the writer; c is an anchor's
+// group, l moves the writer to a group.
 package Q;
 
 public final class G0_2 {
     public final D0_2 table;
     public int inserting;
     public boolean closed;
+    public int currentGroup;
 
     public G0_2(D0_2 table) {
         this.table = table;
@@ -29,5 +31,13 @@ public final class G0_2 {
     public void f() {
         closed = true;
         table.u = false;
+    }
+
+    public int c(d_2 anchor) {
+        return anchor.a;
+    }
+
+    public void l(int group) {
+        currentGroup = group;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose lambdas of no arguments merged under the name the app's code uses; tag 7 is
-// SnapshotStateObserver's sendNotifications, tag 10 opens the address type's autocomplete screen.
+// SnapshotStateObserver's sendNotifications, tag 10 opens the address type's autocomplete screen,
+// tag 14 flips a checked fraction between 0 and 1.
 package S0;
 
 public final class s_2 implements jd.a_2 {
@@ -13,6 +14,11 @@ public final class s_2 implements jd.a_2 {
 
     @Override
     public Object l() {
+        if (tag == 14) {
+            Q.e0_2 state = (Q.e0_2) captured;
+            state.P(1f - ((Number) state.getValue()).floatValue());
+            return kotlin.Unit.INSTANCE;
+        }
         if (tag == 7) {
             ((Z.y_2) captured).sendNotifications();
             return Wc.w_2.a;

@@ -17,6 +17,7 @@ public final class n_2 {
     private n_2() {
     }
 
+
     public static pa.i_2 a(Theme theme) {
         return theme == Theme.LINK_LIGHT ? pa.i_2.LINK_LIGHT : pa.i_2.LIGHT;
     }

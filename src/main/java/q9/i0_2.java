@@ -54,4 +54,20 @@ public class i0_2 {
         String words = code.replace('_', ' ');
         return words.isEmpty() ? words : Character.toUpperCase(words.charAt(0)) + words.substring(1);
     }
+
+    /** The sheet's configuration: r the merchant's name, u the intent its mandate is for. */
+    public static final class Config {
+        public final String r;
+        public final Object u;
+
+        public Config(String merchantName, Object intent) {
+            this.r = merchantName;
+            this.u = intent;
+        }
+    }
+
+    /** d the selection the sheet opened with, i its configuration, n whether it is processing. */
+    public mb.s_2 d;
+    public Config i;
+    public jd.a_2 n;
 }
