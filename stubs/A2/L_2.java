@@ -16,10 +16,14 @@ public final class L_2 {
     }
 
     public static void f(E.i_2 scope, Object key, X.a_2 content, int defaults) {
-        scope.b(1, key, null, content);
+        scope.b(1, key, null, single(content));
     }
 
     public static void g(E.i_2 scope, X.a_2 content) {
-        scope.b(1, null, null, content);
+        scope.b(1, null, null, single(content));
+    }
+
+    private static kotlin.jvm.functions.Function4 single(X.a_2 content) {
+        return (scope, index, composer, changed) -> content.D(scope, composer, changed);
     }
 }

@@ -1,6 +1,6 @@
 package F9;
 
-/** Lambdas over a list, merged: case 0 gives an item's key (the item), case 1 its content type. */
+/** Lambdas over a list, merged: case 0 gives an item's key (the item), cases 1, 3 and 9 its content type. */
 public final class j_2 extends kd.m_2 implements jd.c_2 {
     private final int id;
     private final java.util.List<?> items;
@@ -18,6 +18,8 @@ public final class j_2 extends kd.m_2 implements jd.c_2 {
             case 0:
                 return item;
             case 1:
+            case 3:
+            case 9:
                 return item.getClass().getName();
             default:
                 throw new IllegalArgumentException("case " + id);

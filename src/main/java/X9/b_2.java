@@ -1,6 +1,6 @@
 package X9;
 
-/** The app's fixed composable lambdas: a is a primary button's label. */
+/** The app's fixed composable lambdas: a is a primary button's label, b shows progress while the screen loads. */
 public final class b_2 {
     public static final X.a_2 a = x4.l.A(-1160510476, new jd.e_2() {
         @Override
@@ -9,6 +9,8 @@ public final class b_2 {
             return Wc.w_2.a;
         }
     }, false);
+
+    public static final X.a_2 b = x4.l.A(-1160510477, Q9.c_2.Progress.INSTANCE, false);
 
     private b_2() {
     }

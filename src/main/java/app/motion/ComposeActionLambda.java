@@ -90,7 +90,7 @@ public final class ComposeActionLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Intrinsics.checkNotNullParameter((Q.N) frameNanos, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) frameNanos, "$this$DisposableEffect");
                 // Nothing is set up when first is null or b() is false. A new J.s_2 is still
                 // returned in that case.
                 if ((J0.A_2) this.first != null) {
@@ -177,7 +177,7 @@ public final class ComposeActionLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Intrinsics.checkNotNullParameter((Q.N) frameNanos, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) frameNanos, "$this$DisposableEffect");
                 androidx.compose.runtime.MutableState saverState = (androidx.compose.runtime.MutableState) this.third;
                 androidx.compose.runtime.MutableState valueState = (androidx.compose.runtime.MutableState) this.fourth;
                 Y.k_2 registry = (Y.k_2) this.first;

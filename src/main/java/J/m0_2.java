@@ -1,0 +1,26 @@
+package J;
+
+/** A loaded screen's body item (kind 1 accounts, 2 the next screen): a box holding its state. */
+public final class m0_2 extends kd.m_2 implements jd.f_2 {
+
+    public final e0.m_2 focusRequester;
+    public final Object state;
+    public final ja.e_2 loadState;
+    public final androidx.compose.runtime.MutableState input;
+    public final int kind;
+
+    public m0_2(e0.m_2 focusRequester, Object state, ja.e_2 loadState, androidx.compose.runtime.MutableState input, int kind) {
+        super(3);
+        this.focusRequester = focusRequester;
+        this.state = state;
+        this.loadState = loadState;
+        this.input = input;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object D(Object scope, Object composer, Object changed) {
+        ((androidx.compose.runtime.Composer) composer).emit("box", null).data = state;
+        return Wc.w_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package Q9;
+
+/** The payment-method list's items while nothing is loaded: a and c show progress. */
+public final class c_2 {
+
+    public static final X.a_2 a = x4.l.A(-1104529430, Progress.INSTANCE, false);
+    public static final X.a_2 c = x4.l.A(-1104529431, Progress.INSTANCE, false);
+
+    private c_2() {
+    }
+
+    /** Item content that shows a progress indicator. */
+    public static final class Progress extends kd.m_2 implements jd.f_2 {
+
+        public static final Progress INSTANCE = new Progress();
+
+        private Progress() {
+            super(3);
+        }
+
+        @Override
+        public Object D(Object scope, Object composer, Object changed) {
+            ((androidx.compose.runtime.Composer) composer).emit("progress", null);
+            return Wc.w_2.a;
+        }
+    }
+}
