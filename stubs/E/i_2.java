@@ -21,13 +21,8 @@ public class i_2 extends list.ItemSource {
         e_2 scope = new e_2();
         for (int index = 0; index < intervals.size(); index++) {
             app.intervals.Interval interval = intervals.get(index);
-            X.a_2 content = (X.a_2) interval.value.item;
             composer.Z(index);
-            if (content.block() instanceof kotlin.jvm.functions.Function4) {
-                content.f0(scope, index - interval.startIndex, composer, 0);
-            } else {
-                content.D(scope, composer, 0);
-            }
+            ((kotlin.jvm.functions.Function4) interval.value.item).invoke(scope, index - interval.startIndex, composer, 0);
             composer.t(false);
         }
         composer.endNode();

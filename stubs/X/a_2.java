@@ -19,10 +19,6 @@ public final class a_2 implements jd.e_2, jd.f_2, jd.g_2, Function5, slots.Conte
         this.block = block;
     }
 
-    public Object block() {
-        return block;
-    }
-
     /** Takes the block of a later composition, with what it captured then. */
     public void update(Object block) {
         this.block = block;
