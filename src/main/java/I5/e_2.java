@@ -27,14 +27,6 @@ public final class e_2 {
         composer.endNode();
     }
 
-    /** Compose's Modifier.materialize: a composed modifier is built through app.ui.lambda.ComposeLambda case 21. */
-    public static androidx.compose.ui.Modifier M(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        if (!(modifier instanceof b0.g_2)) {
-            return modifier;
-        }
-        return (androidx.compose.ui.Modifier) new app.ui.lambda.ComposeLambda(composer, 21).E(androidx.compose.ui.Modifier.Companion, modifier);
-    }
-
     public static void k(String url, gc.s_2 loader, String description, androidx.compose.ui.Modifier modifier,
             t0.H_2 scale, Object colorFilter, j0.b_2 previewPainter, Object loading, boolean animate, X.a_2 error,
             Object onState, Composer composer, int changed, int changed1, int defaults) {

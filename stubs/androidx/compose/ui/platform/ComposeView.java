@@ -1,8 +1,7 @@
 // Stand-in for Jetpack Compose's ComposeView, the host: it composes its content with the Composer
 // stand-in and shows the node tree with plain Android views, a TextView per text, a Button per
 // clickable, an EditText per text field, an ImageView per image and a LinearLayout per row,
-// column or box. A click, an edit or a state write composes it again. As an AbstractComposeView its
-// content is composed through the app's ComposeLambda.
+// column or box. A click, an edit or a state write composes it again.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -84,7 +83,7 @@ public class ComposeView extends w0.a_2 {
         }
         Node root = composer.compose((c, changed) -> {
             ((Composer) c).startProviders(java.util.Collections.singletonMap(AndroidCompositionLocals.LocalContext, getContext()));
-            new app.ui.lambda.ComposeLambda(this, 29).E(c, changed);
+            a(0, (Composer) c);
             ((Composer) c).endProviders();
             return kotlin.Unit.INSTANCE;
         });

@@ -451,7 +451,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.e_2 {
                     app.ui.DispatchLambda navCallback = new app.ui.DispatchLambda(scope, sheetState, activity, 25);
                     viewModel.d.b = navCallback;
                     Xb.j_2.a(null, null, null,
-                            x4.l.z(composer, 1044576262, new J9.v_2(sheetState, activity, navController, 4)),
+                            x4.l.z(composer, 1044576262, new app.paymentsheet.ComposeScreenLambda(sheetState, activity, navController, 4)),
                             composer, 3072, 7);
                 }
                 return Wc.w_2.a;
