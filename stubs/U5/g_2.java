@@ -72,18 +72,24 @@ public final class g_2 {
         return KEYBOARD;
     }
 
-    /** BackHandler: while in the composition, onBack is told of back before the Activity. */
-    public static void J(boolean enabled, jd.a_2 onBack, Composer composer, int changed, int defaults) {
+    /**
+     * BackHandler: while composed, a back press on the dispatcher of the hosting Activity (or the one
+     * provided) calls onBack if enabled; the effect is app.ui.DispatchLambda's case 24.
+     */
+    public static void J(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) {
+        Object held = composer.D();
+        if (held == androidx.compose.runtime.ComposerKt.Empty) {
+            held = new f.c_2(enabled, onBack);
+            composer.k0(held);
+        }
+        f.c_2 callback = (f.c_2) held;
+        callback.enabled = (defaults & 1) != 0 || enabled;
+        callback.onBack = onBack;
         e.B_2 owner = f.f_2.a(composer);
-        if (owner != null && ((defaults & 1) != 0 || enabled)) {
-            Q.x_2.d(onBack, new jd.c_2() {
-                @Override
-                public Object invoke(Object scope) {
-                    f.c_2 callback = new f.c_2(true, onBack);
-                    owner.a().a(null, callback);
-                    return (androidx.compose.runtime.DisposableEffectResult) callback::remove;
-                }
-            }, composer);
+        Object dispatcher = owner != null ? owner.a() : composer.o().get(e.A_2.b);
+        Object lifecycleOwner = owner instanceof androidx.lifecycle.G_2 ? owner : composer.o().get(androidx.lifecycle.G_2.a);
+        if (dispatcher != null && lifecycleOwner != null) {
+            Q.x_2.d(dispatcher, new app.ui.DispatchLambda(dispatcher, lifecycleOwner, callback, 24), composer);
         }
     }
 }

@@ -44,4 +44,12 @@ public final class e_2 {
     public static androidx.compose.ui.Modifier p(androidx.compose.ui.Modifier modifier, jd.c_2 inspectorInfo, jd.f_2 factory) {
         return modifier.with("composed", factory);
     }
+
+    /** Compose's Modifier.materialize: a composed modifier is built through app.ui.lambda.ComposeLambda case 21. */
+    public static androidx.compose.ui.Modifier M(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        if (!(modifier instanceof b0.g_2)) {
+            return modifier;
+        }
+        return (androidx.compose.ui.Modifier) new app.ui.lambda.ComposeLambda(composer, 21).E(androidx.compose.ui.Modifier.Companion, modifier);
+    }
 }

@@ -1,7 +1,8 @@
 // Stand-in for Jetpack Compose's ComposeView, the host: it composes its content with the Composer
 // stand-in and shows the node tree with plain Android views, a TextView per text, a Button per
 // clickable, an EditText per text field, an ImageView per image and a LinearLayout per row,
-// column or box. A click, an edit or a state write composes it again.
+// column or box. A click, an edit or a state write composes it again. As an AbstractComposeView its
+// content is composed through the app's ComposeLambda.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -83,7 +84,7 @@ public class ComposeView extends w0.a_2 {
         }
         Node root = composer.compose((c, changed) -> {
             ((Composer) c).startProviders(java.util.Collections.singletonMap(AndroidCompositionLocals.LocalContext, getContext()));
-            a(0, (Composer) c);
+            new app.ui.lambda.ComposeLambda(this, 29).E(c, changed);
             ((Composer) c).endProviders();
             return kotlin.Unit.INSTANCE;
         });
