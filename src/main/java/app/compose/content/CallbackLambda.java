@@ -16,7 +16,6 @@ import entries.FieldEntry;
 import fields.FormField;
 import focus.DefaultCalls;
 import focus.FocusController;
-import focus.FocusTarget;
 import form.CheckoutDetails;
 import form.EventBus;
 import form.FieldComparer;
@@ -353,12 +352,12 @@ public final class CallbackLambda extends Lambda implements jd.a_2 {
             }
             case 5: {
                 CoroutineScope uiScope = (CoroutineScope) this.first;
-                FocusTarget focusTarget = (FocusTarget) this.second;
+                e0.f_2 focusTarget = (e0.f_2) this.second;
                 ListScrollTask scrollTask = new ListScrollTask((ListState) this.third, null);
                 // Focus is requested right after launching the scroll, without waiting for it to
                 // finish.
                 vd.C_2.v(uiScope, null, 0, scrollTask, 3);
-                focusTarget.request();
+                e0.e_2.c(focusTarget);
                 return Unit.INSTANCE;
             }
             case 4: {
