@@ -2,4 +2,6 @@
 package D;
 
 public interface y_2 {
+    y_2 INSTANCE = new y_2() {
+    };
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's LazyListIntervalContent as its LazyListScope, under the name
-// the app's code uses: running the content records each registration (b is items) as an interval.
+// the app's code uses: running the content records each registration (b is items) as an interval;
+// compose shows every item in order, as a lazy list does when they all fit.
 package E;
 
 import app.lazyitems.LazyListInterval;
@@ -13,5 +14,22 @@ public class i_2 extends list.ItemSource {
 
     public void b(int count, Object key, Object contentType, Object content) {
         intervals.add(count, new LazyListInterval(content));
+    }
+
+    public void compose(androidx.compose.runtime.Composer composer) {
+        composer.startNode("list", null);
+        e_2 scope = new e_2();
+        for (int index = 0; index < intervals.size(); index++) {
+            app.intervals.Interval interval = intervals.get(index);
+            X.a_2 content = (X.a_2) interval.value.item;
+            composer.Z(index);
+            if (content.block() instanceof kotlin.jvm.functions.Function4) {
+                content.f0(scope, index - interval.startIndex, composer, 0);
+            } else {
+                content.D(scope, composer, 0);
+            }
+            composer.t(false);
+        }
+        composer.endNode();
     }
 }

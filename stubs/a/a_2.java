@@ -1,5 +1,5 @@
 // Stand-in for Compose functions merged under the name the app's code uses: r is collectAsState,
-// whose body is the app's FlowEmitLambda and FlowCollectLambda.
+// whose body is the app's FlowEmitLambda and FlowCollectLambda; H remembers a bottom-sheet state.
 package a;
 
 import androidx.compose.runtime.Composer;
@@ -25,6 +25,16 @@ public final class a_2 {
         return state;
     }
 
+    /** The app's rememberBottomSheetState; it starts Expanded unless told otherwise. */
+    public static bc.o_2 H(M.o1_2 initialValue, Object confirmValueChange, Composer composer, int changed, int mask) {
+        Object held = composer.D();
+        if (held == ComposerKt.Empty) {
+            held = new bc.o_2(initialValue != null ? initialValue : M.o1_2.Expanded);
+            composer.k0(held);
+        }
+        return (bc.o_2) held;
+    }
+
     /** BackHandler: a "back" node whose data is the callback while enabled. */
     public static void a(boolean enabled, jd.a_2 onBack, Composer composer, int changed) {
         composer.emit("back", null).data = enabled ? onBack : null;
@@ -33,5 +43,20 @@ public final class a_2 {
     /** The text a text resource stands for. */
     public static CharSequence N(ma.FieldState text, Composer composer) {
         return text.resolve(composer);
+    }
+
+    /** The resources of LocalContext. */
+    public static android.content.res.Resources J(Composer composer) {
+        return androidx.compose.ui.platform.AndroidCompositionLocals.context(composer).getResources();
+    }
+
+    /** Spacer. */
+    public static void c(Composer composer, androidx.compose.ui.Modifier modifier) {
+        composer.emit("spacer", null).modifier = modifier;
+    }
+
+    /** coerceIn. */
+    public static int m(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
     }
 }

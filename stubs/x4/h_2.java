@@ -1,6 +1,6 @@
 // Stand-in for Compose functions merged under the name the app's code uses: IntSize(width, height)
-// packing (p), Material 3's content-colour provider (i), MaterialTheme (q), and the app's saved-method
-// list (u).
+// packing (p), Material 3's content-colour provider (i), MaterialTheme (q), the app's saved-method
+// list (u) and rememberNavController (i0).
 package x4;
 
 import androidx.compose.runtime.Composer;
@@ -11,12 +11,28 @@ public final class h_2 {
     private h_2() {
     }
 
+    /** rememberNavController. */
+    public static j3.B_2 i0(j3.K_2[] navigators, androidx.compose.runtime.Composer composer) {
+        Object held = composer.D();
+        if (held == androidx.compose.runtime.ComposerKt.Empty) {
+            held = new j3.B_2();
+            composer.k0(held);
+        }
+        return (j3.B_2) held;
+    }
+
     public static long p(int width, int height) {
         return ((long) width << 32) | (height & 0xffffffffL);
     }
 
     public static void i(long color, Object modifier, Object textStyle, Function2 content, Composer composer, int changed, int defaults) {
         app.lambdas.ContentColors.provide(color, modifier, textStyle, content, composer, changed, defaults);
+    }
+
+    /** resolveDefaults: the style with its unset size and weight given their defaults. */
+    public static D0.E_2 l0(D0.E_2 style, P0.j_2 layoutDirection) {
+        D0.y_2 span = style.a;
+        return new D0.E_2(new D0.y_2(span.fontSize > 0 ? span.fontSize : 14, span.c != null ? span.c : I0.y_2.v, span.d, span.e, span.f));
     }
 
     /** MaterialTheme: the typography under the content. */

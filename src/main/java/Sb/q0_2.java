@@ -1,10 +1,10 @@
 package Sb;
 
-/** A text field's configuration, with its keyboard settings p. */
+/** The card number field's configuration: p holds its number rules. */
 public class q0_2 {
-    public final Object p;
+    public final o0_2 p;
 
-    public q0_2(Object p) {
+    public q0_2(o0_2 p) {
         this.p = p;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for R8-merged static helpers under the name the app's code uses (not Glide): a few of the app's composables.
+// Stand-in for R8-merged static helpers under the name the app's code uses (not Glide): a few of the app's
+// composables, d, Rect(offset, size) from packed floats, and A, modifierMaterializerOf.
 package com.bumptech.glide;
 
 import androidx.compose.runtime.Composer;
@@ -19,6 +20,12 @@ public final class c_2 {
     /** The app's view of a text. */
     public static void g(String text, Composer composer, int changed) {
         composer.emit("text", text);
+    }
+
+    public static android.graphics.RectF d(long offset, long size) {
+        float left = geometry.OffsetValue.xOf(offset);
+        float top = geometry.OffsetValue.yOf(offset);
+        return new android.graphics.RectF(left, top, left + geometry.OffsetValue.xOf(size), top + geometry.OffsetValue.yOf(size));
     }
 
     /** materializerOf: a block that gives the layout node being built its modifier. */

@@ -1,7 +1,7 @@
 package app.coroutine;
 
-/** References to view-model methods taking one argument: tags 13, 14, 16 and 17. */
-public final class s1_2 implements jd.c_2 {
+/** References to view-model methods taking one argument: tags 11 and 12 (bank-account results), 13, 14, 16 and 17. */
+public final class s1_2 implements D9.D_2 {
     private final Object receiver;
     private final String name;
     private final int tag;
@@ -15,6 +15,12 @@ public final class s1_2 implements jd.c_2 {
     @Override
     public Object g(Object value) {
         switch (tag) {
+            case 11:
+                ((pb.A_2) receiver).handleInstantDebitsResult(value);
+                return kotlin.Unit.INSTANCE;
+            case 12:
+                ((pb.A_2) receiver).handleCollectBankAccountResult(value);
+                return kotlin.Unit.INSTANCE;
             case 13:
                 ((q9.i0_2) receiver).handleViewAction(value);
                 return kotlin.Unit.INSTANCE;

@@ -56,6 +56,22 @@ public final class b_2 {
         composer.emit("box", null);
     }
 
+    /** The app's control view. */
+    public static void b(controls.ControlState control, text.TextState title, text.TextState body, icons.IconState icon, Composer composer,
+            int changed) {
+        composer.startNode("column", null).data = control;
+        composer.emit("icon", null).data = icon;
+        composer.endNode();
+    }
+
+    /** The app's error view with its icon. */
+    public static void e(Throwable error, text.TextState title, text.TextState body, icons.IconState icon, Composer composer, int changed) {
+        composer.startNode("column", null);
+        composer.emit("icon", null).data = icon;
+        composer.emit("text", error.getMessage());
+        composer.endNode();
+    }
+
     /** A StateFlow that holds one value. */
     public static yd.g0_2 Y(Object value) {
         return yd.V_2.c(value);
