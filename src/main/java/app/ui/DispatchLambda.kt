@@ -466,9 +466,9 @@ class DispatchLambda(
                 val scope = p0 as E.i_2
                 val state = first as F9.o_2
                 val payload = state.a.a() as H0_2
-                L_2.f(scope, "icon", x4.l.A(-2135426354, F9.h_2(payload, 1), true), 2)
+                L_2.f(scope, "icon", x4.l.A(-2135426354, ui.compose.ComposeLambda(payload, 1), true), 2)
                 val content = second as F9.l?
-                L_2.f(scope, "header", x4.l.A(-174756233, F9.h_2(content, 2), true), 2)
+                L_2.f(scope, "header", x4.l.A(-174756233, ui.compose.ComposeLambda(content, 2), true), 2)
                 // Null content shows the single F9.K_2.b item instead of the list.
                 if (content != null) {
                     val items = content.b
