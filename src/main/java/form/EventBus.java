@@ -1,8 +1,8 @@
 package form;
 
-import app.ui.DispatchLambda;
+import kotlin.jvm.functions.Function1;
 
-/** Where the form's events go, once a handler is set. */
+/** Where the form's events go, once a handler (app.ui.DispatchLambda in the app) is set. */
 public class EventBus {
-    public DispatchLambda handler;
+    public Function1 handler;
 }

@@ -7,7 +7,6 @@ import analytics.TrackTask;
 import android.os.Build;
 import android.view.View;
 
-import app.ui.DispatchLambda;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui3.Address;
 import app.ui3.SelectedOption;
@@ -335,7 +334,7 @@ public final class CallbackLambda extends Lambda implements jd.a_2 {
                 SubmitEvent submitEvent = new SubmitEvent(details);
                 EventBus events = viewModel.events;
                 events.getClass();
-                DispatchLambda dispatchLambda = events.handler;
+                Function1 dispatchLambda = events.handler;
                 // With no handler set, the submit event is dropped.
                 if (dispatchLambda != null) {
                     dispatchLambda.invoke(submitEvent);
