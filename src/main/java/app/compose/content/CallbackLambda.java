@@ -7,7 +7,6 @@ import analytics.TrackTask;
 import android.os.Build;
 import android.view.View;
 
-import app.ui.DispatchLambda;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui3.Address;
 import app.ui3.SelectedOption;
@@ -16,7 +15,6 @@ import entries.FieldEntry;
 import fields.FormField;
 import focus.DefaultCalls;
 import focus.FocusController;
-import focus.FocusTarget;
 import form.CheckoutDetails;
 import form.EventBus;
 import form.FieldComparer;
@@ -336,7 +334,7 @@ public final class CallbackLambda extends Lambda implements jd.a_2 {
                 SubmitEvent submitEvent = new SubmitEvent(details);
                 EventBus events = viewModel.events;
                 events.getClass();
-                DispatchLambda dispatchLambda = events.handler;
+                Function1 dispatchLambda = events.handler;
                 // With no handler set, the submit event is dropped.
                 if (dispatchLambda != null) {
                     dispatchLambda.invoke(submitEvent);
@@ -353,12 +351,12 @@ public final class CallbackLambda extends Lambda implements jd.a_2 {
             }
             case 5: {
                 CoroutineScope uiScope = (CoroutineScope) this.first;
-                FocusTarget focusTarget = (FocusTarget) this.second;
+                e0.f_2 focusTarget = (e0.f_2) this.second;
                 ListScrollTask scrollTask = new ListScrollTask((ListState) this.third, null);
                 // Focus is requested right after launching the scroll, without waiting for it to
                 // finish.
                 vd.C_2.v(uiScope, null, 0, scrollTask, 3);
-                focusTarget.request();
+                e0.e_2.c(focusTarget);
                 return Unit.INSTANCE;
             }
             case 4: {
