@@ -108,7 +108,7 @@ public final class ComposeActionLambda extends Lambda implements Function1 {
                 K9.d_2 headerFactory = (K9.d_2) this.first;
                 // Items are added in order: the header, then the state item, then one item per
                 // list entry. The count comes from list.size() at the time this runs.
-                A2.L_2.f(layoutScope, null, x4.l.A(1612536507, new F9.h_2(headerFactory, 6), true), 3);
+                A2.L_2.f(layoutScope, null, x4.l.A(1612536507, new ui.compose.ComposeLambda(headerFactory, 6), true), 3);
                 F9.g_2 byStateOptions = (F9.g_2) this.third;
                 ma.u_2 itemsState = (ma.u_2) this.second;
                 A2.L_2.f(layoutScope, null, x4.l.A(-1566980558, new A.g0_2(itemsState, 2, byStateOptions), true), 3);
@@ -124,7 +124,7 @@ public final class ComposeActionLambda extends Lambda implements Function1 {
                 Unit unit = Unit.INSTANCE;
                 Unit result;
                 if (paymentMethods != null) {
-                    A2.L_2.f(layoutScope, null, x4.l.A(-122728680, new F9.h_2(paymentMethods, 14), true), 3);
+                    A2.L_2.f(layoutScope, null, x4.l.A(-122728680, new ui.compose.ComposeLambda(paymentMethods, 14), true), 3);
                     List items = paymentMethods.b;
                     int size = items.size();
                     F9.j_2 keyFactory = new F9.j_2(9, items);
@@ -132,7 +132,7 @@ public final class ComposeActionLambda extends Lambda implements Function1 {
                     ja.e_2 loadState = (ja.e_2) this.second;
                     layoutScope.b(size, null, keyFactory, x4.l.A(-632812321, new Q9.i_2(items, paymentMethods, loadState, settings), true));
                     M9.c_2 pageHandler = (M9.c_2) this.fourth;
-                    A2.L_2.f(layoutScope, null, x4.l.A(-2117045745, new J9.w_2(paymentMethods, loadState, pageHandler, 3), true), 3);
+                    A2.L_2.f(layoutScope, null, x4.l.A(-2117045745, new app.paymentsheet.ComposeSlotLambda(paymentMethods, loadState, pageHandler, 3), true), 3);
                     // result only records that the non-null branch ran; it is null exactly when
                     // paymentMethods was null.
                     result = unit;
@@ -150,7 +150,7 @@ public final class ComposeActionLambda extends Lambda implements Function1 {
                 E.i_2 layoutScope = (E.i_2) frameNanos;
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$LazyLayout");
                 W9.g_2 configurationDownloadState = (W9.g_2) this.second;
-                A2.L_2.f(layoutScope, null, x4.l.A(1679613299, new F9.h_2(configurationDownloadState, 18), true), 3);
+                A2.L_2.f(layoutScope, null, x4.l.A(1679613299, new ui.compose.ComposeLambda(configurationDownloadState, 18), true), 3);
                 androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.fourth;
                 e0.m_2 viewModel = (e0.m_2) this.third;
                 ja.e_2 paymentMethodsLoadState = (ja.e_2) this.first;
@@ -166,7 +166,7 @@ public final class ComposeActionLambda extends Lambda implements Function1 {
                 E.i_2 layoutScope = (E.i_2) frameNanos;
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$LazyLayout");
                 X9.h_2 configurationDownloadState = (X9.h_2) this.second;
-                A2.L_2.f(layoutScope, null, x4.l.A(-1279854810, new F9.h_2(configurationDownloadState, 19), true), 3);
+                A2.L_2.f(layoutScope, null, x4.l.A(-1279854810, new ui.compose.ComposeLambda(configurationDownloadState, 19), true), 3);
                 androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.fourth;
                 e0.m_2 viewModel = (e0.m_2) this.third;
                 ja.e_2 paymentMethodsLoadState = (ja.e_2) this.first;
@@ -181,7 +181,7 @@ public final class ComposeActionLambda extends Lambda implements Function1 {
                 androidx.compose.runtime.MutableState saverState = (androidx.compose.runtime.MutableState) this.third;
                 androidx.compose.runtime.MutableState valueState = (androidx.compose.runtime.MutableState) this.fourth;
                 Y.k_2 registry = (Y.k_2) this.first;
-                A.p0_2 valueProvider = new A.p0_2(saverState, valueState, registry);
+                app.compose.content.CallbackLambda valueProvider = new app.compose.content.CallbackLambda(saverState, valueState, registry);
                 Object value = valueProvider.l();
                 // A non-null value must pass registry.a before it is registered. Otherwise this
                 // throws IllegalArgumentException and nothing is registered.
