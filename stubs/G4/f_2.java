@@ -65,4 +65,17 @@ public final class f_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         composer.emit("image", description).data = painter;
     }
+
+    public static void h(String url, androidx.compose.ui.Modifier modifier, app.paymentsheet.ContentSlot slot,
+            g0.I_2 colorFilter, String description, j0.b_2 icon, boolean primarySize,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startNode("box", null).modifier = modifier;
+        new app.paymentsheet.AddressFieldContentLambda(primarySize, slot, url, description, icon).E(composer, 0);
+        composer.endNode();
+        Q.r0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.paymentsheet.TextFieldContentLambda(url, modifier, slot, colorFilter, description, icon,
+                    primarySize, changed, defaults);
+        }
+    }
 }
