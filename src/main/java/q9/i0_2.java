@@ -20,6 +20,8 @@ public class i0_2 {
     public final MutableStateFlow<n0_2> viewState;
     public final Navigation navigation = new Navigation();
     public boolean closed;
+    /** The primary button's label and state, as last told by m. */
+    public D_2 primaryButton;
 
     public i0_2(Object firstScreen, n0_2 state) {
         List<Object> screens = new ArrayList<>();
@@ -70,4 +72,9 @@ public class i0_2 {
     public mb.s_2 d;
     public Config i;
     public jd.a_2 n;
+
+    /** Takes the primary button's new label and state. */
+    public void m(D_2 action) {
+        primaryButton = action;
+    }
 }

@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public class ComposeView extends FrameLayout {
+public class ComposeView extends w0.a_2 {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Composer composer = new Composer(CoroutineScopeKt.CoroutineScope(
