@@ -1,5 +1,5 @@
 // Stand-in for AndroidX Navigation's NavController, under the name the app's code uses: g is the
-// back stack, q the destination listeners, h() the previous back-stack entry, a adds an entry; the
+// back stack, q the destination listeners (told of each navigation), h() the previous back-stack entry, a adds an entry; the
 // routes a NavHost's builder adds, and the stack of routes whose top the NavHost shows (a change
 // composes again).
 package j3;
@@ -55,9 +55,13 @@ public class B_2 {
         if (!destinations.containsKey(route)) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found");
         }
+        w_2 destination = new w_2("composable");
+        destination.route = route;
+        g.add(new k_2(destination));
         List<String> stack = new ArrayList<>((List<String>) routes.getValue());
         stack.add(route);
         routes.setValue(stack);
+        changed(destination);
     }
 
     public boolean popBackStack() {
@@ -66,7 +70,19 @@ public class B_2 {
             return false;
         }
         stack.remove(stack.size() - 1);
+        if (!g.isEmpty()) {
+            g.remove(g.size() - 1);
+        }
         routes.setValue(stack);
+        if (!g.isEmpty()) {
+            changed(g.get(g.size() - 1).q);
+        }
         return true;
+    }
+
+    private void changed(w_2 destination) {
+        for (OnDestinationChangedListener listener : q) {
+            listener.a(this, destination);
+        }
     }
 }

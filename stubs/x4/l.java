@@ -15,7 +15,9 @@ public final class l {
         return new X.a_2(key, block);
     }
 
+    /** Remembered in a group of its own key, so a conditional call keeps the slots after it. */
     public static X.a_2 z(Composer composer, int key, Object block) {
+        composer.Z(key);
         Object held = composer.D();
         if (held == ComposerKt.Empty) {
             held = new X.a_2(key, block);
@@ -23,6 +25,7 @@ public final class l {
         } else {
             ((X.a_2) held).update(block);
         }
+        composer.t(false);
         return (X.a_2) held;
     }
 

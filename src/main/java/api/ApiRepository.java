@@ -12,4 +12,12 @@ public class ApiRepository {
         this.context = context;
         this.publishableKeyProvider = publishableKeyProvider;
     }
+
+    /**
+     * The accounts the bank-linking session found. The server that finds them is not part of this
+     * app, so none come back, and the sheet offers manual entry.
+     */
+    public java.util.List<Object> accounts() {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -5,4 +5,10 @@ public final class EntryViewModelFactory extends app.paymentsheet.di.ViewModelFa
     public EntryViewModelFactory(graph.GraphDependencies dependencies) {
         super(dependencies);
     }
+
+    /** A new manual-entry view-model. */
+    @Override
+    public Object get() {
+        return new app.manualentry.PaneViewModel();
+    }
 }

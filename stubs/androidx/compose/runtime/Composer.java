@@ -81,6 +81,7 @@ public class Composer {
     private final ArrayDeque<Map<Object, Object>> provided = new ArrayDeque<>();
     private final List<Q.r0_2> scopes = new ArrayList<>();
     private String lastSlot;
+    private boolean reading;
 
     /** Where LaunchedEffect and rememberCoroutineScope run their coroutines. */
     public final CoroutineScope effectScope;
@@ -317,6 +318,7 @@ public class Composer {
 
     public final Object D() {
         lastSlot = nextSlot();
+        reading = true;
         return slots.containsKey(lastSlot) ? slots.get(lastSlot) : ComposerKt.Empty;
     }
 
@@ -324,7 +326,12 @@ public class Composer {
         return D();
     }
 
+    /** Keeps value in the slot just read; with none read (as when inserting), in a new slot. */
     public final void k0(Object value) {
+        if (!reading) {
+            lastSlot = nextSlot();
+        }
+        reading = false;
         slots.put(lastSlot, value);
     }
 

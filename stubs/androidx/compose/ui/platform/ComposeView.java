@@ -66,6 +66,8 @@ public class ComposeView extends w0.a_2 {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         Composer.addStateListener(stateListener);
+        // State written while it was not attached is shown now.
+        stateListener.run();
     }
 
     @Override

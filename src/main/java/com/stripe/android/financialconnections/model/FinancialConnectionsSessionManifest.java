@@ -5,6 +5,7 @@ public final class FinancialConnectionsSessionManifest {
 
     /** The sheet's panes. */
     public enum Pane {
+        ACCOUNT_PICKER,
         MANUAL_ENTRY,
         MANUAL_ENTRY_SUCCESS,
         PARTNER_AUTH,

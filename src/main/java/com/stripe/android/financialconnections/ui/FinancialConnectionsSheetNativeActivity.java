@@ -2,17 +2,56 @@ package com.stripe.android.financialconnections.ui;
 
 import android.os.Bundle;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.ComposeView;
+import app.manualentry.ManualEntrySuccessCollector;
+import app.manualentry.PaneAction;
+import app.manualentry.PaneViewModel;
+import app.payments.R;
+import app.paymentsheet.di.PaymentSheetComponent;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane;
+import java.util.Collections;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
 
-/** The launcher: the bank-linking sheet, shown through the Compose host. T opens links in the browser. */
+/**
+ * The launcher: the bank-linking sheet. Its content (ContentLambda case 20) shows, in a bottom
+ * sheet, the top app bar over the current pane: the account picker, manual entry and its success.
+ * The sheet's state and the panes' view-models come from the PaymentSheetComponent it builds; its
+ * view effects go through ActionHandler. T opens links in the browser.
+ */
 public class FinancialConnectionsSheetNativeActivity extends androidx.fragment.app.D_2 {
     public A9.a_2 T;
+    public PaymentSheetComponent component;
     private ja.u_2 viewModel;
+    private selection.SelectionViewModel accounts;
+    private PaneViewModel entry;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         T = new A9.a_2();
-        ComponentActivityKt.setContent(this, (composer, changed) -> kotlin.Unit.INSTANCE);
+        component = new PaymentSheetComponent(new modules.CoreModule(), new host.HostComponent() { }, null,
+                new androidx.lifecycle.h0_2(), getApplication(), new core.Logger() { }, new api.ApiRepository());
+        viewModel = (ja.u_2) component.hostStateProvider.get();
+        accounts = (selection.SelectionViewModel) ((inject.Provider) component.selectionFactoryInstance.get()).get();
+        entry = (PaneViewModel) ((inject.Provider) component.entryFactoryInstance.get()).get();
+        ComposeView view = ComponentActivityKt.setContent(this, new app.compose.content.ContentLambda(
+                new ca.n_2(new FinancialConnectionsSessionManifest()), 20, this));
+        CoroutineScope scope = view.getComposer().effectScope;
+        app.handlers.ActionHandler effects = new app.handlers.ActionHandler(this, 15);
+        vd.C_2.v(scope, null, 0, (Function2) (s, c) -> viewModel.events.collect(effects, (Continuation) c), 3);
+        FlowCollector<Object> panes = (action, c) -> {
+            viewModel.navigate(((PaneAction) action).pane);
+            return Unit.INSTANCE;
+        };
+        vd.C_2.v(scope, null, 0, (Function2) (s, c) -> entry.getActions().getFlow().collect(panes, (Continuation) c), 3);
     }
 
     /** The sheet's view-model. */
@@ -23,13 +62,139 @@ public class FinancialConnectionsSheetNativeActivity extends androidx.fragment.a
         return viewModel;
     }
 
-    /** The sheet's content: the pane it shows; once the sheet is closing, the activity finishes. */
-    public void w(flow.SheetState state, navigation.SheetAction action, events.EventState events, androidx.compose.runtime.Composer composer,
-            int changed) {
-        if (state.closing) {
-            finish();
+    /** The sheet's content: the top app bar over the pane that navigation shows. */
+    public void w(flow.SheetState state, navigation.SheetAction action, events.EventState events, Composer composer, int changed) {
+        composer.a0(-1296548219);
+        ja.u_2 sheet = x();
+        composer.startProviders(Collections.singletonMap(ma.NavigationLocals.LocalNavController, sheet.navController));
+        na.TopAppBarComponents.TopAppBar(new ha.TopAppBarState(true, false, false, false, false, pa.LogoStyle.Default, true),
+                new jd.a_2() {
+                    @Override
+                    public Object l() {
+                        sheet.close(null);
+                        return Unit.INSTANCE;
+                    }
+                }, composer, 0);
+        x4.l.g(sheet.navController, sheet.startPane(), null, null, null, null, null, null, null, (kotlin.jvm.functions.Function1) b -> {
+            pane(sheet.navController, Pane.ACCOUNT_PICKER, this::accountPicker);
+            pane(sheet.navController, Pane.MANUAL_ENTRY, this::manualEntry);
+            pane(sheet.navController, Pane.MANUAL_ENTRY_SUCCESS, this::success);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        composer.endProviders();
+        Q.r0_2 scope = composer.v();
+        if (scope != null) {
+            scope.updateScope(new app.ui.compose.ComposableLambdaImpl(this, state, action, events, changed, 17));
+        }
+    }
+
+    private static void pane(j3.B_2 navController, Pane pane, java.util.function.Consumer<Composer> content) {
+        navController.composable(pane.name(), x4.l.A(pane.ordinal(), (Function2) (c, changed) -> {
+            content.accept((Composer) c);
+            return Unit.INSTANCE;
+        }, true));
+    }
+
+    /** The accounts found, to pick from, or manual entry; "Retrieving accounts" while they load. */
+    private void accountPicker(Composer composer) {
+        Q.x_2.e(composer, accounts, (Function2) (s, c) -> {
+            accounts.load();
+            return Unit.INSTANCE;
+        });
+        F9.l found = (F9.l) accounts.accounts.getValue();
+        F9.o_2 picked = (F9.o_2) accounts.state.getValue();
+        if (found == null) {
+            new ui.compose.ComposeLambda(null, 2).D(new E.e_2(), composer, 0);
+            na.PlaceholderScreen.Placeholder(androidx.compose.ui.Modifier.Companion, composer, 0);
             return;
         }
-        composer.emit("text", state.pane);
+        new E.i_2(new app.ui.DispatchLambda(picked, found, accounts.toggle, 8)).compose(composer);
+        if (!picked.e.isEmpty()) {
+            na.e_2.a(new jd.a_2() {
+                @Override
+                public Object l() {
+                    viewModel.navigate(Pane.MANUAL_ENTRY_SUCCESS);
+                    return Unit.INSTANCE;
+                }
+            }, androidx.compose.ui.Modifier.Companion, na.PrimaryButtonStyle.PrimaryInstance, null, false, false,
+                    x4.l.A(1386379374, new ui.compose.ComposeLambda(picked.e, 0), true), composer, 1573296, 56);
+        }
+        buttons(null, new Pair(getString(R.string.manual_entry), new jd.a_2() {
+            @Override
+            public Object l() {
+                viewModel.navigate(Pane.MANUAL_ENTRY);
+                return Unit.INSTANCE;
+            }
+        }), composer);
+    }
+
+    /** Routing and account numbers; valid ones complete the entry (ManualEntrySuccessCollector). */
+    private void manualEntry(Composer composer) {
+        MutableState routing = remembered("", composer);
+        MutableState account = remembered("", composer);
+        MutableState invalid = remembered(Boolean.FALSE, composer);
+        CoroutineScope scope = rememberedScope(composer);
+        field(routing, R.string.routing_number, Boolean.TRUE.equals(invalid.getValue()), composer);
+        field(account, R.string.account_number, Boolean.TRUE.equals(invalid.getValue()), composer);
+        buttons(new Pair(getString(R.string.button_continue), new jd.a_2() {
+            @Override
+            public Object l() {
+                String number = (String) account.getValue();
+                if (((String) routing.getValue()).matches("[0-9]{9}") && number.matches("[0-9]{4,17}")) {
+                    invalid.setValue(Boolean.FALSE);
+                    vd.C_2.v(scope, null, 0, new ManualEntrySuccessCollector(entry, null), 3);
+                } else {
+                    invalid.setValue(Boolean.TRUE);
+                }
+                return Unit.INSTANCE;
+            }
+        }), null, composer);
+    }
+
+    /** The account was added; Done closes the sheet with it. */
+    private void success(Composer composer) {
+        composer.emit("text", getString(R.string.manual_entry_success));
+        buttons(new Pair(getString(R.string.button_done), new jd.a_2() {
+            @Override
+            public Object l() {
+                viewModel.close(new Bundle());
+                return Unit.INSTANCE;
+            }
+        }), null, composer);
+    }
+
+    private static void buttons(Pair primary, Pair secondary, Composer composer) {
+        new app.compose.content.ContentLambda(primary, 6, secondary).E(composer, 0);
+    }
+
+    private void field(MutableState value, int label, boolean isError, Composer composer) {
+        A4.TextFields.AppTextField((String) value.getValue(), true, androidx.compose.ui.Modifier.Companion, new jd.c_2() {
+            @Override
+            public Object g(Object text) {
+                value.setValue(text);
+                return Unit.INSTANCE;
+            }
+        }, false, isError, null, null, x4.l.A(label, (Function2) (c, f) -> {
+            x4.l.d(getString(label), null, false, (Composer) c, 0, 6);
+            return Unit.INSTANCE;
+        }, true), null, null, null, null, composer, 0, 0, 0);
+    }
+
+    private static MutableState remembered(Object initial, Composer composer) {
+        Object held = composer.D();
+        if (held == androidx.compose.runtime.ComposerKt.Empty) {
+            held = Q.x_2.K(initial, Q.Y_2.t);
+            composer.k0(held);
+        }
+        return (MutableState) held;
+    }
+
+    private static CoroutineScope rememberedScope(Composer composer) {
+        Object held = composer.D();
+        if (held == androidx.compose.runtime.ComposerKt.Empty) {
+            held = new Q.F_2(Q.x_2.A(composer));
+            composer.k0(held);
+        }
+        return ((Q.F_2) held).p;
     }
 }
