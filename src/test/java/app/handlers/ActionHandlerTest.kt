@@ -104,7 +104,7 @@ class ActionHandlerTest {
 
     @Test(expected = kotlin.UninitializedPropertyAccessException::class)
     fun bankAccountFlowNeedsTheProxy() {
-        emit(start(CollectBankAccountActivity::class.java), 5, Xa.d_2("pk", "secret", null, null))
+        emit(Robolectric.buildActivity(CollectBankAccountActivity::class.java).get(), 5, Xa.d_2("pk", "secret", null, null))
     }
 
     @Test

@@ -8,7 +8,7 @@ import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativ
 /** Starts the bank account sheet for instant debits and reads what it answers. */
 public final class FinancialConnectionsSheetForInstantDebitsContract extends ActivityResultContract {
     public static final String EXTRA_ARGS = "FinancialConnectionsSheetActivityArgs";
-    public static final String EXTRA_RESULT = "FinancialConnectionsSheetResult";
+    public static final String EXTRA_RESULT = "result";
 
     @Override
     public Intent createIntent(Context context, Object input) {
@@ -18,6 +18,6 @@ public final class FinancialConnectionsSheetForInstantDebitsContract extends Act
 
     @Override
     public Object parseResult(int resultCode, Intent intent) {
-        return intent == null ? null : intent.getSerializableExtra(EXTRA_RESULT);
+        return intent == null || intent.getExtras() == null ? null : intent.getExtras().get(EXTRA_RESULT);
     }
 }
