@@ -9,3 +9,6 @@ data class AddPaymentScreen(
     val selection: Any? = null,
     val sheetDismissed: Boolean = false,
 ) : SheetScreen
+
+/** The first screen: the customer's saved payment methods, to pick or edit. */
+object SelectPaymentMethodScreen : SheetScreen

@@ -1,6 +1,6 @@
 package fb;
 
-/** The address element sheet's content, merged: a "box" node holding the nav controller. */
+/** The address element sheet's content: a NavHost on the nav controller over the address graph (app.coroutine.DispatchLambda kind 5). */
 public final class f_2 extends kd.m_2 implements jd.e_2 {
     public final j3.B_2 navController;
     public final Object activity;
@@ -15,7 +15,21 @@ public final class f_2 extends kd.m_2 implements jd.e_2 {
 
     @Override
     public Object E(Object composer, Object changed) {
-        ((androidx.compose.runtime.Composer) composer).emit("box", null).data = navController;
+        kotlin.jvm.functions.Function1 builder = controller -> {
+            androidx.navigation.NavGraphBuilder graph = new androidx.navigation.NavGraphBuilder();
+            new app.coroutine.DispatchLambda(activity, 5).invoke(graph);
+            for (j3.w_2 destination : graph.getDestinations()) {
+                ((j3.B_2) controller).composable(destination.route, new jd.e_2() {
+                    @Override
+                    public Object invoke(Object c, Object ch) {
+                        return ((k3.h_2) destination).x.f0(null, new j3.k_2(destination), c, ch);
+                    }
+                });
+            }
+            return Wc.w_2.a;
+        };
+        x4.l.g(navController, "InputAddress", null, null, null, null, null, null, null, builder,
+                (androidx.compose.runtime.Composer) composer, 0);
         return Wc.w_2.a;
     }
 }

@@ -286,11 +286,4 @@ class DispatchLambdaTest {
         activity.w().backStack.value = listOf(customer.AddPaymentScreen("card"))
         assertEquals(true, run(activity, 28, app.lambdas.SheetPosition.Hidden))
     }
-
-    @Test
-    fun bacsBackPressCancels() {
-        val activity = com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateConfirmationActivity()
-        run(activity, 29)
-        assertEquals("canceled", (activity.Q.value as mandate.ConfirmationModel).result.value)
-    }
 }

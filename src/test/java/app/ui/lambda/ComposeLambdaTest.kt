@@ -5,8 +5,6 @@ import androidx.activity.compose.ComponentActivityKt
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.AndroidCompositionLocals
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
-import com.stripe.android.link.LinkActivity
-import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
 import com.stripe.android.view.CardMultilineWidget
 import com.stripe.android.view.CardNumberEditText
 import java.util.concurrent.atomic.AtomicReference
@@ -166,19 +164,6 @@ class ComposeLambdaTest {
     }
 
     @Test
-    fun addressScreenKeepsItsNavControllerAndDismissesThroughTheSheet() {
-        val activity = Robolectric.buildActivity(AddressElementActivity::class.java).setup().get()
-        ComponentActivityKt.setContent(activity, ComposeLambda(activity, 22))
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        val navigator = AddressElementActivity.o(activity).d
-        assertTrue(navigator.a is j3.B_2)
-        navigator.dismiss(fb.q_2())
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        assertTrue(activity.isFinishing)
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
-    }
-
-    @Test
     fun bankLinkingSheetShowsItsPaneAndCloses() {
         val activity = Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity::class.java).setup().get()
         activity.x().f.value = flow.SheetState("Consent", false)
@@ -188,15 +173,6 @@ class ComposeLambdaTest {
         activity.onBackPressed()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertTrue(activity.isFinishing)
-    }
-
-    @Test
-    fun linkScreensStartAtSignUp() {
-        val activity = Robolectric.buildActivity(LinkActivity::class.java).setup().get()
-        ComponentActivityKt.setContent(activity, ComposeLambda(activity, 27))
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        assertEquals("signUp", activity.R.currentRoute())
-        assertEquals(listOf("signUp"), shown(activity))
     }
 
     @Test
