@@ -90,9 +90,9 @@ public class ComposeScreenLambdaTest {
         AddressElementActivity activity = Robolectric.buildActivity(AddressElementActivity.class).get();
         Object[] results = new Object[1];
         AddressElementActivity.o(activity).d.b = result -> results[0] = result;
-        Composer.Node sheet = show(new bc.o_2(M.o1_2.Expanded), activity, null, 4);
+        Composer.Node sheet = show(new bc.o_2(M.o1_2.Expanded), activity, new j3.B_2(), 4);
         assertEquals("sheet", sheet.kind);
-        assertEquals("box", sheet.children.get(0).kind);
+        assertEquals("Address", sheet.children.get(0).text);
         ((jd.a_2) sheet.data).l();
         assertSame(fb.q_2.CANCELED, results[0]);
     }
