@@ -2,9 +2,9 @@ package ja;
 
 /** Close the sheet with result a. */
 public final class h_2 extends j_2 {
-    public final android.os.Parcelable a;
+    public final java.io.Serializable a;
 
-    public h_2(android.os.Parcelable result) {
+    public h_2(java.io.Serializable result) {
         this.a = result;
     }
 }

@@ -48,7 +48,7 @@ public class u_2 {
         }
     }
 
-    public void close(android.os.Parcelable result) {
+    public void close(java.io.Serializable result) {
         events.tryEmit(new h_2(result));
     }
 

@@ -163,6 +163,7 @@ public class Composer {
     // ---- groups ----
 
     private void startGroup(Object key) {
+        reading = false;
         Group parent = groups.peek();
         int count = parent.childCounts.merge(key, 1, Integer::sum) - 1;
         groups.push(new Group(parent.path + "/" + key + "#" + count));
@@ -170,6 +171,7 @@ public class Composer {
     }
 
     private void endGroup() {
+        reading = false;
         if (groups.size() > 1) {
             groups.pop();
         }
@@ -310,6 +312,7 @@ public class Composer {
     // ---- remembered values and change checks, kept in call order under the group path ----
 
     private String nextSlot() {
+        reading = false;
         Group group = groups.peek();
         String key = group.path + "@" + group.slot++;
         visited.add(key);
@@ -326,7 +329,7 @@ public class Composer {
         return D();
     }
 
-    /** Keeps value in the slot just read; with none read (as when inserting), in a new slot. */
+    /** Keeps value in the slot D() just read; otherwise (as when inserting) in a new slot. */
     public final void k0(Object value) {
         if (!reading) {
             lastSlot = nextSlot();

@@ -235,7 +235,7 @@ class ActionHandlerTest {
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("https://example.com/auth", opened.dataString)
         assertEquals(ja.k_2.w, sheet.x().h.value)
-        val result = android.os.Bundle()
+        val result = "linked"
         emit(sheet, 15, ja.h_2(result))
         assertEquals(result, resultOf(sheet, "result"))
     }

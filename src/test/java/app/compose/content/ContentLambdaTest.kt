@@ -228,7 +228,7 @@ class ContentLambdaTest {
 
     @Test
     fun bankSheetContentComposesUnderItsTheme() {
-        val activity = Robolectric.buildActivity(com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity::class.java).get()
+        val activity = Robolectric.buildActivity(com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity::class.java).create().get()
         val manifest = com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest()
         manifest.g0 = com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Theme.LINK_LIGHT
         val root = compose(ca.n_2(manifest), 20, activity)

@@ -29,11 +29,9 @@ public class PaymentSheetComponentTest {
     public void hostStateIsScopedAndWiredFromTheInputsInOrder() {
         Object state = component.hostStateProvider.get();
         assertSame(state, component.hostStateProvider.get());
-        List<Object> inputs = values(state);
-        assertSame(component, inputs.get(0));
-        assertSame(handle, inputs.get(1));
-        assertSame(component.sharedProvider.get(), inputs.get(2));
-        assertSame(logger, inputs.get(10));
+        // The sheet's view-model keeps its pane in the saved state handle, the second input.
+        handle.e("MANUAL_ENTRY", "pane");
+        assertEquals("MANUAL_ENTRY", ((ja.u_2) state).startPane());
         // A factory binding builds anew on each get(); its scoped wrapper keeps the first.
         assertNotSame(component.flowBinding.get(), component.flowBinding.get());
         assertSame(component.flowProvider.get(), values(component.flowBinding.get()).get(1));

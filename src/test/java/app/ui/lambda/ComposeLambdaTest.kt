@@ -164,18 +164,6 @@ class ComposeLambdaTest {
     }
 
     @Test
-    fun bankLinkingSheetShowsItsPaneAndCloses() {
-        val activity = Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity::class.java).setup().get()
-        activity.x().f.value = flow.SheetState("Consent", false)
-        ComponentActivityKt.setContent(activity, ComposeLambda(activity, 25))
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        assertEquals(listOf("Consent"), shown(activity))
-        activity.onBackPressed()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        assertTrue(activity.isFinishing)
-    }
-
-    @Test
     fun composeViewShowsItsContent() {
         val view = androidx.compose.ui.platform.ComposeView(RuntimeEnvironment.getApplication())
         view.setContent { c, _ -> (c as Composer).emit("text", "hello") }

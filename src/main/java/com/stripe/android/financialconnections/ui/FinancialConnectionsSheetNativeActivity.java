@@ -32,6 +32,8 @@ public class FinancialConnectionsSheetNativeActivity extends androidx.fragment.a
     private ja.u_2 viewModel;
     private selection.SelectionViewModel accounts;
     private PaneViewModel entry;
+    /** The routing and account numbers entered. */
+    private final String[] entered = new String[2];
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -142,6 +144,8 @@ public class FinancialConnectionsSheetNativeActivity extends androidx.fragment.a
                 String number = (String) account.getValue();
                 if (((String) routing.getValue()).matches("[0-9]{9}") && number.matches("[0-9]{4,17}")) {
                     invalid.setValue(Boolean.FALSE);
+                    entered[0] = (String) routing.getValue();
+                    entered[1] = number;
                     vd.C_2.v(scope, null, 0, new ManualEntrySuccessCollector(entry, null), 3);
                 } else {
                     invalid.setValue(Boolean.TRUE);
@@ -151,13 +155,16 @@ public class FinancialConnectionsSheetNativeActivity extends androidx.fragment.a
         }), null, composer);
     }
 
-    /** The account was added; Done closes the sheet with it. */
+    /** The account was added; Done closes the sheet with its routing number and last four digits. */
     private void success(Composer composer) {
         composer.emit("text", getString(R.string.manual_entry_success));
         buttons(new Pair(getString(R.string.button_done), new jd.a_2() {
             @Override
             public Object l() {
-                viewModel.close(new Bundle());
+                java.util.HashMap<String, String> account = new java.util.HashMap<>();
+                account.put("routingNumber", entered[0]);
+                account.put("last4", entered[1].substring(entered[1].length() - 4));
+                viewModel.close(account);
                 return Unit.INSTANCE;
             }
         }), null, composer);
