@@ -3,7 +3,7 @@ package form;
 import app.ui3.Address;
 
 /** What the address form submits. */
-public final class CheckoutDetails {
+public final class CheckoutDetails implements java.io.Serializable {
     public final String email;
     public final Address address;
     public final String phone;

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The start: launches an Activity as Android does (the launcher, or -Dactivity=class name), prints
+ * The start: launches an Activity as Android does (the launcher, or -Dactivity=its name), prints
  * what its screen shows and writes target/screens/Name.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +40,13 @@ public class StartTest {
             List<ResolveInfo> found = context.getPackageManager().queryIntentActivities(intent, 0);
             name = found.get(0).activityInfo.name;
         } else {
+            // A simple name is looked up among the manifest's activities.
+            for (android.content.pm.ActivityInfo info : context.getPackageManager().getPackageInfo(context.getPackageName(),
+                    android.content.pm.PackageManager.GET_ACTIVITIES).activities) {
+                if (info.name.endsWith("." + name)) {
+                    name = info.name;
+                }
+            }
             intent = new Intent().setClassName(context, name);
         }
         Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();

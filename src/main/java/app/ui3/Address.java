@@ -1,7 +1,7 @@
 package app.ui3;
 
 /** A postal address with the name it goes to. */
-public final class Address {
+public final class Address implements java.io.Serializable {
     public final String fullName;
     public final String country;
     public final String line;

@@ -61,14 +61,18 @@ public class ActivitiesATest {
     }
 
     @Test
-    public void addressSheetShowsItsFormAndBackDismissesIt() {
+    public void addressFormSubmitsTheAddressAsItsResult() {
         AddressElementActivity activity = start(AddressElementActivity.class);
-        assertEquals(List.of("Address"), shown(activity));
+        assertEquals(List.of("Address", "", "", "", "", "", "", "Save address"), shown(activity));
         assertEquals("InputAddress", AddressElementActivity.o(activity).d.a.currentRoute());
-        back(activity);
+        List<TextView> views = views(activity.findViewById(android.R.id.content), new ArrayList<>());
+        views.get(4).setText("Springfield");
+        shadowOf(Looper.getMainLooper()).idle();
+        views(activity.findViewById(android.R.id.content), new ArrayList<>()).get(7).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        assertTrue(result(activity) instanceof fb.q_2);
+        assertEquals("Springfield", ((form.CheckoutDetails) ((fb.q_2) result(activity)).a).address.city);
     }
 
     @Test
