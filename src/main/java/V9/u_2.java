@@ -6,6 +6,6 @@ public final class u_2 implements jd.e_2 {
 
     @Override
     public Object E(Object state, Object outcome) {
-        return new t_2((ja.Async) outcome);
+        return new t_2((ja.e_2) outcome);
     }
 }

@@ -1,7 +1,7 @@
 package ja;
 
 /** A request that succeeded with value p. */
-public final class c_2 extends Async {
+public final class c_2 extends e_2 {
     public final Object p;
 
     public c_2(Object p) {

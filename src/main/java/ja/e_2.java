@@ -1,6 +1,6 @@
 package ja;
 
-/** An asynchronous result: loading, failed or (b_2) done. */
+/** An asynchronous result: loading, failed (a_2) or done (b_2, c_2). */
 public abstract class e_2 {
     /** The value, once there is one. */
     public Object a() {
