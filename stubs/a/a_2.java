@@ -15,12 +15,7 @@ public final class a_2 {
 
     /** The flow's value as state, starting from its current value and kept up to date. */
     public static MutableState r(yd.g0_2 flow, Composer composer) {
-        Object held = composer.D();
-        if (held == ComposerKt.Empty) {
-            held = new Q.i0_2(flow.getValue());
-            composer.k0(held);
-        }
-        MutableState state = (MutableState) held;
+        MutableState state = (MutableState) composer.remember(() -> new Q.i0_2(flow.getValue()));
         Q.x_2.e(composer, flow, new FlowEmitLambda(new FlowCollectLambda(flow, null), state, null));
         return state;
     }

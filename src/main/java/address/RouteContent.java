@@ -42,9 +42,9 @@ public final class RouteContent implements jd.g_2 {
      * case 7); the submitted details close the screen as its result.
      */
     private void form(Composer c) {
-        androidx.compose.runtime.MutableState values = (androidx.compose.runtime.MutableState) remembered(c, () -> Q.x_2.K(new java.util.LinkedHashMap<>(), Q.Y_2.t));
-        androidx.compose.runtime.MutableState consent = (androidx.compose.runtime.MutableState) remembered(c, () -> Q.x_2.K(Boolean.FALSE, Q.Y_2.t));
-        form.FormViewModel viewModel = (form.FormViewModel) remembered(c, () -> {
+        androidx.compose.runtime.MutableState values = (androidx.compose.runtime.MutableState) c.remember(() -> Q.x_2.K(new java.util.LinkedHashMap<>(), Q.Y_2.t));
+        androidx.compose.runtime.MutableState consent = (androidx.compose.runtime.MutableState) c.remember(() -> Q.x_2.K(Boolean.FALSE, Q.Y_2.t));
+        form.FormViewModel viewModel = (form.FormViewModel) c.remember(() -> {
             form.EventBus events = new form.EventBus();
             events.handler = event -> {
                 AddressElementActivity.o(activity).d.dismiss(new fb.q_2(((form.SubmitEvent) event).details));
@@ -70,14 +70,5 @@ public final class RouteContent implements jd.g_2 {
         }
         new app.compose.content.ContentLambda(new kotlin.Pair(activity.getString(app.payments.R.string.address_save),
                 new app.compose.content.CallbackLambda(viewModel, values, consent, 7)), 6, null).E(c, 0);
-    }
-
-    private static Object remembered(Composer c, java.util.function.Supplier<Object> initial) {
-        Object held = c.D();
-        if (held == androidx.compose.runtime.ComposerKt.Empty) {
-            held = initial.get();
-            c.k0(held);
-        }
-        return held;
     }
 }

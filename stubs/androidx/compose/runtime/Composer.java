@@ -342,6 +342,16 @@ public class Composer {
         k0(value);
     }
 
+    /** What remember { initial } gives: the value kept here, made by initial the first time. */
+    public final Object remember(java.util.function.Supplier<Object> initial) {
+        Object held = D();
+        if (held == ComposerKt.Empty) {
+            held = initial.get();
+            k0(held);
+        }
+        return held;
+    }
+
     private boolean changedValue(Object value, boolean identity) {
         String key = nextSlot();
         boolean had = slots.containsKey(key);

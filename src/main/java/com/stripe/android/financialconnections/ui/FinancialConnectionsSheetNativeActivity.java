@@ -132,10 +132,10 @@ public class FinancialConnectionsSheetNativeActivity extends androidx.fragment.a
 
     /** Routing and account numbers; valid ones complete the entry (ManualEntrySuccessCollector). */
     private void manualEntry(Composer composer) {
-        MutableState routing = remembered("", composer);
-        MutableState account = remembered("", composer);
-        MutableState invalid = remembered(Boolean.FALSE, composer);
-        CoroutineScope scope = rememberedScope(composer);
+        MutableState routing = (MutableState) composer.remember(() -> Q.x_2.K("", Q.Y_2.t));
+        MutableState account = (MutableState) composer.remember(() -> Q.x_2.K("", Q.Y_2.t));
+        MutableState invalid = (MutableState) composer.remember(() -> Q.x_2.K(Boolean.FALSE, Q.Y_2.t));
+        CoroutineScope scope = ((Q.F_2) composer.remember(() -> new Q.F_2(Q.x_2.A(composer)))).p;
         field(routing, R.string.routing_number, Boolean.TRUE.equals(invalid.getValue()), composer);
         field(account, R.string.account_number, Boolean.TRUE.equals(invalid.getValue()), composer);
         buttons(new Pair(getString(R.string.button_continue), new jd.a_2() {
@@ -185,23 +185,5 @@ public class FinancialConnectionsSheetNativeActivity extends androidx.fragment.a
             x4.l.d(getString(label), null, false, (Composer) c, 0, 6);
             return Unit.INSTANCE;
         }, true), null, null, null, null, composer, 0, 0, 0);
-    }
-
-    private static MutableState remembered(Object initial, Composer composer) {
-        Object held = composer.D();
-        if (held == androidx.compose.runtime.ComposerKt.Empty) {
-            held = Q.x_2.K(initial, Q.Y_2.t);
-            composer.k0(held);
-        }
-        return (MutableState) held;
-    }
-
-    private static CoroutineScope rememberedScope(Composer composer) {
-        Object held = composer.D();
-        if (held == androidx.compose.runtime.ComposerKt.Empty) {
-            held = new Q.F_2(Q.x_2.A(composer));
-            composer.k0(held);
-        }
-        return ((Q.F_2) held).p;
     }
 }
