@@ -44,16 +44,26 @@ public final class h_2 {
         composer.endProviders();
     }
 
-    /** The customer sheet's saved methods: the title, then a button per item that selects it while active. */
-    public static void u(boolean active, Object d, String title, java.util.List items, jd.c_2 onSelect, Object selection, Object details,
+    /**
+     * The customer sheet's saved methods: the title, then a row per item, named by names when given, that selects it
+     * while active; while editing, each row offers its Remove.
+     */
+    public static void u(boolean active, Object editing, String title, java.util.List items, jd.c_2 onSelect, Object selection, Object names,
             jd.c_2 onRemove, Object modifier, Object extra, Composer composer, int changed, int defaults) {
         composer.startNode("column", null);
         composer.emit("text", title);
         for (Object item : items) {
-            Composer.Node row = composer.emit("button", String.valueOf(item));
+            composer.startNode("row", null);
+            Composer.Node row = composer.emit("button", String.valueOf(names == null ? item : ((jd.c_2) names).g(item)));
             row.enabled = active;
             row.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onSelect.g(item);
             row.data = item.equals(selection);
+            if (Boolean.TRUE.equals(editing)) {
+                Composer.Node remove = composer.emit("button", "Remove");
+                remove.enabled = active;
+                remove.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onRemove.g(item);
+            }
+            composer.endNode();
         }
         composer.endNode();
     }

@@ -3,7 +3,7 @@ package I5;
 import androidx.compose.runtime.Composer;
 
 /**
- * The customer sheet's screen (d): top bar, title and saved items, each choosing itself when clicked.
+ * The customer sheet's screen (d): top bar, then its saved items through ContentLambda case 25.
  * k is the remote image: an "image" node (text = description, data = the loaded bitmap or the URL),
  * composing the error content while the loader has no image. p is composed: the factory kept as
  * "composed" on the modifier.
@@ -17,12 +17,8 @@ public final class e_2 {
         composer.startNode("sheet", null);
         if (state != null) {
             G4.f_2.e(0f, 0, composer, new M.s0_2(6, handleViewAction), state.b(new M.s0_2(5, handleViewAction)), !state.a());
-            composer.emit("text", state.title);
-            for (String item : state.items) {
-                Composer.Node row = composer.emit("button", (String) paymentMethodName.g(item));
-                row.onClick = (kotlin.jvm.functions.Function0<Object>) () -> new M.u0_2(6, handleViewAction).g(item);
-                row.enabled = !state.a();
-            }
+            new app.compose.content.ContentLambda(new q9.j0_2(state.title, state.editing, state.items, state.selection,
+                    paymentMethodName, !state.a()), 25, handleViewAction).E(composer, 0);
         }
         composer.endNode();
     }

@@ -22,6 +22,8 @@ public class i0_2 {
     public boolean closed;
     /** The primary button's label and state, as last told by m. */
     public D_2 primaryButton;
+    /** The server that keeps the customer's saved methods. */
+    private app.api.SavedPaymentMethods savedMethods;
 
     public i0_2(Object firstScreen, n0_2 state) {
         List<Object> screens = new ArrayList<>();
@@ -45,10 +47,16 @@ public class i0_2 {
         } else if (ViewAction.SELECT.equals(done.kind)) {
             viewState.setValue(new n0_2(state.title, state.items, done.item, state.editing, state.processing));
         } else {
-            List<String> items = new ArrayList<>(state.items);
-            items.remove(done.item);
-            viewState.setValue(new n0_2(state.title, items, state.selection, state.editing, state.processing));
+            savedMethods.detach((String) done.item);
+            load(savedMethods);
         }
+    }
+
+    /** Lists the customer's saved methods, as the server keeps them, into the view state. */
+    public void load(app.api.SavedPaymentMethods server) {
+        savedMethods = server;
+        n0_2 state = viewState.getValue();
+        viewState.setValue(new n0_2(state.title, server.list(), state.selection, state.editing, state.processing));
     }
 
     /** A payment method type's name as the sheet shows it, e.g. us_bank_account as "Us bank account". */

@@ -2,7 +2,7 @@ package q9;
 
 import java.util.List;
 
-/** The customer sheet's list of saved methods: title c, d, items f, selection g, details h, active j. */
+/** The customer sheet's list of saved methods: title c, whether it edits d, items f, selection g, their names h, active j. */
 public final class j0_2 {
     public final String c;
     public final Object d;

@@ -75,10 +75,20 @@ public class ActivitiesATest {
         assertEquals("Springfield", ((form.CheckoutDetails) ((fb.q_2) result(activity)).a).address.city);
     }
 
+    private static void tap(Activity activity, String text, int after) {
+        views(activity.findViewById(android.R.id.content), new ArrayList<>()).get(shown(activity).indexOf(text) + after).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
-    public void customerSheetShowsItsTitleAndBackClosesIt() {
+    public void customerSheetListsSavedMethodsSelectsOneRemovesOneInEditAndBackClosesIt() {
         CustomerSheetActivity activity = start(CustomerSheetActivity.class);
-        assertEquals(List.of("Back", "Manage your payment methods"), shown(activity));
+        assertEquals(List.of("Back", "Edit", "Manage your payment methods", "Card", "Sepa debit", "Us bank account"), shown(activity));
+        tap(activity, "Card", 0);
+        assertEquals("card", activity.w().viewState.getValue().selection);
+        tap(activity, "Edit", 0);
+        tap(activity, "Sepa debit", 1);
+        assertEquals(List.of("Back", "Edit", "Manage your payment methods", "Card", "Remove", "Us bank account", "Remove"), shown(activity));
         back(activity);
         assertTrue(activity.w().closed);
         assertTrue(activity.isFinishing());

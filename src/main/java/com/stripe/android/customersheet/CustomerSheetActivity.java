@@ -17,6 +17,7 @@ public class CustomerSheetActivity extends androidx.fragment.app.D_2 {
     public q9.i0_2 w() {
         if (viewModel == null) {
             viewModel = new q9.i0_2(customer.SelectPaymentMethodScreen.INSTANCE, new q9.n0_2(getString(app.payments.R.string.manage_payment_methods), new java.util.ArrayList<>(), null, false, false));
+            viewModel.load(new app.api.SavedPaymentMethods());
         }
         return viewModel;
     }
