@@ -65,14 +65,14 @@ public class i0_2 {
         return words.isEmpty() ? words : Character.toUpperCase(words.charAt(0)) + words.substring(1);
     }
 
-    /** The sheet's configuration: r the merchant's name, u the intent its mandate is for. */
+    /** The sheet's configuration: the merchant's name, in r for the sheet's state and in u for its SEPA mandate. */
     public static final class Config {
         public final String r;
         public final Object u;
 
-        public Config(String merchantName, Object intent) {
+        public Config(String merchantName) {
             this.r = merchantName;
-            this.u = intent;
+            this.u = merchantName;
         }
     }
 

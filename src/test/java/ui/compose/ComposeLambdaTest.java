@@ -188,7 +188,7 @@ public class ComposeLambdaTest {
         q9.M_2 customer = new q9.M_2(List.of(), null);
         customer.h = true;
         q9.i0_2 args = new q9.i0_2(null, null);
-        args.i = new q9.i0_2.Config("Shop", null);
+        args.i = new q9.i0_2.Config("Shop");
         args.n = new jd.a_2() {
             @Override
             public Object l() {
@@ -200,8 +200,9 @@ public class ComposeLambdaTest {
         assertEquals(false, state.selectionChanged);
         assertNull(state.mandateText);
         customer.h = false;
-        state = (q9.m0_2) new ComposeLambda(args, 23).D(new q9.M_2(List.of(), new mb.s_2() {
-        }), new q9.N(false, "x"), true);
+        state = (q9.m0_2) new ComposeLambda(args, 23).D(new q9.M_2(List.of(), new mb.r_2(new Oa.v1_2("pm", Oa.n1_2.SepaDebit), null, 2)),
+                new q9.N(false, "x"), true);
         assertEquals(true, state.selectionChanged);
+        assertEquals("Shop", ((n9.c_2) state.mandateText).q[0]);
     }
 }
