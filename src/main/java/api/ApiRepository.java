@@ -13,11 +13,8 @@ public class ApiRepository {
         this.publishableKeyProvider = publishableKeyProvider;
     }
 
-    /**
-     * The accounts the bank-linking session found. The server that finds them is not part of this
-     * app, so none come back, and the sheet offers manual entry.
-     */
+    /** The accounts the bank-linking session found, as the bank-linking server answers them. */
     public java.util.List<Object> accounts() {
-        return java.util.Collections.emptyList();
+        return BankLinkingServer.accounts();
     }
 }

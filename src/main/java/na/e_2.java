@@ -14,7 +14,7 @@ public final class e_2 {
         button.data = style;
         button.enabled = ((defaults & 32) != 0 || enabled) && !loading;
         button.onClick = onClick;
-        content.D(null, composer, 0);
+        content.D(D.X_2.INSTANCE, composer, 0);
         composer.endNode();
     }
 }

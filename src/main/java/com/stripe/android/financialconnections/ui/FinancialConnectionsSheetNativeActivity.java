@@ -115,6 +115,7 @@ public class FinancialConnectionsSheetNativeActivity extends androidx.fragment.a
             na.e_2.a(new jd.a_2() {
                 @Override
                 public Object l() {
+                    entered[1] = null;
                     viewModel.navigate(Pane.MANUAL_ENTRY_SUCCESS);
                     return Unit.INSTANCE;
                 }
@@ -155,12 +156,19 @@ public class FinancialConnectionsSheetNativeActivity extends androidx.fragment.a
         }), null, composer);
     }
 
-    /** The account was added; Done closes the sheet with its routing number and last four digits. */
+    /**
+     * The account was added; Done closes the sheet with what was linked: the account entered by
+     * hand (its routing number and last four digits), else the picked accounts.
+     */
     private void success(Composer composer) {
         composer.emit("text", getString(R.string.manual_entry_success));
         buttons(new Pair(getString(R.string.button_done), new jd.a_2() {
             @Override
             public Object l() {
+                if (entered[1] == null) {
+                    viewModel.close(new java.util.ArrayList<>(((F9.o_2) accounts.state.getValue()).e));
+                    return Unit.INSTANCE;
+                }
                 java.util.HashMap<String, String> account = new java.util.HashMap<>();
                 account.put("routingNumber", entered[0]);
                 account.put("last4", entered[1].substring(entered[1].length() - 4));

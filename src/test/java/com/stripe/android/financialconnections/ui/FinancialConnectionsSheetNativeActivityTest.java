@@ -28,7 +28,6 @@ public class FinancialConnectionsSheetNativeActivityTest {
 
     @Test
     public void addsAnAccountEnteredByHandAndClosesWithIt() {
-        assertEquals(List.of("Close", "Select accounts", "Enter account details manually"), texts());
         tap("Enter account details manually");
         List<EditText> fields = fields();
         fields.get(0).setText("11000000");
@@ -43,6 +42,29 @@ public class FinancialConnectionsSheetNativeActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(sheet).getResultCode());
         Map<?, ?> account = (Map<?, ?>) shadowOf(sheet).getResultIntent().getSerializableExtra("result");
         assertEquals("6789", account.get("last4"));
+    }
+
+    @Test
+    public void picksAccountsAndLinksThem() {
+        assertEquals(List.of("Close", "Select accounts", "Household checking ••••6789", "Rainy day savings ••••4321",
+                "Travel rewards credit card ••••1005", "Enter account details manually"), texts());
+        tap("Household");
+        assertTrue(texts().contains("Link account"));
+        tap("Travel rewards");
+        tap("Rainy day");
+        tap("Travel rewards");
+        tap("Link accounts");
+        tap("Done");
+        assertEquals(Activity.RESULT_OK, shadowOf(sheet).getResultCode());
+        assertEquals("[Household checking ••••6789, Rainy day savings ••••4321]",
+                String.valueOf(shadowOf(sheet).getResultIntent().getSerializableExtra("result")));
+    }
+
+    @Test
+    public void closingFromTheFlowFinishesTheSheet() {
+        new app.coroutine.DispatchLambda(sheet, 21).invoke(null);
+        idle();
+        assertTrue(sheet.isFinishing());
     }
 
     @Test
