@@ -1,6 +1,6 @@
 package app.badge;
 
-/** The content of the selectable badge's box: the badge surface. */
+/** The content of the selectable badge's box: the badge surface, then, when shown, its title and count. */
 public final class SelectableBadgeContent extends kd.m_2 implements jd.f_2 {
     private final boolean selected;
     private final boolean enabled;
@@ -8,6 +8,9 @@ public final class SelectableBadgeContent extends kd.m_2 implements jd.f_2 {
     private final g0.q_2 iconColor;
     private final String label;
     private final jd.a_2 onClick;
+    private final String title;
+    private final Integer count;
+    private final boolean shown;
 
     public SelectableBadgeContent(boolean selected, boolean enabled, int icon, g0.q_2 iconColor, String label, jd.a_2 onClick, String title, Integer count, boolean shown) {
         super(3);
@@ -17,11 +20,21 @@ public final class SelectableBadgeContent extends kd.m_2 implements jd.f_2 {
         this.iconColor = iconColor;
         this.label = label;
         this.onClick = onClick;
+        this.title = title;
+        this.count = count;
+        this.shown = shown;
     }
 
     @Override
     public Object D(Object scope, Object composer, Object changed) {
-        Badges.badgeSurface(selected, enabled, icon, iconColor, label, onClick, androidx.compose.ui.Modifier.Companion, (androidx.compose.runtime.Composer) composer, 0);
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Badges.badgeSurface(selected, enabled, icon, iconColor, label, onClick, androidx.compose.ui.Modifier.Companion, c, 0);
+        if (shown && title != null && !title.isEmpty()) {
+            c.emit("text", title);
+        }
+        if (shown && count != null) {
+            c.emit("text", String.valueOf(count));
+        }
         return Wc.w_2.a;
     }
 }

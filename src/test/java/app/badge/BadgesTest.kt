@@ -64,6 +64,13 @@ class BadgesTest {
         assertEquals(1, compose(removable).children.size)
     }
 
+    @Test
+    fun selectableBadgeShowsItsTitleAndCount() {
+        val box = compose { Badges.selectableBadge(24f, false, BadgeType.Editable, true, true, 0, Modifier.Companion, null, 2, "Card", null,
+            "Saved card", false, null, null, "", "", call("select"), it, 0, 0, 0) }.children[0]
+        assertEquals(listOf("Saved card", "2"), box.children.drop(1).take(2).map { it.text })
+    }
+
     @Test(expected = NullPointerException::class)
     fun selectableBadgeNeedsItsListener() {
         compose { Badges.selectableBadge(0f, false, BadgeType.None, true, true, 0, Modifier.Companion, null, null, "", null, "", false, null, null, "", "", null, it, 0, 0, 0) }
