@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** The exclusive scroll: marks the controller running while the block scrolls through its DeltaScope. */
+/** The exclusive scroll: through the controller's mutex, marks it running while the block scrolls through its DeltaScope. */
 class ScrollMutationCoroutine(
     private val owner: DecayAnimationController,
-    priority: A.t0_2?,
+    private val priority: A.t0_2?,
     private val block: Function2<Any?, Any?, Any?>,
     completion: Continuation<Any?>?,
 ) : Function2<Any?, Any?, Any?> {
@@ -17,11 +17,13 @@ class ScrollMutationCoroutine(
         ::scroll.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     private suspend fun scroll() {
-        owner.isRunning.setValue(true)
-        try {
-            suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(owner.adapter, it) }
-        } finally {
-            owner.isRunning.setValue(false)
+        owner.mutatorMutex.mutateWith(owner.adapter, priority) {
+            owner.isRunning.setValue(true)
+            try {
+                suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(this, it) }
+            } finally {
+                owner.isRunning.setValue(false)
+            }
         }
     }
 }

@@ -3,6 +3,9 @@ package app.motion
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -35,6 +38,20 @@ class DecayAnimationControllerTest {
         assertFalse(controller.isInProgress())
         assertTrue(controller.canMoveForward() && controller.canMoveBackward())
         assertEquals(1.5f, controller.dispatchDelta(3f))
+    }
+
+    private suspend fun scroll(block: suspend (Any?) -> Unit) = suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+        controller.runExclusive(null, block as Function2<*, *, *>, object : cd.c_2(c) { override fun f(result: Any?) = result })
+    }
+
+    @Test
+    fun aNewScrollCancelsTheRunningOneAndTheFlagHoldsWhileOneRuns() = runBlocking {
+        val first = launch(start = CoroutineStart.UNDISPATCHED) { scroll { awaitCancellation() } }
+        assertTrue(controller.isInProgress())
+        scroll { running.add(controller.isInProgress()) }
+        assertTrue(first.isCancelled)
+        assertEquals(listOf(true), running)
+        assertFalse(controller.isInProgress())
     }
 
     @Test
