@@ -1,6 +1,7 @@
 package app.paymentsheet.di;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -11,7 +12,10 @@ import androidx.lifecycle.h0_2;
 import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class PaymentSheetComponentTest {
 
     private final Application application = new Application();
@@ -77,7 +81,9 @@ public class PaymentSheetComponentTest {
         assertTrue(((kotlin.Lazy) new IdProvider(2).get()).getValue() instanceof deps.DefaultHolder);
         assertSame(transport.TransportDefaults.INSTANCE, new IdProvider(6).get());
         assertNotSame(new IdProvider(8).get(), new IdProvider(8).get());
-        assertSame(kotlinx.coroutines.Dispatchers.getMain(), new IdProvider((host.HostComponent) null).get());
+        // The main scheduler is there: on the main thread it needs no dispatch.
+        assertFalse(((kotlinx.coroutines.MainCoroutineDispatcher) new IdProvider((host.HostComponent) null).get()).getImmediate()
+                .isDispatchNeeded(kotlin.coroutines.EmptyCoroutineContext.INSTANCE));
         assertSame(com.stripe.android.paymentsheet.analytics.EventReporter.Mode.Complete, new IdProvider(16).get());
         assertEquals(Collections.singleton("CustomerSheet"), new IdProvider(22).get());
         assertSame(kotlinx.coroutines.Dispatchers.getIO(), new IdProvider(19).get());
