@@ -36,6 +36,7 @@ public final class e0_2 implements DisposableEffectResult {
                 ((j3.B_2) first).q.remove(second);
                 return;
             case 6:
+                ((pb.A_2) second).B.a.unregister();
                 ((pb.A_2) second).B = null;
                 return;
             case 8:

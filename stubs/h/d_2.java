@@ -12,6 +12,7 @@ public final class d_2 extends i_2 {
     private final int requestCode;
     private final ActivityResultContract contract;
     private final ActivityResultCallback callback;
+    private boolean registered = true;
 
     public d_2(Activity activity, int requestCode, ActivityResultContract contract, ActivityResultCallback callback) {
         this.activity = activity;
@@ -22,12 +23,20 @@ public final class d_2 extends i_2 {
 
     @Override
     public void a(Object input, Object options) {
+        if (!registered) {
+            throw new IllegalStateException("Attempting to launch an unregistered launcher");
+        }
         activity.startActivityForResult(contract.createIntent(activity, input), requestCode);
+    }
+
+    @Override
+    public void unregister() {
+        registered = false;
     }
 
     /** Hands a result to the callback when it answers this launcher's request; true if it did. */
     public boolean dispatch(int requestCode, int resultCode, Intent data) {
-        if (requestCode != this.requestCode) {
+        if (!registered || requestCode != this.requestCode) {
             return false;
         }
         callback.onActivityResult(contract.parseResult(resultCode, data));

@@ -54,8 +54,10 @@ class DispatchLambdaTest {
         assertEquals("com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity", started.intent.component!!.className)
         shadowOf(host).receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtra(CollectBankAccountContract.EXTRA_RESULT, "linked"))
         assertEquals("linked", form.result.value)
+        val launcher = form.B.a
         disposer.dispose()
         assertNull(form.B)
+        assertThrows(IllegalStateException::class.java) { launcher.a(null, null) }
 
         val instant = pb.A_2(pb.A_2.Args(true, Bundle()))
         DispatchLambda(instant, host, pb.j_2(), 28).invoke(null)
