@@ -50,11 +50,14 @@ public final class g_2 {
         field.onValueChange = onCvcChanged;
     }
 
-    /** The CVC recollection screen: title, the field, and a confirm button, each reporting to handler. */
+    /**
+     * The CVC recollection screen: title, the field (enabled as the display flag says; null counts
+     * as true), and a confirm button, each reporting to handler.
+     */
     public static void N(Object cvc, Object display, Object cvcField, jd.c_2 handler, Composer composer, int changed) {
         composer.startNode("column", null);
         e0(0, composer);
-        K(cvc, true, cvcField, new jd.c_2() {
+        K(cvc, !Boolean.FALSE.equals(display), cvcField, new jd.c_2() {
             @Override
             public Object g(Object text) {
                 return handler.g(new sb.CvcAction(false, (String) text));

@@ -257,6 +257,7 @@ class ContentLambdaTest {
         (Compose.find(root, "12")!!.onValueChange as jd.c_2).g("123")
         clickText(root, "Confirm")
         assertEquals("123", vm.result.value)
+        assertFalse(Compose.find(compose(Q.i0_2(sb.E_2("12", false, null, true)), 22, activity), "12")!!.enabled)
     }
 
     @Test
