@@ -1,6 +1,7 @@
 package ui.compose;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -78,6 +79,7 @@ public class ComposeLambdaTest {
         assertEquals(false, two.hideChevron);
         assertEquals(new Z0_2("unknown", md.a_2.R(0x7F12018E), Oa.j_2.Unknown.r), two.current);
         assertEquals(List.of("visa", "mastercard"), two.items.stream().map(i -> i.p).toList());
+        assertNotEquals(two.items.get(0).r, two.items.get(1).r);
         assertEquals("mastercard", ((a1_2) brandState(choosing, "4", List.of(Oa.j_2.Visa, Oa.j_2.MasterCard), Oa.j_2.MasterCard)).current.p);
         a1_2 one = (a1_2) brandState(choosing, "4", List.of(Oa.j_2.Visa), Oa.j_2.MasterCard);
         assertEquals("visa", one.current.p);
