@@ -1,6 +1,6 @@
 package ja;
 
-/** A finished asynchronous result holding its value. */
+/** An asynchronous result still loading (screens show progress while a state is one); a its value so far, if any. */
 public class b_2 extends e_2 {
     public final Object a;
 
