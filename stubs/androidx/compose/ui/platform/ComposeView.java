@@ -138,7 +138,9 @@ public class ComposeView extends w0.a_2 {
             view = field;
         } else if ("image".equals(node.kind) || "icon".equals(node.kind)) {
             ImageView image = new ImageView(context);
-            image.setImageDrawable(new ColorDrawable(Color.GRAY));
+            // The painter's drawable where the node has one, else a grey square.
+            android.graphics.drawable.Drawable drawable = node.data instanceof j0.b_2 ? ((j0.b_2) node.data).drawable : null;
+            image.setImageDrawable(drawable != null ? drawable : new ColorDrawable(Color.GRAY));
             image.setMinimumWidth(48);
             image.setMinimumHeight(48);
             image.setContentDescription(node.text);
