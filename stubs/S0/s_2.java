@@ -1,6 +1,6 @@
 // Stand-in for Compose lambdas of no arguments merged under the name the app's code uses; tag 7 is
 // SnapshotStateObserver's sendNotifications, tag 10 opens the address type's autocomplete screen,
-// tag 14 flips a checked fraction between 0 and 1.
+// tag 14 flips a checked fraction between 0 and 1, tag 15 drops a field's focus (its focus state).
 package S0;
 
 public final class s_2 implements jd.a_2 {
@@ -17,6 +17,10 @@ public final class s_2 implements jd.a_2 {
         if (tag == 14) {
             Q.e0_2 state = (Q.e0_2) captured;
             state.P(1f - ((Number) state.getValue()).floatValue());
+            return kotlin.Unit.INSTANCE;
+        }
+        if (tag == 15) {
+            ((androidx.compose.runtime.MutableState) captured).setValue(false);
             return kotlin.Unit.INSTANCE;
         }
         if (tag == 7) {

@@ -30,9 +30,9 @@ public final class a_2 {
         return (bc.o_2) held;
     }
 
-    /** BackHandler: a "back" node whose data is the callback while enabled. */
+    /** BackHandler, U5.g_2.J: while composed and enabled, a back press calls onBack. */
     public static void a(boolean enabled, jd.a_2 onBack, Composer composer, int changed) {
-        composer.emit("back", null).data = enabled ? onBack : null;
+        U5.g_2.J(enabled, onBack, composer, changed, 0);
     }
 
     /** The text a text resource stands for. */

@@ -1,7 +1,7 @@
 // Stand-in for AndroidX Navigation's NavController, under the name the app's code uses: g is the
 // back stack, q the destination listeners (told of each navigation), h() the previous back-stack entry, a adds an entry; the
 // routes a NavHost's builder adds, and the stack of routes whose top the NavHost shows (a change
-// composes again).
+// composes again). navigate finds the route whose {arguments} the route navigated to fills.
 package j3;
 
 import java.util.ArrayList;
@@ -51,15 +51,25 @@ public class B_2 {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1);
     }
 
+    /** Goes to the destination whose route matches route; its {arguments} are read from route into the entry. */
     public void navigate(String route) {
-        if (!destinations.containsKey(route)) {
+        android.os.Bundle args = new android.os.Bundle();
+        String pattern = null;
+        for (String candidate : destinations.keySet()) {
+            if (pattern == null && matches(candidate, route, args)) {
+                pattern = candidate;
+            }
+        }
+        if (pattern == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found");
         }
         w_2 destination = new w_2("composable");
-        destination.route = route;
-        g.add(new k_2(destination));
+        destination.route = pattern;
+        k_2 entry = new k_2(destination);
+        entry.arguments = args;
+        g.add(entry);
         List<String> stack = new ArrayList<>((List<String>) routes.getValue());
-        stack.add(route);
+        stack.add(pattern);
         routes.setValue(stack);
         changed(destination);
     }
@@ -76,6 +86,28 @@ public class B_2 {
         routes.setValue(stack);
         if (!g.isEmpty()) {
             changed(g.get(g.size() - 1).q);
+        }
+        return true;
+    }
+
+    /** Whether route is pattern with each {name} filled in; the values go into args under their names. */
+    private static boolean matches(String pattern, String route, android.os.Bundle args) {
+        java.util.regex.Matcher names = java.util.regex.Pattern.compile("\\{(\\w+)\\}").matcher(pattern);
+        StringBuilder regex = new StringBuilder();
+        List<String> keys = new ArrayList<>();
+        int end = 0;
+        while (names.find()) {
+            regex.append(java.util.regex.Pattern.quote(pattern.substring(end, names.start()))).append("([^/&]*)");
+            keys.add(names.group(1));
+            end = names.end();
+        }
+        regex.append(java.util.regex.Pattern.quote(pattern.substring(end)));
+        java.util.regex.Matcher values = java.util.regex.Pattern.compile(regex.toString()).matcher(route);
+        if (!values.matches()) {
+            return false;
+        }
+        for (int i = 0; i < keys.size(); i++) {
+            args.putString(keys.get(i), android.net.Uri.decode(values.group(i + 1)));
         }
         return true;
     }

@@ -1,9 +1,13 @@
 package address;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
-/** The address screens: 0 the address form, 1 the autocomplete search for the route's country. */
+/** The address screens: 0 the address form, 1 the places search for the route's country. */
 public final class RouteContent implements jd.g_2 {
     private final AddressElementActivity activity;
     private final int screen;
@@ -18,32 +22,54 @@ public final class RouteContent implements jd.g_2 {
         Composer c = (Composer) composer;
         if (screen == 0) {
             c.emit("text", activity.getString(app.payments.R.string.address_title));
-            form(c);
+            form(c, AddressForm.of(activity));
         } else {
             android.os.Bundle args = ((j3.k_2) entry).arguments;
-            Composer.Node query = c.emit("field", "");
-            query.data = activity.getString(app.payments.R.string.places_search) + (args != null && args.getString("country") != null ? " (" + args.getString("country") + ")" : "");
+            search(c, args != null ? args.getString("country") : null);
         }
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The fields the form shows, with their labels. */
-    private static final Object[][] FIELDS = {
-        {fields.FormField.FULL_NAME, app.payments.R.string.address_name},
-        {fields.FormField.COUNTRY, app.payments.R.string.address_country},
-        {fields.FormField.ADDRESS_LINE, app.payments.R.string.address_line},
-        {fields.FormField.CITY, app.payments.R.string.address_city},
-        {fields.FormField.REGION, app.payments.R.string.address_region},
-        {fields.FormField.POSTAL_CODE, app.payments.R.string.address_postal_code},
-    };
-
     /**
-     * The address fields and Save, which submits them through the form's submit (CallbackLambda
-     * case 7); the submitted details close the screen as its result.
+     * The chosen country with a button for each other one; the country's fields, each with its focus
+     * (ComposeScreenLambda case 2), whose entries go into the form values (case 3); a back handler
+     * while a field has focus (ContentLambda case 14); and Save, which submits the form values through
+     * the form's submit (CallbackLambda case 7), whose details close the screen as its result.
      */
-    private void form(Composer c) {
-        androidx.compose.runtime.MutableState values = (androidx.compose.runtime.MutableState) c.remember(() -> Q.x_2.K(new java.util.LinkedHashMap<>(), Q.Y_2.t));
-        androidx.compose.runtime.MutableState consent = (androidx.compose.runtime.MutableState) c.remember(() -> Q.x_2.K(Boolean.FALSE, Q.Y_2.t));
+    private void form(Composer c, AddressForm addressForm) {
+        String country = addressForm.country();
+        List pairs = new ArrayList((List) new app.ui.lambda.ComposeLambda(addressForm.countries, 12).E(true, country));
+        for (lc.y_2 choice : addressForm.countries.b) {
+            if (choice.p.equals(country)) {
+                c.emit("text", activity.getString(app.payments.R.string.address_country) + ": " + choice.q);
+            }
+        }
+        for (lc.y_2 choice : addressForm.countries.b) {
+            if (!choice.p.equals(country)) {
+                c.emit("button", choice.q).onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+                    addressForm.choose(choice.p);
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+        }
+        AddressField focused = null;
+        for (Object element : addressForm.shown) {
+            AddressField field = (AddressField) element;
+            c.Z(System.identityHashCode(field));
+            new app.paymentsheet.ComposeScreenLambda(new V9.r_2(field.controller), new e0.m_2(), field.focused, 2).E(c, 0);
+            c.t(false);
+            pairs.addAll(field.entries());
+            if ((Boolean) field.focused.getValue()) {
+                focused = field;
+            }
+        }
+        new app.paymentsheet.ComposeScreenLambda(addressForm.element, null, addressForm.element.b, 3).E(country, pairs);
+        c.Z(14);
+        if (focused != null) {
+            new app.compose.content.ContentLambda(null, 14, new S0.s_2(focused.focused, 15)).E(c, 0);
+        }
+        c.t(false);
+        MutableState consent = (MutableState) c.remember(() -> Q.x_2.K(Boolean.FALSE, Q.Y_2.t));
         form.FormViewModel viewModel = (form.FormViewModel) c.remember(() -> {
             form.EventBus events = new form.EventBus();
             events.handler = event -> {
@@ -52,23 +78,35 @@ public final class RouteContent implements jd.g_2 {
             };
             return new form.FormViewModel(null, new analytics.AnalyticsTracker(kotlin.coroutines.EmptyCoroutineContext.INSTANCE), events);
         });
-        for (Object[] field : FIELDS) {
-            int label = (Integer) field[1];
-            entries.FieldEntry typed = (entries.FieldEntry) ((java.util.Map) values.getValue()).get(field[0]);
-            A4.TextFields.AppTextField(typed == null ? "" : typed.text, true, androidx.compose.ui.Modifier.Companion, new jd.c_2() {
-                @Override
-                public Object g(Object text) {
-                    java.util.Map next = new java.util.LinkedHashMap((java.util.Map) values.getValue());
-                    next.put(field[0], new entries.FieldEntry((String) text));
-                    values.setValue(next);
-                    return kotlin.Unit.INSTANCE;
-                }
-            }, false, false, null, null, x4.l.A(label, (kotlin.jvm.functions.Function2) (labelComposer, changed) -> {
-                x4.l.d(activity.getString(label), null, false, (Composer) labelComposer, 0, 6);
+        jd.a_2 save = new jd.a_2() {
+            @Override
+            public Object l() {
+                return new app.compose.content.CallbackLambda(viewModel, new Q.i0_2(addressForm.submitted()), consent, 7).invoke();
+            }
+        };
+        new app.compose.content.ContentLambda(new kotlin.Pair(activity.getString(app.payments.R.string.address_save), save), 6, null).E(c, 0);
+    }
+
+    /**
+     * The search field, whose text searches the places (app.coroutine.DispatchLambda kind 6), and a
+     * button for each place found, which fills the form with it and goes back to the form.
+     */
+    private void search(Composer c, String country) {
+        SearchViewModel viewModel = (SearchViewModel) c.remember(() -> new SearchViewModel(query -> places.Places.find(query, country)));
+        MutableState query = (MutableState) c.remember(() -> Q.x_2.K("", Q.Y_2.t));
+        Composer.Node field = c.emit("field", (String) query.getValue());
+        field.data = activity.getString(app.payments.R.string.places_search) + (country != null ? " (" + country + ")" : "");
+        field.onValueChange = (kotlin.jvm.functions.Function1) text -> {
+            query.setValue(text);
+            return new app.coroutine.DispatchLambda(viewModel, 6).invoke(text);
+        };
+        for (Object found : (List) a.a_2.r(viewModel.results, c).getValue()) {
+            Map<String, String> place = (Map<String, String>) found;
+            c.emit("button", places.Places.text(place)).onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+                AddressForm.of(activity).fill(place);
+                AddressElementActivity.o(activity).d.a.popBackStack();
                 return kotlin.Unit.INSTANCE;
-            }, true), null, null, null, null, c, 0, 0, 0);
+            };
         }
-        new app.compose.content.ContentLambda(new kotlin.Pair(activity.getString(app.payments.R.string.address_save),
-                new app.compose.content.CallbackLambda(viewModel, values, consent, 7)), 6, null).E(c, 0);
     }
 }

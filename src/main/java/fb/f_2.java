@@ -1,6 +1,9 @@
 package fb;
 
-/** The address element sheet's content: a NavHost on the nav controller over the address graph (app.coroutine.DispatchLambda kind 5). */
+/**
+ * The address element sheet's content: a NavHost on the nav controller over the address graph
+ * (app.coroutine.DispatchLambda kind 5); a destination composes the entry navigated to, with its arguments.
+ */
 public final class f_2 extends kd.m_2 implements jd.e_2 {
     public final j3.B_2 navController;
     public final Object activity;
@@ -22,7 +25,8 @@ public final class f_2 extends kd.m_2 implements jd.e_2 {
                 ((j3.B_2) controller).composable(destination.route, new jd.e_2() {
                     @Override
                     public Object invoke(Object c, Object ch) {
-                        return ((k3.h_2) destination).x.f0(null, new j3.k_2(destination), c, ch);
+                        j3.B_2 host = (j3.B_2) controller;
+                        return ((k3.h_2) destination).x.f0(null, host.g.get(host.g.size() - 1), c, ch);
                     }
                 });
             }

@@ -96,8 +96,6 @@ class DispatchLambdaTest {
         val entry = NavBackStackEntry(graph.destinations[1], Bundle().apply { putString("country", "CA") })
         val root = testing.Compose.compose { c, _ -> (graph.destinations[1] as k3.h_2).x.f0(null, entry, c, 0) }
         assertEquals("Search address (CA)", root.children[0].data)
-        val form = testing.Compose.compose { c, _ -> (graph.destinations[0] as k3.h_2).x.f0(null, null, c, 0) }
-        assertEquals("Address", form.texts()[0])
     }
 
     @Test

@@ -62,6 +62,7 @@ public class ComposeScreenLambdaTest {
         Q.i0_2 focused = new Q.i0_2(false);
         Composer.Node field = show(new V9.r_2(controller), new e0.m_2(), focused, 2);
         assertEquals("Main St", field.text);
+        assertTrue(field.enabled);
         focus.FocusSnapshot active = () -> true;
         ((kotlin.jvm.functions.Function1) field.modifier.get("onFocusChanged")).invoke(active);
         assertEquals(true, focused.getValue());

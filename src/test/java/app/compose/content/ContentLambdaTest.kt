@@ -185,16 +185,6 @@ class ContentLambdaTest {
     }
 
     @Test
-    fun backDropsFocusThenOpensAutocomplete() {
-        var opened = 0
-        val focus = e0.f_2().apply { focused = true }
-        val back = compose(focus, 14, S0.s_2(Yb.c_2(setOf("US"), fn { opened++ }), 10)).children[0]
-        (back.data as jd.a_2).l()
-        assertFalse(focus.focused)
-        assertEquals(1, opened)
-    }
-
-    @Test
     fun navigationDestinationsComposeTheirEntry() {
         val seen = ArrayList<Any?>()
         val four = object : jd.g_2 { override fun f0(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? { seen.add(p2); return Unit } }

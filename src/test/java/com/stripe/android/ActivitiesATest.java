@@ -1,6 +1,7 @@
 package com.stripe.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.compose.ui.platform.ComposeView;
 import com.stripe.android.customersheet.CustomerSheetActivity;
 import com.stripe.android.link.LinkActivity;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
@@ -17,10 +19,12 @@ import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateCon
 import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionActivity;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import testing.Compose;
 
 /** The payment screens' Activities, started as Android starts them. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,19 +64,54 @@ public class ActivitiesATest {
         return shadowOf(activity).getResultIntent().getExtras().get("result");
     }
 
+    private static List<String> hints(Activity activity) {
+        List<String> hints = new ArrayList<>();
+        for (TextView view : views(activity.findViewById(android.R.id.content), new ArrayList<>())) {
+            if (view instanceof EditText) {
+                hints.add(String.valueOf(view.getHint()));
+            }
+        }
+        return hints;
+    }
+
+    private static TextView view(Activity activity, int index) {
+        return views(activity.findViewById(android.R.id.content), new ArrayList<>()).get(index);
+    }
+
+    private static void enter(Activity activity, int index, String text) {
+        ((EditText) view(activity, index)).setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void click(Activity activity, String text) {
+        view(activity, shown(activity).indexOf(text)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
-    public void addressFormSubmitsTheAddressAsItsResult() {
+    public void addressFormTakesTheCountrysFieldsAndFillsFromThePlacesSearch() {
         AddressElementActivity activity = start(AddressElementActivity.class);
-        assertEquals(List.of("Address", "", "", "", "", "", "", "Save address"), shown(activity));
-        assertEquals("InputAddress", AddressElementActivity.o(activity).d.a.currentRoute());
-        List<TextView> views = views(activity.findViewById(android.R.id.content), new ArrayList<>());
-        views.get(4).setText("Springfield");
+        assertEquals(List.of("Full name", "Address line 1", "City", "State", "ZIP code"), hints(activity));
+        click(activity, "United Kingdom");
+        assertEquals(List.of("Full name", "Address line 1", "Town or city", "County (optional)", "Postcode"), hints(activity));
+        enter(activity, 3, "Ann");
+        ComposeView host = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        focus.FocusSnapshot focused = () -> true;
+        ((Function1) Compose.find(host.getComposer().root, "Ann").modifier.get("onFocusChanged")).invoke(focused);
         shadowOf(Looper.getMainLooper()).idle();
-        views(activity.findViewById(android.R.id.content), new ArrayList<>()).get(7).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(activity.isFinishing());
+        back(activity);
+        assertFalse(activity.isFinishing());
+        assertEquals(1, activity.dispatcher.callbacks.size());
+        click(activity, "Search address");
+        assertEquals(List.of("Search address (GB)"), hints(activity));
+        enter(activity, 0, "main");
+        assertEquals(List.of("main", "10 Main Street, Glasgow, Lanarkshire, G1 1AA"), shown(activity));
+        click(activity, "10 Main Street, Glasgow, Lanarkshire, G1 1AA");
+        click(activity, "Save address");
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        assertEquals("Springfield", ((form.CheckoutDetails) ((fb.q_2) result(activity)).a).address.city);
+        app.ui3.Address address = ((form.CheckoutDetails) ((fb.q_2) result(activity)).a).address;
+        assertEquals(List.of("Ann", "GB", "10 Main Street", "Glasgow", "G1 1AA"),
+                List.of(address.fullName, address.country, address.line, address.city, address.postalCode));
     }
 
     @Test
