@@ -74,17 +74,13 @@ public class ActivitiesATest {
         return hints;
     }
 
-    private static TextView view(Activity activity, int index) {
-        return views(activity.findViewById(android.R.id.content), new ArrayList<>()).get(index);
-    }
-
-    private static void enter(Activity activity, int index, String text) {
-        ((EditText) view(activity, index)).setText(text);
+    private static void tap(Activity activity, String text, int after) {
+        views(activity.findViewById(android.R.id.content), new ArrayList<>()).get(shown(activity).indexOf(text) + after).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void click(Activity activity, String text) {
-        view(activity, shown(activity).indexOf(text)).performClick();
+    private static void enter(Activity activity, int index, String text) {
+        ((EditText) views(activity.findViewById(android.R.id.content), new ArrayList<>()).get(index)).setText(text);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -92,7 +88,7 @@ public class ActivitiesATest {
     public void addressFormTakesTheCountrysFieldsAndFillsFromThePlacesSearch() {
         AddressElementActivity activity = start(AddressElementActivity.class);
         assertEquals(List.of("Full name", "Address line 1", "City", "State", "ZIP code"), hints(activity));
-        click(activity, "United Kingdom");
+        tap(activity, "United Kingdom", 0);
         assertEquals(List.of("Full name", "Address line 1", "Town or city", "County (optional)", "Postcode"), hints(activity));
         enter(activity, 3, "Ann");
         ComposeView host = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -102,21 +98,16 @@ public class ActivitiesATest {
         back(activity);
         assertFalse(activity.isFinishing());
         assertEquals(1, activity.dispatcher.callbacks.size());
-        click(activity, "Search address");
+        tap(activity, "Search address", 0);
         assertEquals(List.of("Search address (GB)"), hints(activity));
         enter(activity, 0, "main");
         assertEquals(List.of("main", "10 Main Street, Glasgow, Lanarkshire, G1 1AA"), shown(activity));
-        click(activity, "10 Main Street, Glasgow, Lanarkshire, G1 1AA");
-        click(activity, "Save address");
+        tap(activity, "10 Main Street, Glasgow, Lanarkshire, G1 1AA", 0);
+        tap(activity, "Save address", 0);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         app.ui3.Address address = ((form.CheckoutDetails) ((fb.q_2) result(activity)).a).address;
         assertEquals(List.of("Ann", "GB", "10 Main Street", "Glasgow", "G1 1AA"),
                 List.of(address.fullName, address.country, address.line, address.city, address.postalCode));
-    }
-
-    private static void tap(Activity activity, String text, int after) {
-        views(activity.findViewById(android.R.id.content), new ArrayList<>()).get(shown(activity).indexOf(text) + after).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
