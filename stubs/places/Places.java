@@ -20,27 +20,40 @@ public final class Places {
     private Places() {
     }
 
+    private static List<Map<String, String>> places;
+
     /** The places in country whose address contains query: each its address fields by name (line1, city, ...). */
     public static List<Map<String, String>> find(String query, String country) {
         List<Map<String, String>> found = new ArrayList<>();
-        try (InputStream in = Places.class.getResourceAsStream("places.json")) {
-            JSONArray places = new JSONArray(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-            for (int i = 0; i < places.length(); i++) {
-                JSONObject place = places.getJSONObject(i);
-                Map<String, String> fields = new LinkedHashMap<>();
-                for (Iterator<String> names = place.keys(); names.hasNext();) {
-                    String name = names.next();
-                    fields.put(name, place.getString(name));
-                }
-                String address = text(fields).toLowerCase(Locale.ROOT);
-                if (country != null && country.equals(fields.get("country")) && address.contains(query.toLowerCase(Locale.ROOT))) {
-                    found.add(fields);
-                }
+        for (Map<String, String> fields : places()) {
+            String address = text(fields).toLowerCase(Locale.ROOT);
+            if (country != null && country.equals(fields.get("country")) && address.contains(query.toLowerCase(Locale.ROOT))) {
+                found.add(fields);
             }
-        } catch (IOException | JSONException e) {
-            throw new IllegalStateException("The places data can't be read", e);
         }
         return found;
+    }
+
+    /** The places of the data file, read once. */
+    private static synchronized List<Map<String, String>> places() {
+        if (places == null) {
+            try (InputStream in = Places.class.getResourceAsStream("places.json")) {
+                JSONArray data = new JSONArray(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+                places = new ArrayList<>();
+                for (int i = 0; i < data.length(); i++) {
+                    JSONObject place = data.getJSONObject(i);
+                    Map<String, String> fields = new LinkedHashMap<>();
+                    for (Iterator<String> names = place.keys(); names.hasNext();) {
+                        String name = names.next();
+                        fields.put(name, place.getString(name));
+                    }
+                    places.add(fields);
+                }
+            } catch (IOException | JSONException e) {
+                throw new IllegalStateException("The places data can't be read", e);
+            }
+        }
+        return places;
     }
 
     /** A place's address on one line, without its country. */
