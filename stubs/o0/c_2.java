@@ -68,11 +68,12 @@ public final class c_2 {
     public static void j(bc.o_2 state, androidx.compose.ui.Modifier modifier, jd.a_2 onDismissed, X.a_2 content,
             androidx.compose.runtime.Composer composer, int changed) {
         boolean visible = state.a.getValue() != M.o1_2.Hidden;
-        U5.g_2.J(visible, onDismissed, composer, 0, 0);
         if (visible) {
             composer.startNode("sheet", null).modifier = modifier;
             content.E(composer, 0);
             composer.endNode();
         }
+        // Added after the content's own handlers, so the sheet's back comes before a NavHost's in it.
+        U5.g_2.J(visible, onDismissed, composer, 0, 0);
     }
 }

@@ -34,7 +34,10 @@ public final class l {
         composer.emit("text", text).modifier = modifier;
     }
 
-    /** NavHost: the builder adds the routes, the start route first shown, the current one composed. */
+    /**
+     * NavHost: the builder adds the routes, the start route first shown, the current one composed;
+     * while there is a previous route, back pops to it.
+     */
     public static void g(j3.B_2 controller, String startRoute, Object modifier, Object route, Object enter, Object exit,
             Object popEnter, Object popExit, Object sizeTransform, kotlin.jvm.functions.Function1 builder, Composer composer, int changed) {
         controller.destinations.clear();
@@ -42,6 +45,7 @@ public final class l {
         if (controller.currentRoute() == null) {
             controller.navigate(startRoute);
         }
+        U5.g_2.J(controller.h() != null, controller::popBackStack, composer, 0, 0);
         String current = controller.currentRoute();
         composer.Z(current.hashCode());
         ((jd.e_2) controller.destinations.get(current)).E(composer, 0);

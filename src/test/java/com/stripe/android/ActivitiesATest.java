@@ -97,9 +97,13 @@ public class ActivitiesATest {
         shadowOf(Looper.getMainLooper()).idle();
         back(activity);
         assertFalse(activity.isFinishing());
-        assertEquals(1, activity.dispatcher.callbacks.size());
+        assertEquals(2, activity.dispatcher.callbacks.size());
         tap(activity, "Search address", 0);
         assertEquals(List.of("Search address (GB)"), hints(activity));
+        back(activity);
+        assertFalse(activity.isFinishing());
+        assertEquals(List.of("Ann", "", "Search address"), shown(activity).subList(3, 6));
+        tap(activity, "Search address", 0);
         enter(activity, 0, "main");
         assertEquals(List.of("main", "10 Main Street, Glasgow, Lanarkshire, G1 1AA"), shown(activity));
         tap(activity, "10 Main Street, Glasgow, Lanarkshire, G1 1AA", 0);
