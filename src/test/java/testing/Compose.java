@@ -2,6 +2,8 @@ package testing;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer.Node;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -19,6 +21,17 @@ public final class Compose {
 
     public static Node compose(Function2 content) {
         return composer().compose(content);
+    }
+
+    /** Composes content with composer, the application provided as LocalContext. */
+    public static Node composeInContext(Composer composer, Function1<Composer, Unit> content) {
+        return composer.compose((c, changed) -> {
+            composer.startProviders(java.util.Map.of(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext,
+                    org.robolectric.RuntimeEnvironment.getApplication()));
+            content.invoke(composer);
+            composer.endProviders();
+            return Unit.INSTANCE;
+        });
     }
 
     /** The first node, depth first, whose own text is text; null when there is none. */

@@ -1,7 +1,6 @@
 package app.badge
 
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.platform.AndroidCompositionLocals
 import app.badgestate.HiddenState
 import app.badgestate.IconState
 import app.badgestate.LoadingState
@@ -10,20 +9,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import testing.Compose
 
 /** AnimatedBadgeContent through BadgeComposables and BadgeContentUpdate; BadgeScreenContent; BadgeComposableHolder. */
 @RunWith(RobolectricTestRunner::class)
 class BadgeContentTest {
 
-    private fun compose(content: (Composer) -> Unit) = Compose.composer().compose { c, _ ->
-        val composer = c as Composer
-        composer.startProviders(mapOf(AndroidCompositionLocals.LocalContext to RuntimeEnvironment.getApplication()))
-        content(composer)
-        composer.endProviders()
-        Unit
-    }
+    private fun compose(content: (Composer) -> Unit) = Compose.composeInContext(Compose.composer(), content)
 
     private fun kinds(state: Any?, visible: Boolean = true) =
         compose { BadgeContentUpdate(yd.i0_2(state), visible, 0, 0, 0).E(it, 0) }.children.map { it.kind }

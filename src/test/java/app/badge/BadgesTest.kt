@@ -2,7 +2,6 @@ package app.badge
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.AndroidCompositionLocals
 import app.ui3.DialogState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -10,7 +9,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import testing.Compose
 
 /** Badges with the lambdas it composes through (selectable badge, surface, badge by type, restart lambdas). */
@@ -20,13 +18,7 @@ class BadgesTest {
     private val calls = mutableListOf<String>()
     private fun call(name: String) = object : jd.a_2 { override fun l(): Any? = calls.add(name) }
 
-    private fun compose(content: (Composer) -> Unit) = composer.compose { c, _ ->
-        val composer = c as Composer
-        composer.startProviders(mapOf(AndroidCompositionLocals.LocalContext to RuntimeEnvironment.getApplication()))
-        content(composer)
-        composer.endProviders()
-        Unit
-    }
+    private fun compose(content: (Composer) -> Unit) = Compose.composeInContext(composer, content)
 
     private fun click(node: Composer.Node) = (node.click() as kotlin.jvm.functions.Function0<*>).invoke()
     private fun tagged(node: Composer.Node, tag: String): Composer.Node? =

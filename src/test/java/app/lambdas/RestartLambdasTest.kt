@@ -1,12 +1,10 @@
 package app.lambdas
 
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.platform.AndroidCompositionLocals
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import testing.Compose
 
 /** ComposableWrapperLambda, SizedComposableLambda and RetainedComposableLambda. */
@@ -15,13 +13,7 @@ class RestartLambdasTest {
 
     private fun text(t: String) = X.a_2(1, { c: Any?, _: Any? -> (c as Composer).emit("text", t); Unit })
 
-    private fun compose(content: (Composer) -> Unit) = Compose.composer().compose { c, _ ->
-        val composer = c as Composer
-        composer.startProviders(mapOf(AndroidCompositionLocals.LocalContext to RuntimeEnvironment.getApplication()))
-        content(composer)
-        composer.endProviders()
-        Unit
-    }
+    private fun compose(content: (Composer) -> Unit) = Compose.composeInContext(Compose.composer(), content)
 
     @Test
     fun wrapperComposesTheSizedBoxAgainAroundItsContent() {
