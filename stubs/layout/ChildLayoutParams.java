@@ -2,7 +2,7 @@
 package layout;
 
 public class ChildLayoutParams extends android.widget.FrameLayout.LayoutParams {
-    public Object behavior;
+    public androidx.coordinatorlayout.widget.CoordinatorLayout.Behavior behavior;
 
     public ChildLayoutParams(int width, int height) {
         super(width, height);

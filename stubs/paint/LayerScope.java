@@ -25,6 +25,7 @@ public class LayerScope {
     public boolean clip;
     public long ambientShadowColor;
     public long spotShadowColor;
+    public Object renderEffect;
     public int compositingStrategy;
 
     public float getShadowElevation() {

@@ -266,9 +266,11 @@ public abstract class TopAppBarComponents {
                 pa.AppColors appColors = (pa.AppColors) composer.l(pa.ThemeLocals.LocalColors);
                 composer.t(false);
                 // The label text uses appBarBackground, the same color the bar uses for its
-                // container, drawn over the BadgeShapes.Default clip.
+                // container, drawn over a BadgeShapes.Default fill in appBarContent, the bar's
+                // content color.
                 long textColor = appColors.appBarBackground;
-                B2_2.b("Test", paddedModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, title, composer, 6, 0, 65528);
+                androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.a_2.b(paddedModifier, appColors.appBarContent, BadgeShapes.Default);
+                B2_2.b("Test", badgeModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, title, composer, 6, 0, 65528);
             }
             t0.s_2.u(composer, false, false, true, false);
             composer.t(false);

@@ -54,7 +54,10 @@ public class TopAppBarComponentsTest {
         Node title = bar.children.get(0);
         assertEquals("row", title.kind);
         assertEquals("image", title.children.get(0).kind);
-        assertEquals(List.of("Test"), Compose.find(title, "Test").texts());
+        Node label = Compose.find(title, "Test");
+        assertEquals(List.of("Test"), label.texts());
+        pa.AppColors colors = new pa.AppColors();
+        assertEquals(List.of(colors.appBarBackground, colors.appBarContent), java.util.Arrays.asList(((Object[]) label.data)[0], label.modifier.get("background")));
         Node close = bar.children.get(1);
         assertEquals(List.of("Close"), close.texts());
         ((jd.a_2) close.click()).l();

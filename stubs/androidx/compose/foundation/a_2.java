@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's modifiers, merged under the name the app's code uses: b
-// background (drawing only: returns the modifier), e clickable (keeps the click as "onClick").
+// background (keeps its colour as "background"), e clickable (keeps the click as "onClick").
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -9,7 +9,7 @@ public final class a_2 {
     }
 
     public static Modifier b(Modifier modifier, long color, Object shape) {
-        return modifier;
+        return modifier.with("background", color);
     }
 
     public static Modifier e(int defaults, Modifier modifier, Object label, jd.a_2 onClick, boolean unused) {

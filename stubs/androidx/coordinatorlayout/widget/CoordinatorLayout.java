@@ -11,4 +11,12 @@ public class CoordinatorLayout extends android.widget.FrameLayout {
     public CoordinatorLayout(Context context) {
         super(context);
     }
+
+    /** Stand-in for CoordinatorLayout.Behavior: by default a child's behavior hands the insets on unchanged. */
+    public static class Behavior {
+        public insets.WindowInsetsState onApplyWindowInsets(CoordinatorLayout parent, android.view.View child,
+                insets.WindowInsetsState insets) {
+            return insets;
+        }
+    }
 }

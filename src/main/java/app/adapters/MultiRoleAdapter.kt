@@ -246,6 +246,7 @@ class MultiRoleAdapter(val target: Any, val kind: Int) :
 
     override fun onApplyInsets(view: View, insets: WindowInsetsState): WindowInsetsState {
         val coordinator = target as CoordinatorLayout
+        var applied = insets
         // Equal insets leave everything as is, and no layout is requested.
         if (!Objects.equals(coordinator.C, insets)) {
             coordinator.C = insets
@@ -260,15 +261,19 @@ class MultiRoleAdapter(val target: Any, val kind: Int) :
                 for (index in 0 until childCount) {
                     val child: View = coordinator.getChildAt(index)
                     val tags = ViewRegistry.tags
-                    if (child.fitsSystemWindows && (child.layoutParams as ChildLayoutParams).behavior != null && impl.isConsumed()) {
-                        break
+                    val behavior = (child.layoutParams as ChildLayoutParams).behavior
+                    // Each fitting child's behavior gets what the ones before it left, until one
+                    // consumes the insets.
+                    if (child.fitsSystemWindows && behavior != null) {
+                        applied = behavior.onApplyWindowInsets(coordinator, child, applied)
+                        if (applied.impl.isConsumed()) break
                     }
                 }
             }
 
             coordinator.requestLayout()
         }
-        return insets
+        return applied
     }
 
     fun putBitmap(key: String, bitmap: Bitmap) {

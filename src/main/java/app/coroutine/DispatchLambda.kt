@@ -192,6 +192,7 @@ class DispatchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : (A
             l.clip = r.clip
             l.ambientShadowColor = r.ambientShadowColor
             l.spotShadowColor = r.spotShadowColor
+            l.renderEffect = r.renderEffect
             l.compositingStrategy = r.compositingStrategy
             Unit
         }

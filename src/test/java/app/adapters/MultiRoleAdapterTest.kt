@@ -22,6 +22,7 @@ import draw.DrawTarget
 import geometry.OffsetValue
 import insets.WindowInsetsState
 import kotlinx.coroutines.runBlocking
+import layout.ChildLayoutParams
 import mediasource.TrackGroupList
 import models.DetailedTarget
 import models.OperationResult
@@ -275,6 +276,21 @@ class MultiRoleAdapterTest {
         adapter.onApplyInsets(layout, none)
         assertFalse(layout.D)
         assertTrue(layout.willNotDraw())
+        val seen = mutableListOf<View>()
+        fun behaved(consume: Boolean) = View(context).also { view ->
+            view.fitsSystemWindows = true
+            view.layoutParams = ChildLayoutParams(0, 0).apply { behavior = object : CoordinatorLayout.Behavior() {
+                override fun onApplyWindowInsets(parent: CoordinatorLayout, child: View, insets: WindowInsetsState): WindowInsetsState {
+                    seen += child
+                    return if (consume) WindowInsetsState(WindowInsets.CONSUMED) else insets
+                }
+            } }
+        }
+        val first = behaved(false)
+        val second = behaved(true)
+        listOf(first, second, behaved(false)).forEach(layout::addView)
+        assertTrue(adapter.onApplyInsets(layout, top).impl.isConsumed())
+        assertEquals(listOf(first, second), seen)
     }
 
     @Test

@@ -1,5 +1,6 @@
 package app.coroutine
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
@@ -7,6 +8,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -39,6 +41,8 @@ class CoroutineBodiesTest {
         delay(1000)
         assertSame(second, output.value)
         job.cancelAndJoin()
+        val empty = CoroutineScope(Dispatchers.Default).launch { CyclingUpdater(emptyList(), output as androidx.compose.runtime.MutableState<DisplayItem>).invoke(this) }
+        withTimeout(5000) { empty.join() }
     }
 
     @Test

@@ -111,13 +111,13 @@ class DispatchLambdaTest {
         val modifier = androidx.compose.ui.graphics.SimpleGraphicsLayerModifier().apply {
             scaleX = 2f; scaleY = 3f; alpha = 0.5f; translationX = 4f; translationY = 5f; shadowElevation = 6f
             rotationX = 7f; rotationY = 8f; rotationZ = 9f; cameraDistance = 10f; transformOrigin = 11L
-            shape = "circle"; clip = true; ambientShadowColor = 12L; spotShadowColor = 13L; compositingStrategy = 1
+            shape = "circle"; clip = true; ambientShadowColor = 12L; spotShadowColor = 13L; renderEffect = "blur"; compositingStrategy = 1
         }
         val layer = paint.LayerScope(null)
         run(modifier, 8, layer)
-        assertEquals(listOf<Any?>(2f, 3f, 0.5f, 4f, 5f, 6f, 7f, 8f, 9f, 10f, 11L, "circle", true, 12L, 13L, 1),
+        assertEquals(listOf<Any?>(2f, 3f, 0.5f, 4f, 5f, 6f, 7f, 8f, 9f, 10f, 11L, "circle", true, 12L, 13L, "blur", 1),
             with(layer) { listOf(scaleX, scaleY, alpha, translationX, translationY, shadowElevation, rotationX, rotationY,
-                rotationZ, cameraDistance, transformOrigin, shape, clip, ambientShadowColor, spotShadowColor, compositingStrategy) })
+                rotationZ, cameraDistance, transformOrigin, shape, clip, ambientShadowColor, spotShadowColor, renderEffect, compositingStrategy) })
     }
 
     @Test

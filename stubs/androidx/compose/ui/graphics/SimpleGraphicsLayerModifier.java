@@ -17,5 +17,6 @@ public class SimpleGraphicsLayerModifier {
     public boolean clip;
     public long ambientShadowColor;
     public long spotShadowColor;
+    public Object renderEffect;
     public int compositingStrategy;
 }
