@@ -3,7 +3,10 @@
 // method to its callback; case 12 is where the text-field magnifier is centred.
 package A;
 
-public final class O extends kd.m_2 implements jd.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class O extends Lambda implements jd.a_2 {
 
     private final Object target;
     private final int id;
@@ -29,7 +32,7 @@ public final class O extends kd.m_2 implements jd.a_2 {
         }
         vd.C_2.v((kotlinx.coroutines.CoroutineScope) scope, null, 0, (s, continuation) -> {
             ((M.v0_2) target).close();
-            return Wc.w_2.a;
+            return Unit.INSTANCE;
         }, 3);
         return Boolean.TRUE;
     }

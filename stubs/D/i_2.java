@@ -2,7 +2,9 @@
 // the placeable at the origin, relative to the layout direction.
 package D;
 
-public final class i_2 extends kd.m_2 implements jd.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class i_2 extends Lambda implements jd.c_2 {
     private final t0.N placeable;
     public final int variant;
 

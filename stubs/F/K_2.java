@@ -2,6 +2,8 @@
 // the app's code uses.
 package F;
 
+import kotlin.Unit;
+
 public final class K_2 extends cd.j_2 implements jd.e_2 {
 
     private final E.f_2 state;
@@ -15,7 +17,7 @@ public final class K_2 extends cd.j_2 implements jd.e_2 {
 
     @Override
     public Object E(Object scope, Object completion) {
-        return ((K_2) a((kotlin.coroutines.Continuation) completion, scope)).f(Wc.w_2.a);
+        return ((K_2) a((kotlin.coroutines.Continuation) completion, scope)).f(Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +29,6 @@ public final class K_2 extends cd.j_2 implements jd.e_2 {
     public Object f(Object result) {
         v8.f_2.W(result);
         state.a(index);
-        return Wc.w_2.a;
+        return Unit.INSTANCE;
     }
 }

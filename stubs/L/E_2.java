@@ -2,7 +2,9 @@
 // code uses: given the magnifier's packed size, it keeps it in the size state.
 package L;
 
-public final class E_2 extends kd.m_2 implements jd.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class E_2 extends Lambda implements jd.c_2 {
     private final P0.b_2 density;
     private final androidx.compose.runtime.MutableState size;
     public final int variant;

@@ -2,7 +2,10 @@
 // fragment shown in a container view from the fragment manager.
 package M;
 
-public final class h1_2 extends kd.m_2 implements jd.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class h1_2 extends Lambda implements jd.c_2 {
 
     private final androidx.fragment.app.FragmentManager fragmentManager;
     private final int id;
@@ -23,6 +26,6 @@ public final class h1_2 extends kd.m_2 implements jd.c_2 {
         if (fragment != null) {
             fragmentManager.remove(fragment);
         }
-        return Wc.w_2.a;
+        return Unit.INSTANCE;
     }
 }

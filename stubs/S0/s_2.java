@@ -3,6 +3,8 @@
 // tag 14 flips a checked fraction between 0 and 1, tag 15 drops a field's focus (its focus state).
 package S0;
 
+import kotlin.Unit;
+
 public final class s_2 implements jd.a_2 {
     private final Object captured;
     private final int tag;
@@ -25,7 +27,7 @@ public final class s_2 implements jd.a_2 {
         }
         if (tag == 7) {
             ((Z.y_2) captured).sendNotifications();
-            return Wc.w_2.a;
+            return Unit.INSTANCE;
         }
         return ((ac.j_2) captured).a.l();
     }

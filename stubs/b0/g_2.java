@@ -2,11 +2,13 @@
 // (Modifier, Composer, Int) -> Modifier that materializing calls.
 package b0;
 
+import kotlin.jvm.internal.Lambda;
+
 public class g_2 implements j_2 {
 
-    public final kd.m_2 c;
+    public final Lambda c;
 
-    public g_2(kd.m_2 factory) {
+    public g_2(Lambda factory) {
         this.c = factory;
     }
 }

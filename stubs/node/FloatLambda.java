@@ -2,7 +2,10 @@
 // case 11 is Crossfade's graphicsLayer block, which sets the layer's alpha to the animated value.
 package node;
 
-public final class FloatLambda extends kd.m_2 implements jd.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class FloatLambda extends Lambda implements jd.c_2 {
 
     private final animation.AnimatedFloat value;
     private final int id;
@@ -19,6 +22,6 @@ public final class FloatLambda extends kd.m_2 implements jd.c_2 {
             throw new IllegalArgumentException("case " + id);
         }
         ((g0.F_2) scope).r = (Float) value.value.getValue();
-        return Wc.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for merged Compose Material, Kotlin and AndroidX helpers, under the name the app's code
 // uses: p is Surface (a "surface" node, data = selected), i a modal bottom sheet (a "sheet" node,
-// data = its dismiss), d AnimatedVisibility (content only while visible), a0 lazy, J finds a view.
+// data = its dismiss), d AnimatedVisibility (content only while visible), J finds a view.
 package o0;
 
 import androidx.compose.runtime.Composer;
@@ -15,21 +15,6 @@ public final class c_2 {
         node.data = selected;
         content.E(composer, 0);
         composer.endNode();
-    }
-
-    public static Wc.l a0(kotlin.jvm.functions.Function0 initializer) {
-        kotlin.Lazy lazy = kotlin.LazyKt.lazy(initializer);
-        return new Wc.l() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
     }
 
     public static android.view.View J(android.view.View root, int id) {

@@ -2,7 +2,9 @@
 // uses (case 0): when the child leaves, its state is dropped from the shown list and the size map.
 package visibility;
 
-public final class ScopeContent extends kd.m_2 implements jd.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ScopeContent extends Lambda implements jd.c_2 {
 
     private final transition.TransitionHolder shown;
     private final Object key;

@@ -1,10 +1,13 @@
 package A;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Merged composable content; caseIndex picks one. 18: a "box" node holding the state it shows; 3:
  * the magnifier modifier, kept as "magnifier" (its centre, first) on the modifier it is given.
  */
-public final class g0_2 extends kd.m_2 implements jd.f_2 {
+public final class g0_2 extends Lambda implements jd.f_2 {
     public final Object first;
     public final int caseIndex;
     public final Object second;
@@ -22,6 +25,6 @@ public final class g0_2 extends kd.m_2 implements jd.f_2 {
             return ((androidx.compose.ui.Modifier) scope).with("magnifier", first);
         }
         ((androidx.compose.runtime.Composer) composer).emit("box", null).data = first;
-        return Wc.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 // The restart lambda of the app's placeholder composable, under the name the app's code uses.
 package D;
 
-public final class PlaceholderRestartLambda extends kd.m_2 implements jd.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class PlaceholderRestartLambda extends Lambda implements jd.e_2 {
     private final androidx.compose.ui.Modifier modifier;
     private final int changed;
     public final int variant;

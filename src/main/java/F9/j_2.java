@@ -1,7 +1,9 @@
 package F9;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Lambdas over a list, merged: case 0 gives an item's key (the item), cases 1, 3 and 9 its content type. */
-public final class j_2 extends kd.m_2 implements jd.c_2 {
+public final class j_2 extends Lambda implements jd.c_2 {
     private final int id;
     private final java.util.List<?> items;
 

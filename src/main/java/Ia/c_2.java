@@ -1,7 +1,10 @@
 package Ia;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** Item lambdas merged: case 1 shows a heading composable. */
-public final class c_2 extends kd.m_2 implements jd.f_2 {
+public final class c_2 extends Lambda implements jd.f_2 {
     private final X.a_2 content;
     private final int id;
 
@@ -17,6 +20,6 @@ public final class c_2 extends kd.m_2 implements jd.f_2 {
             throw new IllegalArgumentException("case " + id);
         }
         content.E(composer, 0);
-        return Wc.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package J;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** A loaded screen's body item (kind 1 accounts, 2 the next screen): a box holding its state. */
-public final class m0_2 extends kd.m_2 implements jd.f_2 {
+public final class m0_2 extends Lambda implements jd.f_2 {
 
     public final e0.m_2 focusRequester;
     public final Object state;
@@ -21,6 +24,6 @@ public final class m0_2 extends kd.m_2 implements jd.f_2 {
     @Override
     public Object D(Object scope, Object composer, Object changed) {
         ((androidx.compose.runtime.Composer) composer).emit("box", null).data = state;
-        return Wc.w_2.a;
+        return Unit.INSTANCE;
     }
 }

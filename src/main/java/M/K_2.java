@@ -1,9 +1,11 @@
 package M;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Content of the badge surface: a row with the icon (when there is one) and the label; a click runs onClick while enabled. */
-public final class K_2 extends kd.m_2 implements jd.e_2 {
+public final class K_2 extends Lambda implements jd.e_2 {
     private final String label;
     private final boolean selected;
     private final boolean enabled;
@@ -33,6 +35,6 @@ public final class K_2 extends kd.m_2 implements jd.e_2 {
         }
         composer.emit("text", label);
         composer.endNode();
-        return Wc.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package M9;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import kotlin.Unit;
 
 /**
  * The app's function references, merged: each calls the named method on its receiver. Case 7, the
@@ -33,7 +34,7 @@ public final class c_2 extends kotlin.jvm.internal.FunctionReferenceImpl impleme
             if (method.getName().equals(getName()) && method.getParameterCount() == args.length) {
                 try {
                     Object result = method.invoke(getBoundReceiver(), args);
-                    return result == null ? Wc.w_2.a : result;
+                    return result == null ? Unit.INSTANCE : result;
                 } catch (InvocationTargetException e) {
                     throw new IllegalStateException(e.getCause());
                 } catch (IllegalAccessException e) {

@@ -1,7 +1,10 @@
 package P9;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** Item lambdas merged: case 2 is an account row, checked when selected; a click hands the account to the handler. */
-public final class l extends kd.m_2 implements jd.g_2 {
+public final class l extends Lambda implements jd.g_2 {
     private final java.util.List<?> items;
     private final java.util.Set<?> selected;
     private final D9.D_2 handler;
@@ -24,6 +27,6 @@ public final class l extends kd.m_2 implements jd.g_2 {
         androidx.compose.runtime.Composer.Node row = ((androidx.compose.runtime.Composer) composer).emit("checkbox", String.valueOf(item));
         row.data = selected.contains(item);
         row.onClick = (kotlin.jvm.functions.Function0) () -> handler.g(item);
-        return Wc.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package Q9;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** The payment-method list's items while nothing is loaded: a and c show progress. */
 public final class c_2 {
 
@@ -10,7 +13,7 @@ public final class c_2 {
     }
 
     /** Item content that shows a progress indicator. */
-    public static final class Progress extends kd.m_2 implements jd.f_2 {
+    public static final class Progress extends Lambda implements jd.f_2 {
 
         public static final Progress INSTANCE = new Progress();
 
@@ -21,7 +24,7 @@ public final class c_2 {
         @Override
         public Object D(Object scope, Object composer, Object changed) {
             ((androidx.compose.runtime.Composer) composer).emit("progress", null);
-            return Wc.w_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,10 @@
 package R0;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** The form's state setters, merged: 19 sets the checkbox state the address screen shows. */
-public final class b_2 extends kd.m_2 implements jd.c_2 {
+public final class b_2 extends Lambda implements jd.c_2 {
     public final Object owner;
     public final int caseIndex;
     public final androidx.compose.runtime.State state;
@@ -16,6 +19,6 @@ public final class b_2 extends kd.m_2 implements jd.c_2 {
     @Override
     public Object g(Object value) {
         ((androidx.compose.runtime.MutableState) state).setValue(value);
-        return Wc.w_2.a;
+        return Unit.INSTANCE;
     }
 }

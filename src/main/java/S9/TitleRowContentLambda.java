@@ -1,9 +1,12 @@
 package S9;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The top app bar's title: TopAppBarComponents.TitleRow with the captured flags and logo style.
  */
-public final class TitleRowContentLambda extends kd.m_2 implements jd.e_2 {
+public final class TitleRowContentLambda extends Lambda implements jd.e_2 {
     private final boolean hideLogo;
     private final boolean showTitle;
     private final pa.LogoStyle style;
@@ -25,6 +28,6 @@ public final class TitleRowContentLambda extends kd.m_2 implements jd.e_2 {
         } else {
             na.TopAppBarComponents.TitleRow(hideLogo, showTitle, style, c, 0);
         }
-        return Wc.w_2.a;
+        return Unit.INSTANCE;
     }
 }

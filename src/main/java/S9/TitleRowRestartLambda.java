@@ -1,9 +1,12 @@
 package S9;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda of TopAppBarComponents.TitleRow.
  */
-public final class TitleRowRestartLambda extends kd.m_2 implements jd.e_2 {
+public final class TitleRowRestartLambda extends Lambda implements jd.e_2 {
     private final boolean hideLogo;
     private final boolean showTitle;
     private final pa.LogoStyle style;
@@ -22,6 +25,6 @@ public final class TitleRowRestartLambda extends kd.m_2 implements jd.e_2 {
     @Override
     public Object E(Object composer, Object ignored) {
         na.TopAppBarComponents.TitleRow(hideLogo, showTitle, style, (androidx.compose.runtime.Composer) composer, Q.x_2.U(changed | 1));
-        return Wc.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package Y;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda of the top app bar's icon slots: variant 4 is NavigationIconSlot, 5 ActionsSlot.
  */
-public final class IconButtonRestartLambda extends kd.m_2 implements jd.e_2 {
+public final class IconButtonRestartLambda extends Lambda implements jd.e_2 {
     private final Object scope;
     private final Object controller;
     private final Object action;
@@ -32,6 +35,6 @@ public final class IconButtonRestartLambda extends kd.m_2 implements jd.e_2 {
         } else {
             na.TopAppBarComponents.ActionsSlot((kotlinx.coroutines.CoroutineScope) scope, (j2.e_2) controller, (jd.a_2) action, c, flags);
         }
-        return Wc.w_2.a;
+        return Unit.INSTANCE;
     }
 }

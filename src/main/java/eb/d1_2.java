@@ -1,7 +1,9 @@
 package eb;
 
+import kotlin.jvm.internal.Lambda;
+
 /** A wallet button's click: variant 0 confirms the selection, 1 reports the other wallet. */
-public final class d1_2 extends kd.m_2 implements jd.a_2 {
+public final class d1_2 extends Lambda implements jd.a_2 {
     private final app.ui3.e1_2 viewModel;
     public final int variant;
 

@@ -1,7 +1,10 @@
 package fb;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** The address screen's back action (case 0): dismisses the screen with an empty result. */
-public final class b_2 extends kd.m_2 implements jd.a_2 {
+public final class b_2 extends Lambda implements jd.a_2 {
     private final com.stripe.android.paymentsheet.addresselement.AddressElementActivity activity;
     private final int id;
 
@@ -14,6 +17,6 @@ public final class b_2 extends kd.m_2 implements jd.a_2 {
     @Override
     public Object l() {
         com.stripe.android.paymentsheet.addresselement.AddressElementActivity.o(activity).d.dismiss(new q_2());
-        return Wc.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package fb;
 
+import kotlin.Unit;
+
 /** Closes the address screen: hides the sheet, then finishes the activity with the result. */
 public final class c_2 extends cd.j_2 implements jd.e_2 {
     private final bc.o_2 sheetState;
@@ -16,7 +18,7 @@ public final class c_2 extends cd.j_2 implements jd.e_2 {
 
     @Override
     public Object E(Object scope, Object completion) {
-        return ((c_2) a((kotlin.coroutines.Continuation) completion, scope)).f(Wc.w_2.a);
+        return ((c_2) a((kotlin.coroutines.Continuation) completion, scope)).f(Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +32,6 @@ public final class c_2 extends cd.j_2 implements jd.e_2 {
         sheetState.a.setValue(M.o1_2.Hidden);
         activity.setResult(android.app.Activity.RESULT_OK, new android.content.Intent().putExtra("result", result));
         activity.finish();
-        return Wc.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package fb;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The address element sheet's content: a NavHost on the nav controller over the address graph
  * (app.coroutine.DispatchLambda kind 5); a destination composes the entry navigated to, with its arguments.
  */
-public final class f_2 extends kd.m_2 implements jd.e_2 {
+public final class f_2 extends Lambda implements jd.e_2 {
     public final j3.B_2 navController;
     public final Object activity;
     public final int caseIndex;
@@ -30,10 +33,10 @@ public final class f_2 extends kd.m_2 implements jd.e_2 {
                     }
                 });
             }
-            return Wc.w_2.a;
+            return Unit.INSTANCE;
         };
         x4.l.g(navController, "InputAddress", null, null, null, null, null, null, null, builder,
                 (androidx.compose.runtime.Composer) composer, 0);
-        return Wc.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package fb;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** The address search field's clear icon (kind 2): empties the text. */
-public final class u_2 extends kd.m_2 implements jd.a_2 {
+public final class u_2 extends Lambda implements jd.a_2 {
     private final F_2 field;
     public final int kind;
 
@@ -14,6 +17,6 @@ public final class u_2 extends kd.m_2 implements jd.a_2 {
     @Override
     public Object l() {
         field.k.t.l("");
-        return Wc.w_2.a;
+        return Unit.INSTANCE;
     }
 }

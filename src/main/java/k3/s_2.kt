@@ -10,7 +10,6 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableState
 import Q.k0_2
 
-import Wc.w_2
 
 import android.content.Context
 import android.view.Choreographer
@@ -55,9 +54,10 @@ import y9.x_2
 import z.Y_2
 import z.Z_2
 import z.h0_2
+import kotlin.jvm.internal.Lambda
 
 // Merged lambda; caseIndex selects the body that runs.
-class s_2 : kd.m_2, jd.c_2 {
+class s_2 : Lambda<Any?>, jd.c_2 {
 
     val caseIndex: Int
     val firstCapture: Any?
@@ -116,7 +116,7 @@ class s_2 : kd.m_2, jd.c_2 {
                     layout.setError(secondCapture as String?)
                     layout.setErrorEnabled(true)
                 }
-                return w_2.a
+                return Unit
             }
             4 -> {
                 val builder = o as F_2
@@ -129,7 +129,7 @@ class s_2 : kd.m_2, jd.c_2 {
                     val target: String? = when (popUpTo) {
                         is I_2 -> secondCapture as String?
                         is J_2 -> popUpTo.a
-                        else -> throw A5.b_2()
+                        else -> throw NoWhenBranchMatchedException()
                     }
                     if (target != null) {
                         // A target that fails this check throws before the builder is touched.
@@ -145,7 +145,7 @@ class s_2 : kd.m_2, jd.c_2 {
                         builder.g = false
                     }
                 }
-                return w_2.a
+                return Unit
             }
             5 -> {
                 val state = secondCapture as MutableState<Any?>
@@ -180,7 +180,7 @@ class s_2 : kd.m_2, jd.c_2 {
                         ?: throw UninitializedPropertyAccessException("lateinit property onTouchEvent has not been initialized")
                     onTouchEvent.g(event)
                 }
-                return w_2.a
+                return Unit
             }
             7 -> {
                 val state = o as M_2
@@ -244,11 +244,11 @@ class s_2 : kd.m_2, jd.c_2 {
                 synchronized(recomposer.t) {
                     recomposer.v.remove(frameCallback)
                 }
-                return w_2.a
+                return Unit
             }
             12 -> {
                 ((firstCapture as k0_2).q as Choreographer).removeFrameCallback(secondCapture as H_2)
-                return w_2.a
+                return Unit
             }
             13 -> {
                 val owner = o as w0.l
@@ -267,11 +267,11 @@ class s_2 : kd.m_2, jd.c_2 {
                         composition.q.b(wrapped)
                     }
                 }
-                return w_2.a
+                return Unit
             }
             14 -> {
                 (firstCapture as wd.d_2).r.removeCallbacks(secondCapture as Ad.i_2)
-                return w_2.a
+                return Unit
             }
             15 -> {
                 val result = o as kb.b_2
@@ -279,7 +279,7 @@ class s_2 : kd.m_2, jd.c_2 {
                 val currentValue = ((secondCapture as MutableState<Any?>).getValue() as xb.a_2).a
                 val event = xb.b_2(result, currentValue)
                 (firstCapture as xb.t_2).a(event)
-                return w_2.a
+                return Unit
             }
             16 -> {
                 val query = o as String
@@ -290,12 +290,12 @@ class s_2 : kd.m_2, jd.c_2 {
                 (secondCapture as MutableState<Any?>).setValue(false)
                 val action = L_2(item)
                 (firstCapture as jd.c_2).g(action)
-                return w_2.a
+                return Unit
             }
             18 -> {
                 val zIndex = (secondCapture as y.q_2).c.O()
                 t0.M_2.b(firstCapture as t0.N, 0, 0, zIndex)
-                return w_2.a
+                return Unit
             }
             19 -> {
                 val segment = o as Z_2
@@ -356,7 +356,7 @@ class s_2 : kd.m_2, jd.c_2 {
                 val value = scope.e.getValue()
                 val velocity = (secondCapture as h0_2).b.g(scope.f)
                 (firstCapture as jd.e_2).E(value, velocity)
-                return w_2.a
+                return Unit
             }
             25 -> {
                 val transition = firstCapture as z.e0_2

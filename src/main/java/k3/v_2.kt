@@ -3,13 +3,14 @@ package k3
 import j3.w_2
 
 import y.x_2
+import kotlin.jvm.internal.Lambda
 
 class v_2(
     val state: i_2,
     val activeResolver: jd.c_2,
     val inactiveResolver: jd.c_2,
     val caseIndex: Int,
-) : kd.m_2(1), jd.c_2 {
+) : Lambda<Any?>(1), jd.c_2 {
 
     /**
      * caseIndex 0 takes the destination from scope.c(), and any other value takes it from

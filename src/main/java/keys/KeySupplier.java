@@ -1,9 +1,11 @@
 package keys;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies the value it captured; variant tells which supplier it is.
  */
-public class KeySupplier extends kd.m_2 implements jd.a_2 {
+public class KeySupplier extends Lambda implements jd.a_2 {
     public final Object captured;
     public final int variant;
 

@@ -1,5 +1,7 @@
 package lc;
 
+import kotlin.Unit;
+
 /** Hands each value of the card widgets' CBC-eligibility flow to the multi-line widget's brand view, for as long as the scope lives. */
 public final class U_2 extends cd.j_2 implements jd.e_2 {
     private final androidx.lifecycle.G_2 owner;
@@ -16,7 +18,7 @@ public final class U_2 extends cd.j_2 implements jd.e_2 {
 
     @Override
     public Object E(Object scope, Object completion) {
-        return ((U_2) a((kotlin.coroutines.Continuation) completion, scope)).f(Wc.w_2.a);
+        return ((U_2) a((kotlin.coroutines.Continuation) completion, scope)).f(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +36,6 @@ public final class U_2 extends cd.j_2 implements jd.e_2 {
                 return collected;
             }
         }
-        return Wc.w_2.a;
+        return Unit.INSTANCE;
     }
 }

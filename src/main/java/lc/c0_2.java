@@ -1,5 +1,7 @@
 package lc;
 
+import kotlin.Unit;
+
 /** Hands each value of the card widgets' CBC-eligibility flow to the card number field, for as long as the scope lives. */
 public final class c0_2 extends cd.j_2 implements jd.e_2 {
     private final androidx.lifecycle.G_2 owner;
@@ -16,7 +18,7 @@ public final class c0_2 extends cd.j_2 implements jd.e_2 {
 
     @Override
     public Object E(Object scope, Object completion) {
-        return ((c0_2) a((kotlin.coroutines.Continuation) completion, scope)).f(Wc.w_2.a);
+        return ((c0_2) a((kotlin.coroutines.Continuation) completion, scope)).f(Unit.INSTANCE);
     }
 
     @Override
@@ -31,12 +33,12 @@ public final class c0_2 extends cd.j_2 implements jd.e_2 {
             label = 1;
             Object collected = flow.e((yd.h_2) (value, continuation) -> {
                 view.isCbcEligible = (Boolean) value;
-                return Wc.w_2.a;
+                return Unit.INSTANCE;
             }, this);
             if (collected == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return collected;
             }
         }
-        return Wc.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package ma;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** Composable lambdas merged: case 1 is the bank-linking sheet's content, the activity's panes for its state. */
-public final class c_2 extends kd.m_2 implements jd.e_2 {
+public final class c_2 extends Lambda implements jd.e_2 {
     private final com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity activity;
     private final androidx.compose.runtime.State state;
     private final int id;
@@ -19,6 +22,6 @@ public final class c_2 extends kd.m_2 implements jd.e_2 {
             throw new IllegalArgumentException("case " + id);
         }
         activity.w((flow.SheetState) state.getValue(), null, null, (androidx.compose.runtime.Composer) composer, 0);
-        return Wc.w_2.a;
+        return Unit.INSTANCE;
     }
 }

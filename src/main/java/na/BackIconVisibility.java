@@ -3,6 +3,7 @@ package na;
 import androidx.compose.runtime.MutableState;
 
 import j3.B_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackIconVisibility implements B_2.OnDestinationChangedListener {
     public final MutableState canShowBackIcon;
@@ -13,11 +14,11 @@ public final class BackIconVisibility implements B_2.OnDestinationChangedListene
 
     public final void onDestinationChanged(B_2 controller, j3.w_2 destination) {
         MutableState canShowBackIcon = this.canShowBackIcon;
-        kd.l.f(canShowBackIcon, "$canShowBackIcon");
-        kd.l.f(controller, "controller");
-        kd.l.f(destination, "destination");
+        Intrinsics.checkNotNullParameter(canShowBackIcon, "$canShowBackIcon");
+        Intrinsics.checkNotNullParameter(controller, "controller");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         // Destinations named after ga.h_2 return early and leave the previous value untouched.
-        if (kd.l.a(destination.p, ga.h_2.class.getSimpleName())) {
+        if (Intrinsics.areEqual(destination.p, ga.h_2.class.getSimpleName())) {
             return;
         }
         // True exactly when controller.h() is non-null.

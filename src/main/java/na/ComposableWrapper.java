@@ -4,12 +4,14 @@ import J.W_2;
 import J.X_2;
 
 import J0.J_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reinvokes A4.TextFields.AppTextField with the stored arguments. The field order follows its
  * parameter list, so both must change together.
  */
-public final class ComposableWrapper extends kd.m_2 implements jd.e_2 {
+public final class ComposableWrapper extends Lambda implements jd.e_2 {
     public final String text;
     public final boolean enabled;
     public final androidx.compose.ui.Modifier modifier;
@@ -58,6 +60,6 @@ public final class ComposableWrapper extends kd.m_2 implements jd.e_2 {
         jd.e_2 trailing = this.trailingIcon;
         int defaults = this.defaultBits;
         A4.TextFields.AppTextField(this.text, this.enabled, this.modifier, this.onClick, this.isVisible, this.isOutlined, this.colors, this.shape, this.leadingIcon, this.textStyle, trailing, this.placeholder, this.supportingText, composer, changed, changed1, defaults);
-        return Wc.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,13 @@ package na;
 import D0.E_2;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reinvokes D4.StateFields.StateField with the stored arguments, in its parameter order.
  */
-public final class MapContentWrapper extends kd.m_2 implements jd.e_2 {
+public final class MapContentWrapper extends Lambda implements jd.e_2 {
     public final ma.FieldState state;
     public final jd.c_2 onValueChange;
     public final E_2 textStyle;
@@ -42,6 +44,6 @@ public final class MapContentWrapper extends kd.m_2 implements jd.e_2 {
         Map map = this.labels;
         int defaults = this.defaultBits;
         D4.StateFields.StateField(this.state, this.onValueChange, style, this.modifier, map, this.changedBits, this.changedBits2, composer, changed, defaults);
-        return Wc.w_2.a;
+        return Unit.INSTANCE;
     }
 }

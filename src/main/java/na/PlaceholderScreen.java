@@ -5,6 +5,7 @@ import Q.m0_2;
 import Q.r0_2;
 
 import t0.D_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PlaceholderScreen {
     /**
@@ -52,7 +53,7 @@ public abstract class PlaceholderScreen {
             v0.j_2 setLocalMap = v0.k_2.d;
             Q.x_2.R(composer, localMap, setLocalMap);
             v0.j_2 setCompositeKeyHash = v0.k_2.f;
-            if (composer.M || !kd.l.a(composer.D(), compositionLocalMap)) {
+            if (composer.M || !Intrinsics.areEqual(composer.D(), compositionLocalMap)) {
                 t0.s_2.s(compositionLocalMap, composer, compositionLocalMap, setCompositeKeyHash);
             }
             t0.s_2.t(0, materialized, new B0_2(composer), composer, 2058660585);

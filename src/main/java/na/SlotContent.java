@@ -1,9 +1,12 @@
 package na;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The icons the top app bar's slots show: Primary is the back arrow, Secondary the close mark.
  */
-public final class SlotContent extends kd.m_2 implements jd.e_2 {
+public final class SlotContent extends Lambda implements jd.e_2 {
     public static final SlotContent Primary = new SlotContent("Back");
     public static final SlotContent Secondary = new SlotContent("Close");
     public static final SlotContent Tertiary = new SlotContent("Info");
@@ -19,6 +22,6 @@ public final class SlotContent extends kd.m_2 implements jd.e_2 {
     @Override
     public Object E(Object composer, Object changed) {
         ((androidx.compose.runtime.Composer) composer).emit("icon", description);
-        return Wc.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,12 +12,14 @@ import M.g0_2;
 import M.t1_2;
 
 import Q.W0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument content lambda. E receives the composer and the changed flags, then builds the text
  * field with a locally built color set.
  */
-public final class TextButtonContent extends kd.m_2 implements jd.e_2 {
+public final class TextButtonContent extends Lambda implements jd.e_2 {
     public final androidx.compose.ui.Modifier modifier;
     public final float height;
     public final I.e_2 interactionSource;
@@ -104,6 +106,6 @@ public final class TextButtonContent extends kd.m_2 implements jd.e_2 {
             // passed.
             t1_2.a(this.text, this.onClick, modifiedFill, this.enabled, this.checked, null, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.fullWidth, this.textStyle, this.colors, this.shape, false, 1, 0, null, interaction, colors, composer, 0, 196608);
         }
-        return Wc.w_2.a;
+        return Unit.INSTANCE;
     }
 }

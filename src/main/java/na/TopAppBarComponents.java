@@ -25,6 +25,9 @@ import e.A_2;
 import e.B_2;
 
 import t0.D_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class TopAppBarComponents {
     public static final float ContainerHeight;
@@ -44,7 +47,7 @@ public abstract class TopAppBarComponents {
      * logoSuppressed is set, and testMode decides whether the title shows.
      */
     public static final void TopAppBar(ha.TopAppBarState state, jd.a_2 onBackClick, androidx.compose.runtime.Composer composer, int $changed) {
-        kd.l.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.a0(-1366845633);
         boolean isExpanded = state.elevationEnabled;
         boolean isScrolled = state.scrolled;
@@ -102,7 +105,7 @@ public abstract class TopAppBarComponents {
             A_2 backDispatcher = dispatcherOwner != null ? dispatcherOwner.a() : null;
             j3.B_2 navController = (j3.B_2) composer.l(ma.NavigationLocals.LocalNavController);
             // The back-icon flag starts false and is created only when nothing is stored yet. It
-            // is then handed to the MultiCaseLambda effect keyed on Wc.w_2.a.
+            // is then handed to the MultiCaseLambda effect keyed on Unit.INSTANCE.
             Object remembered = A2.ComposerOutline.enterGroupsAndRead(composer, -756540468, -1135372047);
             Y_2 empty = Q.k_2.a;
             if (remembered == empty) {
@@ -111,7 +114,7 @@ public abstract class TopAppBarComponents {
             }
             State canShowBackIcon = (MutableState) remembered;
             composer.t(false);
-            Q.x_2.d(Wc.w_2.a, new k3.s_2(navController, 5, canShowBackIcon), composer);
+            Q.x_2.d(Unit.INSTANCE, new k3.s_2(navController, 5, canShowBackIcon), composer);
             composer.t(false);
             j2.e_2 controller = U5.g_2.M0(composer);
             composer.Z(773894976);
@@ -234,7 +237,7 @@ public abstract class TopAppBarComponents {
             v0.j_2 setLocalMap = v0.k_2.d;
             Q.x_2.R(composer, localMap, setLocalMap);
             v0.j_2 setCompositeKeyHash = v0.k_2.f;
-            if (composer.M || !kd.l.a(composer.D(), compositeKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.D(), compositeKeyHash)) {
                 t0.s_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             t0.s_2.t(0, materialized, new B0_2(composer), composer, 2058660585);
@@ -242,12 +245,12 @@ public abstract class TopAppBarComponents {
             if (!hideNavigationIcon) {
                 // ContainerHeight and IconPadding are the two size arguments of the logo modifier.
                 androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.c_2.m(modifier, ContainerHeight, IconPadding);
-                // Only ordinals 0 and 1 have an icon. Any other LogoStyle constant throws A5.b_2.
+                // Only ordinals 0 and 1 have an icon. Any other LogoStyle constant throws NoWhenBranchMatchedException.
                 int ordinal = size.ordinal();
                 if (ordinal == 0) {
                     iconRes = 2131165646;
                 } else if (ordinal != 1) {
-                    throw new A5.b_2();
+                    throw new NoWhenBranchMatchedException();
                 } else {
                     iconRes = 2131165643;
                 }

@@ -1,9 +1,12 @@
 package na;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda of TopAppBarComponents.TopAppBar.
  */
-public final class TopAppBarRestartLambda extends kd.m_2 implements jd.e_2 {
+public final class TopAppBarRestartLambda extends Lambda implements jd.e_2 {
     private final ha.TopAppBarState state;
     private final jd.a_2 onBackClick;
     private final int changed;
@@ -20,6 +23,6 @@ public final class TopAppBarRestartLambda extends kd.m_2 implements jd.e_2 {
     @Override
     public Object E(Object composer, Object ignored) {
         TopAppBarComponents.TopAppBar(state, onBackClick, (androidx.compose.runtime.Composer) composer, Q.x_2.U(changed | 1));
-        return Wc.w_2.a;
+        return Unit.INSTANCE;
     }
 }

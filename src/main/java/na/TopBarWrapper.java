@@ -1,11 +1,13 @@
 package na;
 
 import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Rerun target for TopAppBarContent, which passes the saved arguments back in the same order.
  */
-public final class TopBarWrapper extends kd.m_2 implements jd.e_2 {
+public final class TopBarWrapper extends Lambda implements jd.e_2 {
     public final boolean enabled;
     public final boolean expanded;
     public final pa.LogoStyle size;
@@ -39,6 +41,6 @@ public final class TopBarWrapper extends kd.m_2 implements jd.e_2 {
         int changed1 = Q.x_2.U(this.changedBits | 1);
         Object obj = this.onBackClick;
         TopAppBarComponents.TopAppBarContent(this.enabled, this.expanded, this.size, this.elevation, this.showBackIcon, (jd.a_2) obj, this.modifier, composer, changed1);
-        return Wc.w_2.a;
+        return Unit.INSTANCE;
     }
 }

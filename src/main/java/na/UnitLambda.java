@@ -1,10 +1,13 @@
 package na;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Zero-arity function whose three shared instances differ only in variant. l() returns Wc.w_2.a
+ * Zero-arity function whose three shared instances differ only in variant. l() returns Unit.INSTANCE
  * for every variant.
  */
-public final class UnitLambda extends kd.m_2 implements jd.a_2 {
+public final class UnitLambda extends Lambda implements jd.a_2 {
     public static final UnitLambda FirstVariant = new UnitLambda(0, 0);
     public static final UnitLambda SecondVariant = new UnitLambda(0, 1);
     public static final UnitLambda ThirdVariant = new UnitLambda(0, 2);
@@ -18,9 +21,9 @@ public final class UnitLambda extends kd.m_2 implements jd.a_2 {
     @Override
     public final Object l() {
         switch (this.variant) {
-            case 0: return Wc.w_2.a;
-            case 1: return Wc.w_2.a;
-            default: return Wc.w_2.a;
+            case 0: return Unit.INSTANCE;
+            case 1: return Unit.INSTANCE;
+            default: return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package selection;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * The account picker's view-model: state (F9.o_2) holds the pane's payload and the selected
@@ -19,7 +20,7 @@ public final class SelectionViewModel {
                 selected.add(account);
             }
             state.setValue(new F9.o_2(current.a, selected));
-            return Wc.w_2.a;
+            return Unit.INSTANCE;
         }
     };
     private final api.ApiRepository repository;

@@ -1,5 +1,7 @@
 package ta;
 
+import kotlin.Unit;
+
 /** The Link screens' start effect, run once when they are composed; it has nothing to start yet. */
 public final class c_2 extends cd.j_2 implements jd.e_2 {
     private final com.stripe.android.link.LinkActivity activity;
@@ -11,7 +13,7 @@ public final class c_2 extends cd.j_2 implements jd.e_2 {
 
     @Override
     public Object E(Object scope, Object completion) {
-        return ((c_2) a((kotlin.coroutines.Continuation) completion, scope)).f(Wc.w_2.a);
+        return ((c_2) a((kotlin.coroutines.Continuation) completion, scope)).f(Unit.INSTANCE);
     }
 
     @Override
@@ -22,6 +24,6 @@ public final class c_2 extends cd.j_2 implements jd.e_2 {
     @Override
     public Object f(Object result) {
         v8.f_2.W(result);
-        return Wc.w_2.a;
+        return Unit.INSTANCE;
     }
 }

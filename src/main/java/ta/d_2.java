@@ -1,7 +1,10 @@
 package ta;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** The Link screens' navigation graph: r adds the "signUp" screen, shown by its name. */
-public final class d_2 extends kd.m_2 implements jd.c_2 {
+public final class d_2 extends Lambda implements jd.c_2 {
     public static final d_2 r = new d_2();
 
     private d_2() {
@@ -14,9 +17,9 @@ public final class d_2 extends kd.m_2 implements jd.c_2 {
             @Override
             public Object E(Object composer, Object changed) {
                 ((androidx.compose.runtime.Composer) composer).emit("text", "signUp");
-                return Wc.w_2.a;
+                return Unit.INSTANCE;
             }
         });
-        return Wc.w_2.a;
+        return Unit.INSTANCE;
     }
 }

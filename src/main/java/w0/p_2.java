@@ -1,7 +1,10 @@
 package w0;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** Merged composable slots; caseIndex picks one. 1: a "box" node with the given modifier. */
-public final class p_2 extends kd.m_2 implements jd.e_2 {
+public final class p_2 extends Lambda implements jd.e_2 {
     public final androidx.compose.ui.Modifier modifier;
     public final int caseIndex;
 
@@ -14,6 +17,6 @@ public final class p_2 extends kd.m_2 implements jd.e_2 {
     @Override
     public Object E(Object composer, Object changed) {
         ((androidx.compose.runtime.Composer) composer).emit("box", null).modifier = modifier;
-        return Wc.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,13 @@
 // alignmentCallback turns the free space and the layout direction into an IntOffset.
 package app.ui.lambda;
 
+import kotlin.jvm.internal.Lambda;
+
 public class AlignmentNode {
 
-    public final kd.m_2 alignmentCallback;
+    public final Lambda alignmentCallback;
 
-    public AlignmentNode(kd.m_2 alignmentCallback) {
+    public AlignmentNode(Lambda alignmentCallback) {
         this.alignmentCallback = alignmentCallback;
     }
 }

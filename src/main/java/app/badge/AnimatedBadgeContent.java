@@ -4,8 +4,11 @@ import app.badgestate.BadgeState;
 import app.badgestate.HiddenState;
 import app.badgestate.IconState;
 import app.badgestate.LoadingState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class AnimatedBadgeContent extends kd.m_2 implements jd.g_2 {
+public final class AnimatedBadgeContent extends Lambda implements jd.g_2 {
     /**
      * The 4 handed to the superclass matches the four arguments f0 takes.
      */
@@ -23,7 +26,7 @@ public final class AnimatedBadgeContent extends kd.m_2 implements jd.g_2 {
         BadgeState badgeState = (BadgeState) obj2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Number) obj4).intValue();
-        kd.l.f(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
 
         // Every branch opens its own key and closes with t(false), empty branches included. null
         // and HiddenState draw nothing.
@@ -48,6 +51,6 @@ public final class AnimatedBadgeContent extends kd.m_2 implements jd.g_2 {
             composer.Z(1404768879);
             composer.t(false);
         }
-        return Wc.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package app.badge;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** The badge's icon: the modify-badge drawable in the theme's primary colour. */
-public final class BadgeContentFunction extends kd.m_2 implements jd.e_2 {
+public final class BadgeContentFunction extends Lambda implements jd.e_2 {
     public static final BadgeContentFunction INSTANCE = new BadgeContentFunction(2131165556, "Badge");
     public final int icon;
     public final String description;
@@ -16,6 +19,6 @@ public final class BadgeContentFunction extends kd.m_2 implements jd.e_2 {
     public Object E(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         M.G0_2.a(U5.g_2.J0(icon, composer), description, androidx.compose.ui.Modifier.Companion, ((M.M_2) composer.l(M.O.a)).e(), composer, 0, 0);
-        return Wc.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.badge;
 
-public final class BadgeContentUpdate extends kd.m_2 implements jd.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class BadgeContentUpdate extends Lambda implements jd.e_2 {
     public final int flags;
     public final int paddingEnd;
     public final int paddingStart;
@@ -22,6 +25,6 @@ public final class BadgeContentUpdate extends kd.m_2 implements jd.e_2 {
         ((Number) obj2).intValue();
         // flags | 1 always sets bit 0 before Q.x_2.U, and the int argument is cast but not used.
         U5.g_2.L(this.state, this.visible, this.paddingStart, this.paddingEnd, composer, Q.x_2.U(this.flags | 1));
-        return Wc.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,13 @@ import java.util.List;
 import java.util.Set;
 
 import app.coroutine.BadgeScreenConfig;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes x4.l.i with the arguments captured at construction.
  */
-public final class BadgeScreenContent extends kd.m_2 implements jd.e_2 {
+public final class BadgeScreenContent extends Lambda implements jd.e_2 {
     public final List badges;
     public final BadgeScreenConfig config;
     public final boolean enabled;
@@ -39,6 +41,6 @@ public final class BadgeScreenContent extends kd.m_2 implements jd.e_2 {
         // Bit 0 is always set on the stored flags before they pass through Q.x_2.U. The second
         // argument is only cast, never used.
         x4.l.i(this.label, this.enabled, this.onSelect, this.state, this.items, this.badges, this.config, this.modifier, composer, Q.x_2.U(this.flags | 1));
-        return Wc.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.List;
 import app.config.BadgeConfig;
 import app.item.BadgeItem;
 import app.selection.BadgeSelection;
+import kotlin.Unit;
 
 /**
  * kind selects how each emitted value updates viewModel.state. Kind 0 ignores the value and calls
@@ -24,7 +25,7 @@ public final class BadgeStateCollector implements yd.h_2 {
         switch (this.kind) {
             case 0:
                 this.viewModel.onClear.l();
-                return Wc.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String str = (String) obj;
                 BadgeViewModel badgeViewModel = this.viewModel;
@@ -37,19 +38,19 @@ public final class BadgeStateCollector implements yd.h_2 {
                 // Each case passes its own trailing mask (50, 111, 95) together with the arguments
                 // it fills, so change the two together.
                 mutableStateFlow.m(null, BadgeModel.copy((BadgeModel) mutableStateFlow.getValue(), str, badgeItem, list, null, false, badgeConfig, 50));
-                return Wc.w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 BadgeSelection badgeSelection = (BadgeSelection) obj;
                 yd.i0_2 mutableStateFlow2 = this.viewModel.state;
                 mutableStateFlow2.m(null, BadgeModel.copy((BadgeModel) mutableStateFlow2.getValue(), null, null, null, badgeSelection, false, null, 111));
-                return Wc.w_2.a;
+                return Unit.INSTANCE;
             // Kind 3 and any higher kind expect a Boolean; any other value throws
             // ClassCastException.
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 yd.i0_2 mutableStateFlow3 = this.viewModel.state;
                 mutableStateFlow3.m(null, BadgeModel.copy((BadgeModel) mutableStateFlow3.getValue(), null, null, null, null, booleanValue, null, 95));
-                return Wc.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

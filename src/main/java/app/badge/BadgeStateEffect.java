@@ -1,5 +1,7 @@
 package app.badge;
 
+import kotlin.Unit;
+
 /** The effect launched while the badge shows its icon, keyed on the state; it has nothing to wait for. */
 public final class BadgeStateEffect extends cd.j_2 implements jd.e_2 {
     public final Object state;
@@ -11,7 +13,7 @@ public final class BadgeStateEffect extends cd.j_2 implements jd.e_2 {
 
     @Override
     public Object E(Object scope, Object completion) {
-        return ((BadgeStateEffect) a((kotlin.coroutines.Continuation) completion, scope)).f(Wc.w_2.a);
+        return ((BadgeStateEffect) a((kotlin.coroutines.Continuation) completion, scope)).f(Unit.INSTANCE);
     }
 
     @Override
@@ -22,6 +24,6 @@ public final class BadgeStateEffect extends cd.j_2 implements jd.e_2 {
     @Override
     public Object f(Object result) {
         v8.f_2.W(result);
-        return Wc.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package app.badge;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** Restart lambda of showBadge (kind 0) and showRemoveBadge (kind 1). */
-public final class BadgeUpdate extends kd.m_2 implements jd.e_2 {
+public final class BadgeUpdate extends Lambda implements jd.e_2 {
     public final String iconArgs;
     public final jd.a_2 onClick;
     public final androidx.compose.ui.Modifier modifier;
@@ -25,6 +28,6 @@ public final class BadgeUpdate extends kd.m_2 implements jd.e_2 {
         } else {
             Badges.showRemoveBadge(iconArgs, onClick, modifier, composer, Q.x_2.U(flags | 1));
         }
-        return Wc.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import app.paymentsheet.BadgeByTypeUpdate;
 import app.selectable.SelectableBadgeLambda;
 import app.ui3.DialogState;
 import app.ui3.TaskRunner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each composable takes the composer and a change mask last. The mask holds three bits per
@@ -174,7 +175,7 @@ public abstract class Badges {
         jd.a_2 function03;
         String str2;
         String str3;
-        kd.l.f(onItemSelectedListener, "onItemSelectedListener");
+        Intrinsics.checkNotNullParameter(onItemSelectedListener, "onItemSelectedListener");
         composer.a0(591391040);
         int i5;
         if ((i2 & 14) == 0) {

@@ -1,7 +1,10 @@
 package app.badge;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** The content of the selectable badge's box: the badge surface, then, when shown, its title and count. */
-public final class SelectableBadgeContent extends kd.m_2 implements jd.f_2 {
+public final class SelectableBadgeContent extends Lambda implements jd.f_2 {
     private final boolean selected;
     private final boolean enabled;
     private final int icon;
@@ -35,6 +38,6 @@ public final class SelectableBadgeContent extends kd.m_2 implements jd.f_2 {
         if (shown && count != null) {
             c.emit("text", String.valueOf(count));
         }
-        return Wc.w_2.a;
+        return Unit.INSTANCE;
     }
 }

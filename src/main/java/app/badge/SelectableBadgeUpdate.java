@@ -1,7 +1,10 @@
 package app.badge;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** Restart lambda of selectableBadge. */
-public final class SelectableBadgeUpdate extends kd.m_2 implements jd.e_2 {
+public final class SelectableBadgeUpdate extends Lambda implements jd.e_2 {
     private final float f;
     private final boolean z;
     private final BadgeType type;
@@ -52,6 +55,6 @@ public final class SelectableBadgeUpdate extends kd.m_2 implements jd.e_2 {
     @Override
     public Object E(Object obj, Object obj2) {
         Badges.selectableBadge(f, z, type, z2, z3, i, modifier, colorPalette, num, clickText, removeDialog, title, z4, onRemoveBadgeClick, function0, str, params, onItemSelectedListener, (androidx.compose.runtime.Composer) obj, Q.x_2.U(i2 | 1), Q.x_2.U(i3), i4);
-        return Wc.w_2.a;
+        return Unit.INSTANCE;
     }
 }

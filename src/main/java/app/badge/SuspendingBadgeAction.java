@@ -1,5 +1,7 @@
 package app.badge;
 
+import kotlin.Unit;
+
 /**
  * super(2, ...) matches the two arguments E takes.
  */
@@ -18,7 +20,7 @@ public final class SuspendingBadgeAction extends cd.j_2 implements jd.e_2 {
         // Each call builds a new instance through a(), carrying the same enabled and resource, and
         // runs it.
         SuspendingBadgeAction action = (SuspendingBadgeAction) a((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
-        kotlin.Unit unit = Wc.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         action.f(unit);
         return unit;
     }
@@ -32,10 +34,10 @@ public final class SuspendingBadgeAction extends cd.j_2 implements jd.e_2 {
     public final Object f(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v8.f_2.W(obj);
-        // When enabled is false, nothing happens but returning Wc.w_2.a.
+        // When enabled is false, nothing happens but returning Unit.INSTANCE.
         if (this.enabled) {
             e0.e_2.c(this.resource);
         }
-        return Wc.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.badge;
 
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves eight suppliers: kind chooses what l() returns, and super(0) matches l() taking
  * no arguments.
  */
-public final class ValueProvider extends kd.m_2 implements jd.a_2 {
+public final class ValueProvider extends Lambda implements jd.a_2 {
     public static final ValueProvider DEFAULT_CONFIG;
     public static final ValueProvider DEFAULT_PAINTER;
     public static final ValueProvider DEFAULT_SIZE_SPEC;
@@ -48,13 +50,13 @@ public final class ValueProvider extends kd.m_2 implements jd.a_2 {
             case 0:
                 return UUID.randomUUID().toString();
             case 1:
-                return Wc.w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 return Q.x_2.K("", Q.Y_2.t);
             case 3:
-                return Wc.w_2.a;
+                return Unit.INSTANCE;
             case 4:
-                return Wc.w_2.a;
+                return Unit.INSTANCE;
             case 5:
                 return new BadgeSizeSpec(g0.q_2.l_2, g0.q_2.l_2, g0.q_2.l_2, g0.q_2.l_2, g0.q_2.l_2);
             case 6:

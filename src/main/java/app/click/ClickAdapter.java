@@ -1,7 +1,10 @@
 package app.click;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** A click that runs the given callback. */
-public final class ClickAdapter extends kd.m_2 implements jd.a_2 {
+public final class ClickAdapter extends Lambda implements jd.a_2 {
     private final jd.a_2 callback;
     public final int kind;
 
@@ -14,6 +17,6 @@ public final class ClickAdapter extends kd.m_2 implements jd.a_2 {
     @Override
     public Object l() {
         callback.l();
-        return Wc.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package app.coroutine;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** Restart lambda of Badges.badgeSurface. */
-public final class BadgeSurfaceUpdate extends kd.m_2 implements jd.e_2 {
+public final class BadgeSurfaceUpdate extends Lambda implements jd.e_2 {
     private final boolean z;
     private final boolean z2;
     private final int i;
@@ -26,6 +29,6 @@ public final class BadgeSurfaceUpdate extends kd.m_2 implements jd.e_2 {
     @Override
     public Object E(Object obj, Object obj2) {
         app.badge.Badges.badgeSurface(z, z2, i, iconColor, onSelect, onCheckedChange, modifier, (androidx.compose.runtime.Composer) obj, Q.x_2.U(flags | 1));
-        return Wc.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons
 import Q.Q0
 import Q.o0_2
 
-import Wc.w_2
 
 import cd.j_2
 
@@ -26,7 +25,7 @@ class FlowCollectLambda(
      * whatever f returns.
      */
     override fun E(p1: Any?, p2: Any?): Any? {
-        (a(p2 as Continuation<Any?>, p1 as o0_2) as FlowCollectLambda).f(w_2.a)
+        (a(p2 as Continuation<Any?>, p1 as o0_2) as FlowCollectLambda).f(Unit)
         return CoroutineSingletons.COROUTINE_SUSPENDED
     }
 
@@ -58,6 +57,6 @@ class FlowCollectLambda(
         }
 
         // Reaching the end of collection always throws, so this body never completes normally.
-        throw A5.b_2()
+        throw NoWhenBranchMatchedException()
     }
 }

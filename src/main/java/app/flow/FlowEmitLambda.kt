@@ -8,7 +8,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons
 import androidx.compose.runtime.MutableState
 import Q.o0_2
 
-import Wc.w_2
 
 import cd.j_2
 
@@ -26,7 +25,7 @@ class FlowEmitLambda(
      * A fresh instance bound to the B_2 scope is started, and its result is returned.
      */
     override fun E(p1: Any?, p2: Any?): Any? {
-        return (a(p2 as Continuation<Any?>, p1 as CoroutineScope) as FlowEmitLambda).f(w_2.a)
+        return (a(p2 as Continuation<Any?>, p1 as CoroutineScope) as FlowEmitLambda).f(Unit)
     }
 
     override fun a(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
@@ -52,7 +51,7 @@ class FlowEmitLambda(
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
 
-        // Resumption with a result completes with w_2.a.
-        return w_2.a
+        // Resumption with a result completes with Unit.
+        return Unit
     }
 }

@@ -32,6 +32,9 @@ import app.badge.M0_2;
 import app.badge.N0_2;
 
 import yd.i0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.NotImplementedError;
 
 /**
  * One collector for many flows. The kind picks how target and each value are cast, so a mismatched
@@ -55,20 +58,20 @@ public final class ActionHandler implements yd.h_2 {
             case 0: {
                 Object result = ((xd.p_2) target).s.d(continuation, value);
                 // A suspension marker from the receiver must be passed up unchanged, so the caller
-                // stays suspended. Any other result becomes Wc.w_2.a.
-                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Wc.w_2.a;
+                // stays suspended. Any other result becomes Unit.INSTANCE.
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 1:
                 return handleParentState((kotlin.Unit) value, (P_2) target, continuation);
             case 2:
                 ((E3.i_2) target).accept(value);
-                return Wc.w_2.a;
+                return Unit.INSTANCE;
             case 3:
                 finishAddPaymentMethod((Da.Q_2) value, (Da.o_2) target);
-                return Wc.w_2.a;
+                return Unit.INSTANCE;
             case 4:
                 handleViewAction((C.k_2) value, (Z.t_2) target);
-                return Wc.w_2.a;
+                return Unit.INSTANCE;
             case 5:
                 return handleCheckoutAction((Xa.e_2) value, (CollectBankAccountActivity) target);
             case 6: {
@@ -77,7 +80,7 @@ public final class ActionHandler implements yd.h_2 {
                 if (res != null) {
                     ((PaymentLauncherConfirmationActivity) target).v(res);
                 }
-                return Wc.w_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 mb.s_2 savedPM = (mb.s_2) value;
@@ -100,20 +103,20 @@ public final class ActionHandler implements yd.h_2 {
                     }
                 }
                 self.a(ev, isSepa);
-                return Wc.w_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 app.ui3.Z_2 res = (app.ui3.Z_2) value;
                 e1_2 scope = (e1_2) target;
                 h0_2 handle = scope.g;
-                if (kd.l.a(res, app.ui3.Q_2.a)) {
+                if (Intrinsics.areEqual(res, app.ui3.Q_2.a)) {
                     handle.e(Boolean.FALSE, "processing");
                 } else if (res instanceof app.ui3.W_2) {
-                    throw new Wc.g_2("An operation is not implemented: This can't happen. Will follow up to remodel the states better.");
+                    throw new NotImplementedError("An operation is not implemented: This can't happen. Will follow up to remodel the states better.");
                 } else if (res instanceof app.ui3.T_2) {
                     db.A_2 failure = ((app.ui3.T_2) res).a;
                     handle.e(Boolean.FALSE, "processing");
-                } else if (kd.l.a(res, app.ui3.U_2.a)) {
+                } else if (Intrinsics.areEqual(res, app.ui3.U_2.a)) {
                     // No-op
                 } else if (res instanceof app.ui3.V_2) {
                     mb.s_2 obj = ((app.ui3.V_2) res).a;
@@ -124,19 +127,19 @@ public final class ActionHandler implements yd.h_2 {
                     } else {
                         scope.s();
                     }
-                } else if (kd.l.a(res, app.ui3.X_2.a)) {
+                } else if (Intrinsics.areEqual(res, app.ui3.X_2.a)) {
                     scope.q(M0_2.a);
-                } else if (kd.l.a(res, app.ui3.Y_2.a)) {
+                } else if (Intrinsics.areEqual(res, app.ui3.Y_2.a)) {
                     scope.q(N0_2.a);
-                } else if (kd.l.a(res, app.ui3.S_2.a)) {
+                } else if (Intrinsics.areEqual(res, app.ui3.S_2.a)) {
                     scope.s();
                 }
-                return Wc.w_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 app.ui3.Z_2 val = (app.ui3.Z_2) value;
                 v2_2 sheet = (v2_2) target;
-                if (kd.l.a(val, app.ui3.Q_2.a)) {
+                if (Intrinsics.areEqual(val, app.ui3.Q_2.a)) {
                     sheet.D(null);
                 } else if (val instanceof app.ui3.W_2) {
                     mb.r_2 data = new mb.r_2(((app.ui3.W_2) val).a, mb.p_2.Link, 4);
@@ -147,7 +150,7 @@ public final class ActionHandler implements yd.h_2 {
                     kotlinx.coroutines.CoroutineScope scope2 = k0_2.i(sheet);
                     s2_2 task = new s2_2(sheet, ex, null);
                     vd.C_2.v(scope2, sheet.f, 0, task, 2);
-                } else if (kd.l.a(val, app.ui3.U_2.a)) {
+                } else if (Intrinsics.areEqual(val, app.ui3.U_2.a)) {
                     sheet.E(f2_2.SheetTopWallet);
                 } else if (val instanceof app.ui3.V_2) {
                     mb.s_2 saved = ((app.ui3.V_2) val).a;
@@ -159,21 +162,21 @@ public final class ActionHandler implements yd.h_2 {
                     } else {
                         sheet.x((mb.s_2) ((i0_2) sheet.n.p).getValue(), f2_2.SheetBottomBuy);
                     }
-                } else if (kd.l.a(val, app.ui3.X_2.a)) {
+                } else if (Intrinsics.areEqual(val, app.ui3.X_2.a)) {
                     f2_2 ev = f2_2.SheetBottomBuy;
                     // M is set before the result goes to L.
                     sheet.M = ev;
                     mb.u_2 obj = new mb.u_2(null);
                     sheet.L.m(null, obj);
-                } else if (kd.l.a(val, app.ui3.Y_2.a)) {
+                } else if (Intrinsics.areEqual(val, app.ui3.Y_2.a)) {
                     f2_2 ev = f2_2.SheetBottomBuy;
                     sheet.M = ev;
                     mb.v_2 obj = mb.v_2.b;
                     sheet.L.m(null, obj);
-                } else if (kd.l.a(val, app.ui3.S_2.a)) {
+                } else if (Intrinsics.areEqual(val, app.ui3.S_2.a)) {
                     sheet.w();
                 }
-                return Wc.w_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 boolean empty = ((String) value).length() == 0;
@@ -193,11 +196,11 @@ public final class ActionHandler implements yd.h_2 {
                         current = flow.getValue();
                     } while (!flow.k(current, new c1_2(2131165544, true, new fb.u_2(self, 2), 2)));
                 }
-                return Wc.w_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 D9.T_2 single = (D9.T_2) value;
-                boolean isIdle = kd.l.a(single, D9.N.a);
+                boolean isIdle = Intrinsics.areEqual(single, D9.N.a);
                 ja.u_2 self2 = (ja.u_2) target;
                 if (isIdle) {
                     self2.g(ja.k_2.s);
@@ -220,7 +223,7 @@ public final class ActionHandler implements yd.h_2 {
                     // The new state goes into a one-entry map keyed by st.a, which is then
                     // combined with the current map by i0 in a retry loop.
                     Map map = Xc.A_2.e0(new kotlin.Pair(st.a, newState));
-                    kd.l.f(self2.t, "<this>");
+                    Intrinsics.checkNotNullParameter(self2.t, "<this>");
                     Object oldValue;
                     Object newValue;
                     do {
@@ -229,7 +232,7 @@ public final class ActionHandler implements yd.h_2 {
                         newValue = Xc.A_2.i0(render, map);
                     } while (!self2.t.k(oldValue, newValue));
                 }
-                return Wc.w_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String selected = (String) value;
@@ -250,7 +253,7 @@ public final class ActionHandler implements yd.h_2 {
                 // when self, its host and its hook all exist.
                 boolean pass = data == null || td.m_2.M0(data);
                 if (!pass || self == null) {
-                    return Wc.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 ac.e0_2 host2 = self.c;
                 if (host2 != null) {
@@ -258,14 +261,14 @@ public final class ActionHandler implements yd.h_2 {
                     if (hook != null) {
                         hook.w(selected);
                     }
-                    return Wc.w_2.a;
+                    return Unit.INSTANCE;
                 }
-                return Wc.w_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 boolean flag = (Boolean) value;
                 ((CardMultilineWidget) target).getCardBrandView$payments_core_release().setCbcEligible(flag);
-                return Wc.w_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 boolean complete = (Boolean) value;
@@ -274,7 +277,7 @@ public final class ActionHandler implements yd.h_2 {
                 if (complete) {
                     ((PaymentAuthWebViewActivity) target).x().b.setVisibility(8);
                 }
-                return Wc.w_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ja.j_2 ev = (ja.j_2) value;
@@ -282,13 +285,13 @@ public final class ActionHandler implements yd.h_2 {
                     FinancialConnectionsSheetNativeActivity act = (FinancialConnectionsSheetNativeActivity) target;
                     A9.a_2 manager = act.T;
                     if (manager == null) {
-                        kd.l.l("browserManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("browserManager");
                         throw null;
                     }
                     // Opens the event's URL through the browser manager. A null manager aborts
                     // before any intent is built.
                     Uri url = Uri.parse(((ja.i_2) ev).a);
-                    kd.l.e(url, "parse(...)");
+                    Intrinsics.checkNotNullExpressionValue(url, "parse(...)");
                     act.startActivity(manager.a(url));
                 } else if (ev instanceof ja.h_2) {
                     FinancialConnectionsSheetNativeActivity act = (FinancialConnectionsSheetNativeActivity) target;
@@ -300,7 +303,7 @@ public final class ActionHandler implements yd.h_2 {
                     act.finish();
                 }
                 ((FinancialConnectionsSheetNativeActivity) target).x().g(ja.k_2.w);
-                return Wc.w_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 String url = (String) value;
@@ -309,7 +312,7 @@ public final class ActionHandler implements yd.h_2 {
                     pb.A_2 handler = (pb.A_2) target;
                     handler.m.x.w(url);
                 }
-                return Wc.w_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ra.p_2 status = (ra.p_2) value;
@@ -317,7 +320,7 @@ public final class ActionHandler implements yd.h_2 {
                 if (status != null) {
                     ((GooglePayLauncherActivity) target).v(status);
                 }
-                return Wc.w_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ra.M_2 status = (ra.M_2) value;
@@ -325,7 +328,7 @@ public final class ActionHandler implements yd.h_2 {
                 if (status != null) {
                     ((GooglePayPaymentMethodLauncherActivity) target).v(status);
                 }
-                return Wc.w_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 boolean ready = (Boolean) value;
@@ -338,7 +341,7 @@ public final class ActionHandler implements yd.h_2 {
                     // The stored flag is the inverse of ready.
                     newState = sb.E_2.a(old, null, !ready, 7);
                 } while (!state.k(oldState, newState));
-                return Wc.w_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 long milli = ((ud.a_2) value).p;
@@ -350,18 +353,18 @@ public final class ActionHandler implements yd.h_2 {
                     tb.n_2 old = (tb.n_2) oldState;
                     newState = tb.n_2.a(old, milli, null, 6);
                 } while (!state.k(oldState, newState));
-                return Wc.w_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 float val = ((Number) value).floatValue();
                 ((w0.l0_2) target).p.P(val);
-                return Wc.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 kb.b_2 pressEvent = (kb.b_2) value;
                 jd.c_2 handler = (jd.c_2) target;
                 handler.g(pressEvent);
-                return Wc.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -371,10 +374,10 @@ public final class ActionHandler implements yd.h_2 {
         // If the owner's state is already Q_2, nothing happens. Otherwise P_2.c runs with true,
         // and any suspension is passed up.
         if (stateObj instanceof Q_2) {
-            return Wc.w_2.a;
+            return Unit.INSTANCE;
         }
         Object res = P_2.c(owner, true, continuation);
-        return res == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? res : Wc.w_2.a;
+        return res == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? res : Unit.INSTANCE;
     }
 
     private void finishAddPaymentMethod(Da.Q_2 p, Da.o_2 self) {
@@ -410,18 +413,18 @@ public final class ActionHandler implements yd.h_2 {
     }
 
     private Object handleCheckoutAction(Xa.e_2 action, CollectBankAccountActivity host) {
-        // Only d_2 and c_2 are handled. Any other action just returns Wc.w_2.a.
+        // Only d_2 and c_2 are handled. Any other action just returns Unit.INSTANCE.
         if (action instanceof Xa.d_2) {
             Xa.d_2 d = (Xa.d_2) action;
             T3.c_2 vm = host.Q;
             if (vm == null) {
-                kd.l.l("financialConnectionsPaymentsProxy");
+                Intrinsics.throwUninitializedPropertyAccessException("financialConnectionsPaymentsProxy");
                 throw null;
             }
             String clientSecret = d.b;
-            kd.l.f(clientSecret, "financialConnectionsSessionClientSecret");
+            Intrinsics.checkNotNullParameter(clientSecret, "financialConnectionsSessionClientSecret");
             String pk = d.a;
-            kd.l.f(pk, "publishableKey");
+            Intrinsics.checkNotNullParameter(pk, "publishableKey");
             y9.a_2 query = new y9.a_2(clientSecret, pk, d.c);
             ca.m_2 mgr = (ca.m_2) vm.q;
             mgr.m(query, d.d);
@@ -433,6 +436,6 @@ public final class ActionHandler implements yd.h_2 {
             host.setResult(-1, intent.putExtras(G4.f_2.s(new kotlin.Pair("com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.extra_result", status))));
             host.finish();
         }
-        return Wc.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.handlers;
 
+import kotlin.Unit;
+
 public final class NoOpHandler implements yd.h_2 {
     public static final NoOpHandler INSTANCE = new NoOpHandler();
 
@@ -7,6 +9,6 @@ public final class NoOpHandler implements yd.h_2 {
     public Object d(Object value, kotlin.coroutines.Continuation continuation) {
         // The cast makes any value that is not Unit fail. Otherwise the value is ignored.
         kotlin.Unit unit = (kotlin.Unit) value;
-        return Wc.w_2.a;
+        return Unit.INSTANCE;
     }
 }

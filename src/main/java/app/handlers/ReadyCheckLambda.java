@@ -1,5 +1,7 @@
 package app.handlers;
 
+import kotlin.Unit;
+
 public final class ReadyCheckLambda extends cd.j_2 implements jd.e_2 {
     public Object state;
 
@@ -8,7 +10,7 @@ public final class ReadyCheckLambda extends cd.j_2 implements jd.e_2 {
         a0_2 st = (a0_2) input;
         // Each call builds a fresh instance holding its own state, so concurrent checks never
         // share the field.
-        return ((ReadyCheckLambda) a((kotlin.coroutines.Continuation) completion, st)).f(Wc.w_2.a);
+        return ((ReadyCheckLambda) a((kotlin.coroutines.Continuation) completion, st)).f(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.handlers;
 
+import kotlin.Unit;
+
 public final class StateCheckLambda extends cd.j_2 implements jd.e_2 {
     public Object state;
     public final a0_2 targetState;
@@ -12,7 +14,7 @@ public final class StateCheckLambda extends cd.j_2 implements jd.e_2 {
     @Override
     public Object E(Object input, Object completion) {
         a0_2 st = (a0_2) input;
-        return ((StateCheckLambda) a((kotlin.coroutines.Continuation) completion, st)).f(Wc.w_2.a);
+        return ((StateCheckLambda) a((kotlin.coroutines.Continuation) completion, st)).f(Unit.INSTANCE);
     }
 
     @Override

@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.NoWhenBranchMatchedException;
 
 // $$changed1 selects which of the merged lambda bodies runs.
 public final class DispatchLambda extends Lambda implements Function1 {
@@ -178,7 +179,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 11:
                 String countryCode = (String) value;
                 // Ordinal 0 filters by country. Ordinal 1 returns every field name. Ordinal 2
-                // returns Xc.w_2.p. Any other ordinal throws A5.b_2.
+                // returns Xc.w_2.p. Any other ordinal throws NoWhenBranchMatchedException.
                 int ordinal = ((Sb.P_2) this.this$0).p.ordinal();
                 if (ordinal == 0) {
                     if (countryCode != null) {
@@ -274,7 +275,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 if (ordinal == 2) {
                     return Xc.w_2.p;
                 }
-                throw new A5.b_2();
+                throw new NoWhenBranchMatchedException();
             case 12:
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");

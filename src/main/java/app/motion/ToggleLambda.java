@@ -1,7 +1,9 @@
 package app.motion;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Initializer of a remembered flag (kind 3): a state holding the initial value. */
-public final class ToggleLambda extends kd.m_2 implements jd.a_2 {
+public final class ToggleLambda extends Lambda implements jd.a_2 {
     public final int kind;
     private final boolean initial;
 

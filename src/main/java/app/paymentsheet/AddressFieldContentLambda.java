@@ -1,10 +1,13 @@
 package app.paymentsheet;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument content body for one field. primarySize selects slot.p, otherwise slot.q, as the
  * size given to the layout modifier.
  */
-public final class AddressFieldContentLambda extends kd.m_2 implements jd.e_2 {
+public final class AddressFieldContentLambda extends Lambda implements jd.e_2 {
 
     public final boolean primarySize;
 
@@ -49,6 +52,6 @@ public final class AddressFieldContentLambda extends kd.m_2 implements jd.e_2 {
         } else {
             composer.T();
         }
-        return Wc.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package app.paymentsheet;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** Restart lambda of Badges.badgeByType (kind 5). */
-public final class BadgeByTypeUpdate extends kd.m_2 implements jd.e_2 {
+public final class BadgeByTypeUpdate extends Lambda implements jd.e_2 {
     private final boolean z;
     private final app.badge.BadgeType type;
     private final androidx.compose.runtime.MutableState state;
@@ -26,6 +29,6 @@ public final class BadgeByTypeUpdate extends kd.m_2 implements jd.e_2 {
     @Override
     public Object E(Object obj, Object obj2) {
         app.badge.Badges.badgeByType(z, type, state, onClick, modifyIconArgs, removeIconArgs, (androidx.compose.runtime.Composer) obj, Q.x_2.U(flags | 1));
-        return Wc.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,13 +27,16 @@ import java.util.List;
 import java.util.Map;
 
 import app.badge.Z_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Several two-argument bodies share this class. caseIndex picks one, and first, second and third
  * are cast to whatever that branch expects. A mismatched instance fails with ClassCastException
  * only when the branch runs.
  */
-public final class ComposeScreenLambda extends kd.m_2 implements jd.e_2 {
+public final class ComposeScreenLambda extends Lambda implements jd.e_2 {
 
     public final Object first;
 
@@ -59,7 +62,7 @@ public final class ComposeScreenLambda extends kd.m_2 implements jd.e_2 {
         androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
         // Starts true, so in case 3 an empty formState.k counts as matching.
         boolean allMatch = true;
-        Object result = Wc.w_2.a;
+        Object result = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -117,7 +120,7 @@ public final class ComposeScreenLambda extends kd.m_2 implements jd.e_2 {
             case 3:
                 String key = (String) p1;
                 Iterable iterable = (List) p2;
-                kd.l.f(iterable, "values");
+                Intrinsics.checkNotNullParameter(iterable, "values");
                 ac.c_2 formState = (ac.c_2) first;
                 if (key != null) {
                     Map map = formState.k;

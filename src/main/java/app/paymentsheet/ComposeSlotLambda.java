@@ -22,13 +22,16 @@ import android.widget.ImageView;
 import com.stripe.android.paymentsheet.ui.PrimaryButton;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument counterpart of ComposeScreenLambda: caseIndex picks the body and the captured
  * fields are cast per branch. The composable branches read p2 as the composer and p3 as the
  * changed flags; case 2 and the default branch do not.
  */
-public final class ComposeSlotLambda extends kd.m_2 implements jd.f_2 {
+public final class ComposeSlotLambda extends Lambda implements jd.f_2 {
 
     public final Object first;
 
@@ -50,7 +53,7 @@ public final class ComposeSlotLambda extends kd.m_2 implements jd.f_2 {
     public final Object D(Object p1, Object p2, Object p3) {
         Y_2 empty = Q.k_2.a;
         String label = null;
-        Object result = Wc.w_2.a;
+        Object result = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         Object third = this.third;
@@ -60,7 +63,7 @@ public final class ComposeSlotLambda extends kd.m_2 implements jd.f_2 {
                 D.u_2 imageScope = (D.u_2) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
-                kd.l.f(imageScope, "$this$StripeImage");
+                Intrinsics.checkNotNullParameter(imageScope, "$this$StripeImage");
                 // The group is skipped when no argument changed and the composer allows skipping.
                 if ((changed & 81) != 16 || !composer.B()) {
                     c0_2 marker = Q.x_2.a;
@@ -77,7 +80,7 @@ public final class ComposeSlotLambda extends kd.m_2 implements jd.f_2 {
                 E.e_2 headerScope = (E.e_2) p1;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p2;
                 int changed2 = ((Number) p3).intValue();
-                kd.l.f(headerScope, "$this$stickyHeader");
+                Intrinsics.checkNotNullParameter(headerScope, "$this$stickyHeader");
                 if ((changed2 & 81) != 16 || !composer2.B()) {
                     State textState = (MutableState) second;
                     String text = (String) textState.getValue();
@@ -106,9 +109,9 @@ public final class ComposeSlotLambda extends kd.m_2 implements jd.f_2 {
                 Q.a_2 applier = (Q.a_2) p1;
                 G0_2 slots = (G0_2) p2;
                 Q.B_2 rememberManager = (Q.B_2) p3;
-                kd.l.f(applier, "applier");
-                kd.l.f(slots, "slots");
-                kd.l.f(rememberManager, "rememberManager");
+                Intrinsics.checkNotNullParameter(applier, "applier");
+                Intrinsics.checkNotNullParameter(slots, "slots");
+                Intrinsics.checkNotNullParameter(rememberManager, "rememberManager");
                 ArrayList changes = (ArrayList) third;
                 D0_2 table = (D0_2) first;
                 // Changes run in list order against a writer from table.n(). The finally block
@@ -143,7 +146,7 @@ public final class ComposeSlotLambda extends kd.m_2 implements jd.f_2 {
                 E.e_2 itemScope = (E.e_2) p1;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) p2;
                 int changed3 = ((Number) p3).intValue();
-                kd.l.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed3 & 81) != 16 || !composer3.B()) {
                     Q9.k_2 item = (Q9.k_2) first;
                     composer3.Z(605534728);
@@ -169,7 +172,7 @@ public final class ComposeSlotLambda extends kd.m_2 implements jd.f_2 {
                 D.y_2 addressScope = (D.y_2) p1;
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) p2;
                 int changed4 = ((Number) p3).intValue();
-                kd.l.f(addressScope, "$this$InputAddressScreen");
+                Intrinsics.checkNotNullParameter(addressScope, "$this$InputAddressScreen");
                 if ((changed4 & 81) != 16 || !composer4.B()) {
                     fb.O addressViewModel = (fb.O) first;
                     fb.n_2 configuration = addressViewModel.d.q;
@@ -194,7 +197,7 @@ public final class ComposeSlotLambda extends kd.m_2 implements jd.f_2 {
                 X_2 appBarScope = (X_2) p1;
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) p2;
                 int changed5 = ((Number) p3).intValue();
-                kd.l.f(appBarScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(appBarScope, "$this$TopAppBar");
                 if ((changed5 & 81) != 16 || !composer5.B()) {
                     na.TopAppBarComponents.ActionsSlot((kotlinx.coroutines.CoroutineScope) first, (j2.e_2) second, (jd.a_2) third, composer5, 8);
                 } else {
@@ -205,8 +208,8 @@ public final class ComposeSlotLambda extends kd.m_2 implements jd.f_2 {
                 LayoutInflater layoutInflater = (LayoutInflater) p1;
                 ViewGroup viewGroup = (ViewGroup) p2;
                 boolean attachToParent = (Boolean) p3;
-                kd.l.f(layoutInflater, "inflater");
-                kd.l.f(viewGroup, "parent");
+                Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 // The view is inflated without attaching and is added to viewGroup only when
                 // attachToParent is true.
                 View view = layoutInflater.inflate(2131493037, viewGroup, false);
@@ -225,31 +228,31 @@ public final class ComposeSlotLambda extends kd.m_2 implements jd.f_2 {
                     // the context in second.
                     if (backgroundTint == null) {
                         backgroundTint = ColorStateList.valueOf(Xb.j_2.c(style, (Context) second));
-                        kd.l.e(backgroundTint, "valueOf(...)");
+                        Intrinsics.checkNotNullExpressionValue(backgroundTint, "valueOf(...)");
                     }
-                    kd.l.f(style, "primaryButtonStyle");
+                    Intrinsics.checkNotNullParameter(style, "primaryButtonStyle");
                     Context context = primaryButton.getContext();
-                    kd.l.e(context, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                     // The colors below are resolved from the button's own context, not from
                     // second.
                     Xb.b_2 styleColors = style.c;
                     primaryButton.y = Xb.j_2.b(context, styleColors.a);
                     Context context2 = primaryButton.getContext();
-                    kd.l.e(context2, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
                     primaryButton.z = Xb.j_2.b(context2, styleColors.b);
                     Context context3 = primaryButton.getContext();
-                    kd.l.e(context3, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context3, "getContext(...)");
                     primaryButton.A = Xb.j_2.e(style, context3);
                     ImageView imageView = primaryButton.v.e;
                     Context context4 = primaryButton.getContext();
-                    kd.l.e(context4, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context4, "getContext(...)");
                     imageView.setImageTintList(ColorStateList.valueOf(Xb.j_2.h(style, context4)));
                     // primaryButton.p and the background tint list always receive the same value
                     // here.
                     primaryButton.p = backgroundTint;
                     primaryButton.setBackgroundTintList(backgroundTint);
                     Context context5 = primaryButton.getContext();
-                    kd.l.e(context5, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context5, "getContext(...)");
                     // Xb.j_2.l picks the alternate or default appearance; it is evaluated again
                     // when C is set below.
                     boolean alternate = Xb.j_2.l(context5);
@@ -257,7 +260,7 @@ public final class ComposeSlotLambda extends kd.m_2 implements jd.f_2 {
                     Xb.a_2 alternateAppearance = style.b;
                     primaryButton.B = g0.D_2.z((alternate ? alternateAppearance : defaultAppearance).d);
                     Context context6 = primaryButton.getContext();
-                    kd.l.e(context6, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context6, "getContext(...)");
                     primaryButton.C = g0.D_2.z((Xb.j_2.l(context6) ? alternateAppearance : defaultAppearance).e);
                     return binding;
                 }

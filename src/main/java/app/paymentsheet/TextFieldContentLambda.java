@@ -1,9 +1,12 @@
 package app.paymentsheet;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Calls G4.f_2.h again with the arguments captured at construction.
  */
-public final class TextFieldContentLambda extends kd.m_2 implements jd.e_2 {
+public final class TextFieldContentLambda extends Lambda implements jd.e_2 {
 
     public final androidx.compose.ui.Modifier modifier;
 
@@ -36,6 +39,6 @@ public final class TextFieldContentLambda extends kd.m_2 implements jd.e_2 {
         ((Number) p2).intValue();
         G4.f_2.h(this.text, this.modifier, this.colors, this.textStyle, this.hint, this.icon, this.enabled, composer,
                 Q.x_2.U(this.changed | 1), this.flags);
-        return Wc.w_2.a;
+        return Unit.INSTANCE;
     }
 }

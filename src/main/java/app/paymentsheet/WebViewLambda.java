@@ -5,12 +5,15 @@ import Q.f0_2;
 import android.content.Context;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * caseIndex 0 builds a WebView from the HTML in payload. Any other value handles focus changes,
  * where payload must be an f0_2 and backgroundColor is reused as the value passed to P.
  */
-public final class WebViewLambda extends kd.m_2 implements jd.c_2 {
+public final class WebViewLambda extends Lambda implements jd.c_2 {
 
     public final int backgroundColor;
 
@@ -31,7 +34,7 @@ public final class WebViewLambda extends kd.m_2 implements jd.c_2 {
         switch (this.caseIndex) {
             case 0:
                 Context context = (Context) p1;
-                kd.l.f(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 WebView webView = new WebView(context);
                 webView.setBackgroundColor(this.backgroundColor);
                 webView.setAlpha(0.99f);
@@ -52,7 +55,7 @@ public final class WebViewLambda extends kd.m_2 implements jd.c_2 {
                 return webView;
             default:
                 focus.FocusSnapshot focusState = (focus.FocusSnapshot) p1;
-                kd.l.f(focusState, "focusState");
+                Intrinsics.checkNotNullParameter(focusState, "focusState");
                 // Gaining focus sends backgroundColor. Losing focus sends -1 only when scrollable;
                 // otherwise P is not called.
                 if (focusState.b()) {
@@ -60,7 +63,7 @@ public final class WebViewLambda extends kd.m_2 implements jd.c_2 {
                 } else if (!focusState.b() && this.scrollable) {
                     ((f0_2) this.payload).P(-1);
                 }
-                return Wc.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

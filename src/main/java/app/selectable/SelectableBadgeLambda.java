@@ -1,7 +1,10 @@
 package app.selectable;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** The badge slot of the selectable badge: the badge for its type. */
-public final class SelectableBadgeLambda extends kd.m_2 implements jd.f_2 {
+public final class SelectableBadgeLambda extends Lambda implements jd.f_2 {
     private final boolean z;
     private final app.badge.BadgeType type;
     private final androidx.compose.runtime.MutableState state;
@@ -22,6 +25,6 @@ public final class SelectableBadgeLambda extends kd.m_2 implements jd.f_2 {
     @Override
     public Object D(Object scope, Object composer, Object changed) {
         app.badge.Badges.badgeByType(z, type, state, onClick, modifyIconArgs, removeIconArgs, (androidx.compose.runtime.Composer) composer, 0);
-        return Wc.w_2.a;
+        return Unit.INSTANCE;
     }
 }

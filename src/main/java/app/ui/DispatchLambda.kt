@@ -41,6 +41,8 @@ import t0.M_2
 import vd.C_2
 import kotlinx.coroutines.Job
 import w0.B0_2
+import kotlin.jvm.internal.Ref
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * A lambda that dispatches to different implementations based on a constant [id] and up to 3
@@ -164,7 +166,7 @@ class DispatchLambda(
                 F.t_2(callback, 7)
             }
             23 -> {
-                val context = ad.l.p
+                val context = EmptyCoroutineContext
                 val dispatcher = first as wd.d_2
                 val dispatchNeeded = dispatcher.p(context)
                 val observer = third as y0_2
@@ -293,7 +295,7 @@ class DispatchLambda(
             }
             12 -> {
                 val commands = p0 as List<Nothing>
-                val session = (third as kd.v_2<*>).p as J0.F_2?
+                val session = (third as Ref.ObjectRef<*>).element as J0.F_2?
                 val processor = first as A2.o_2
                 val onValueChange = second as J.x_2
                 val newValue = processor.i(commands)

@@ -2,6 +2,7 @@ package app.ui2;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MandateTextElement implements app.coroutine.J_2 {
     public final app.coroutine.M_2 identifier;
@@ -16,7 +17,7 @@ public final class MandateTextElement implements app.coroutine.J_2 {
      * with topPadding 24 stores 8.
      */
     public MandateTextElement(app.coroutine.M_2 identifier, int stringResId, List args, float topPadding, int defaultsMask) {
-        kd.l.f(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
         float padding = (defaultsMask & 8) != 0 ? 8 : topPadding;
         this.identifier = identifier;
         this.stringResId = stringResId;
@@ -57,11 +58,11 @@ public final class MandateTextElement implements app.coroutine.J_2 {
         if (this == other) return true;
         if (!(other instanceof MandateTextElement)) return false;
         MandateTextElement other2 = (MandateTextElement) other;
-        return kd.l.a(this.identifier, other2.identifier) &&
+        return Intrinsics.areEqual(this.identifier, other2.identifier) &&
                 this.stringResId == other2.stringResId &&
                 this.args.equals(other2.args) &&
                 P0.d_2.a(this.topPadding, other2.topPadding) &&
-                kd.l.a(this.controller, other2.controller);
+                Intrinsics.areEqual(this.controller, other2.controller);
     }
 
     /**

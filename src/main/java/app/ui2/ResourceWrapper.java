@@ -39,6 +39,10 @@ import java.util.concurrent.CountDownLatch;
 import java.util.regex.Pattern;
 
 import javax.crypto.NoSuchPaddingException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One class plays many roles; the constructor's type picks the role and target holds that role's
@@ -118,7 +122,7 @@ public class ResourceWrapper implements Ec.i_2, X4.b_2, a6.e_2, a6.d_2, a6.b_2, 
 
     /**
      * Runs remote call code 3 and reads the reply as W5.z_2. A RemoteException comes back wrapped
-     * in the unchecked A5.b_2.
+     * in the unchecked NoWhenBranchMatchedException.
      */
     public W5.z_2 fetchRemoteBundle() {
         try {
@@ -128,13 +132,13 @@ public class ResourceWrapper implements Ec.i_2, X4.b_2, a6.e_2, a6.d_2, a6.b_2, 
             reply.recycle();
             return result;
         } catch (RemoteException e) {
-            throw new A5.b_2(e, 0);
+            throw new NoWhenBranchMatchedException(e);
         }
     }
 
     public void putBitmap(String key, Bitmap value) {
         try {
-            kd.l.f(key, "key");
+            Intrinsics.checkNotNullParameter(key, "key");
             // The cache key is the decimal hashCode of the URL. Two URLs with equal hashes share
             // one entry, and the second is treated as already cached.
             String cacheKey = String.valueOf(key.hashCode());
@@ -147,7 +151,7 @@ public class ResourceWrapper implements Ec.i_2, X4.b_2, a6.e_2, a6.d_2, a6.b_2, 
                 if (false) {
                     throw (IOException) null;
                 }
-                l8.d_2 cache = (l8.d_2) ((Wc.l) target).getValue();
+                l8.d_2 cache = (l8.d_2) ((Lazy) target).getValue();
                 snapshot = cache != null ? cache.d(String.valueOf(key.hashCode())) : null;
                 cached = snapshot != null;
             } catch (IOException e) {
@@ -168,7 +172,7 @@ public class ResourceWrapper implements Ec.i_2, X4.b_2, a6.e_2, a6.d_2, a6.b_2, 
                 if (false) {
                     throw (IOException) null;
                 }
-                l8.d_2 cache = (l8.d_2) ((Wc.l) target).getValue();
+                l8.d_2 cache = (l8.d_2) ((Lazy) target).getValue();
                 editor = cache != null ? cache.c(cacheKey) : null;
                 if (editor == null) {
                     return;
@@ -203,7 +207,7 @@ public class ResourceWrapper implements Ec.i_2, X4.b_2, a6.e_2, a6.d_2, a6.b_2, 
                 // closed cache throws IllegalStateException, which leaves putBitmap through the
                 // outer catch.
                 if (compressed) {
-                    l8.d_2 diskCache = (l8.d_2) ((Wc.l) target).getValue();
+                    l8.d_2 diskCache = (l8.d_2) ((Lazy) target).getValue();
                     if (diskCache != null) {
                         synchronized (diskCache) {
                             if (diskCache.x == null) {
@@ -532,7 +536,7 @@ public class ResourceWrapper implements Ec.i_2, X4.b_2, a6.e_2, a6.d_2, a6.b_2, 
 
     @Override
     public void m(y9.a_2 configuration, y9.f_2 callback) {
-        kd.l.f(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
         ((h.i_2) target).a(new ca.b_2(configuration, callback), null);
     }
 
@@ -627,7 +631,7 @@ public class ResourceWrapper implements Ec.i_2, X4.b_2, a6.e_2, a6.d_2, a6.b_2, 
      */
     public static Bitmap.CompressFormat getImageCompressFormat(String url) {
         gc.e_2.r.getClass();
-        kd.l.f(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         Iterator formats = gc.e_2.t.iterator();
         Object found = null;
         search:
@@ -659,8 +663,8 @@ public class ResourceWrapper implements Ec.i_2, X4.b_2, a6.e_2, a6.d_2, a6.b_2, 
      * cardBrandLower: shorter is incomplete, longer is invalid, equal is valid.
      */
     public static ac.e1_2 validateCardNumber(Oa.j_2 brand, String number, int cardBrandLower) {
-        kd.l.f(brand, "brand");
-        kd.l.f(number, "number");
+        Intrinsics.checkNotNullParameter(brand, "brand");
+        Intrinsics.checkNotNullParameter(number, "number");
         boolean hasMaxLength = brand.a() != -1;
         if (number.length() == 0) {
             return ac.f1_2.c;
@@ -745,10 +749,10 @@ public class ResourceWrapper implements Ec.i_2, X4.b_2, a6.e_2, a6.d_2, a6.b_2, 
 
     public ResourceWrapper(Context context) {
         this.type = 24;
-        kd.l.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // 10485760 bytes is 10 MiB.
         long minDiskCacheSize = 10485760;
-        this.target = o0.c_2.a0(new gc.d_2(this, context, minDiskCacheSize, 0));
+        this.target = LazyKt.lazy(new gc.d_2(this, context, minDiskCacheSize, 0));
     }
 
     public ResourceWrapper(T4.x_2 builder) {

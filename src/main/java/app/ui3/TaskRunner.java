@@ -1,7 +1,10 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** The confirm action of the remove-badge dialog (kind 28): closes the dialog, then runs the task. */
-public final class TaskRunner extends kd.m_2 implements jd.a_2 {
+public final class TaskRunner extends Lambda implements jd.a_2 {
     private final androidx.compose.runtime.MutableState open;
     public final int kind;
     private final jd.a_2 task;
@@ -17,6 +20,6 @@ public final class TaskRunner extends kd.m_2 implements jd.a_2 {
     public Object l() {
         open.setValue(Boolean.FALSE);
         task.l();
-        return Wc.w_2.a;
+        return Unit.INSTANCE;
     }
 }

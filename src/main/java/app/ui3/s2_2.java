@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+
 /** Reports a wallet failure on the sheet: its message as the error, and processing done. */
 public final class s2_2 extends cd.j_2 implements jd.e_2 {
     private final v2_2 sheet;
@@ -13,7 +15,7 @@ public final class s2_2 extends cd.j_2 implements jd.e_2 {
 
     @Override
     public Object E(Object scope, Object completion) {
-        return ((s2_2) a((kotlin.coroutines.Continuation) completion, scope)).f(Wc.w_2.a);
+        return ((s2_2) a((kotlin.coroutines.Continuation) completion, scope)).f(Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +28,6 @@ public final class s2_2 extends cd.j_2 implements jd.e_2 {
         v8.f_2.W(result);
         sheet.D(failure.getMessage());
         sheet.L.l(mb.v_2.b);
-        return Wc.w_2.a;
+        return Unit.INSTANCE;
     }
 }

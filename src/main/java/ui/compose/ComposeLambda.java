@@ -56,9 +56,13 @@ import t0.N;
 import w0.Z_2;
 
 import yd.V_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.NoWhenBranchMatchedException;
 
 // Three-argument lambda whose body is selected by index; captured holds the value it closes over.
-public final class ComposeLambda extends kd.m_2 implements jd.f_2 {
+public final class ComposeLambda extends Lambda implements jd.f_2 {
     public final int index;
     public final Object captured;
 
@@ -83,14 +87,14 @@ public final class ComposeLambda extends kd.m_2 implements jd.f_2 {
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         boolean enabledByDefault = true;
         int position = 0;
-        kotlin.Unit unit = Wc.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.index) {
             case 0: {
                 X_2 rowScope = (X_2) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
-                kd.l.f(rowScope, "$this$FinancialConnectionsButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FinancialConnectionsButton");
                 // 0x51 == 16: no parameter changed, so the group may be skipped
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.T();
@@ -98,7 +102,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.f_2 {
                     // The set's size is the plural count, so an empty set passes 0 as the count.
                     int size = ((Set) captured).size();
                     String quantityString = a.a_2.J(composer).getQuantityString(2131755009, size);
-                    kd.l.e(quantityString, "resources.getQuantityString(id, count)");
+                    Intrinsics.checkNotNullExpressionValue(quantityString, "resources.getQuantityString(id, count)");
                     B2_2.b(quantityString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                 }
@@ -109,7 +113,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.f_2 {
                 E.e_2 itemScope = (E.e_2) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
-                kd.l.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.T();
                 } else {
@@ -133,7 +137,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.f_2 {
                 E.e_2 itemScope = (E.e_2) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
-                kd.l.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.T();
                 } else {
@@ -144,10 +148,10 @@ public final class ComposeLambda extends kd.m_2 implements jd.f_2 {
                         int ordinal = payload.e.ordinal();
                         int textRes;
                         // Only ordinals 0 and 1 map to a string; any further constant of
-                        // payload.e's type throws A5.b_2.
+                        // payload.e's type throws NoWhenBranchMatchedException.
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw new A5.b_2();
+                                throw new NoWhenBranchMatchedException();
                             }
 
                             textRes = 2131886361;
@@ -182,8 +186,8 @@ public final class ComposeLambda extends kd.m_2 implements jd.f_2 {
                 t0.G_2 measureScope = (t0.G_2) p1;
                 t0.C_2 measurable = (t0.C_2) p2;
                 long constraints = ((P0.a_2) p3).a;
-                kd.l.f(measureScope, "$this$layout");
-                kd.l.f(measurable, "measurable");
+                Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 SizeKt.b(modifier, 0.0F, 3);
                 // f holds two ints in one long: the high 32 bits feed the first adjusted value and
                 // the low 32 bits the second. For example, (120L << 32) | 40 gives 120 and 40.
@@ -202,7 +206,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.f_2 {
                 androidx.compose.ui.Modifier composedModifier = (androidx.compose.ui.Modifier) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 ((Number) p3).intValue();
-                kd.l.f(composedModifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(composedModifier, "$this$composed");
                 composer.Z(1582736677);
                 P0.b_2 density = (P0.b_2) composer.l(Z_2.e);
                 I0.m_2 fontFamilyResolver = (I0.m_2) composer.l(Z_2.h);
@@ -250,10 +254,10 @@ public final class ComposeLambda extends kd.m_2 implements jd.f_2 {
                 // allocating a new one.
                 if (sizeValue == emptyValue) {
                     Object typeface = typefaceState.getValue();
-                    kd.l.f(layoutDirection, "layoutDirection");
-                    kd.l.f(density, "density");
-                    kd.l.f(fontFamilyResolver, "fontFamilyResolver");
-                    kd.l.f(typeface, "typeface");
+                    Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+                    Intrinsics.checkNotNullParameter(density, "density");
+                    Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
+                    Intrinsics.checkNotNullParameter(typeface, "typeface");
                     B0_2 created = new B0_2();
                     sizeValue = created;
                     created.a = layoutDirection;
@@ -271,11 +275,11 @@ public final class ComposeLambda extends kd.m_2 implements jd.f_2 {
                 // getClass() throws NullPointerException when the remembered holder is null,
                 // before any field of it is read or written.
                 minSize.getClass();
-                kd.l.f(layoutDirection, "layoutDirection");
-                kd.l.f(density, "density");
-                kd.l.f(fontFamilyResolver, "fontFamilyResolver");
-                kd.l.f(resolvedStyle, "resolvedStyle");
-                kd.l.f(typeface, "typeface");
+                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+                Intrinsics.checkNotNullParameter(density, "density");
+                Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
+                Intrinsics.checkNotNullParameter(resolvedStyle, "resolvedStyle");
+                Intrinsics.checkNotNullParameter(typeface, "typeface");
                 // Any difference in these five inputs overwrites all five fields and recomputes f.
                 // layoutDirection is compared by reference and the rest with equals. When nothing
                 // differs, f keeps the value computed earlier.
@@ -299,7 +303,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.f_2 {
                 X_2 rowScope = (X_2) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
-                kd.l.f(rowScope, "$this$FinancialConnectionsButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FinancialConnectionsButton");
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.T();
                 } else {
@@ -314,7 +318,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.f_2 {
                 E.e_2 itemScope = (E.e_2) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
-                kd.l.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.T();
                 } else {
@@ -332,7 +336,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.f_2 {
                 androidx.compose.ui.Modifier composedModifier = (androidx.compose.ui.Modifier) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 ((Number) p3).intValue();
-                kd.l.f(composedModifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(composedModifier, "$this$composed");
                 composer.Z(1980580247);
                 P0.b_2 density = (P0.b_2) composer.l(Z_2.e);
                 composer.Z(-492369756);
@@ -361,7 +365,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.f_2 {
                 composer.t(false);
                 jd.c_2 platformMagnifier = (jd.c_2) factoryValue;
                 z.n_2 magnifierStyle = L.r_2.a;
-                kd.l.f(platformMagnifier, "platformMagnifier");
+                Intrinsics.checkNotNullParameter(platformMagnifier, "platformMagnifier");
                 g0_2 magnifierFactory = new g0_2(center, 3, platformMagnifier);
                 androidx.compose.ui.Modifier result = I5.e_2.p(composedModifier, w0.n_2.F, magnifierFactory);
                 composer.t(false);
@@ -371,7 +375,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.f_2 {
                 X_2 rowScope = (X_2) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
-                kd.l.f(rowScope, "$this$FinancialConnectionsButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FinancialConnectionsButton");
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.T();
                 } else {
@@ -401,11 +405,11 @@ public final class ComposeLambda extends kd.m_2 implements jd.f_2 {
                 Q.a_2 applier = (Q.a_2) p1;
                 G0_2 slots = (G0_2) p2;
                 Q.B_2 rememberManager = (Q.B_2) p3;
-                kd.l.f(applier, "<anonymous parameter 0>");
-                kd.l.f(slots, "<anonymous parameter 1>");
-                kd.l.f(rememberManager, "rememberManager");
+                Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(slots, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(rememberManager, "rememberManager");
                 Q.i_2 instance = (Q.i_2) captured;
-                kd.l.f(instance, "instance");
+                Intrinsics.checkNotNullParameter(instance, "instance");
                 ArrayList released = rememberManager.e;
                 // The list on rememberManager.e is created on first use. Every call appends, so
                 // adding the same instance twice lists it twice.
@@ -421,9 +425,9 @@ public final class ComposeLambda extends kd.m_2 implements jd.f_2 {
                 Q.a_2 applier = (Q.a_2) p1;
                 G0_2 slots = (G0_2) p2;
                 Q.B_2 rememberManager = (Q.B_2) p3;
-                kd.l.f(applier, "applier");
-                kd.l.f(slots, "<anonymous parameter 1>");
-                kd.l.f(rememberManager, "<anonymous parameter 2>");
+                Intrinsics.checkNotNullParameter(applier, "applier");
+                Intrinsics.checkNotNullParameter(slots, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
                 Object[] nodes = (Object[]) captured;
                 int length = nodes.length;
 
@@ -439,11 +443,11 @@ public final class ComposeLambda extends kd.m_2 implements jd.f_2 {
                 Q.a_2 applier = (Q.a_2) p1;
                 G0_2 slots = (G0_2) p2;
                 Q.B_2 rememberManager = (Q.B_2) p3;
-                kd.l.f(applier, "<anonymous parameter 0>");
-                kd.l.f(slots, "<anonymous parameter 1>");
-                kd.l.f(rememberManager, "rememberManager");
+                Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(slots, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(rememberManager, "rememberManager");
                 jd.a_2 effect = (jd.a_2) captured;
-                kd.l.f(effect, "effect");
+                Intrinsics.checkNotNullParameter(effect, "effect");
                 // The effect is appended with no duplicate check; calling twice queues it twice.
                 rememberManager.d.add(effect);
                 return unit;
@@ -452,11 +456,11 @@ public final class ComposeLambda extends kd.m_2 implements jd.f_2 {
                 Q.a_2 applier = (Q.a_2) p1;
                 G0_2 slots = (G0_2) p2;
                 Q.B_2 rememberManager = (Q.B_2) p3;
-                kd.l.f(applier, "<anonymous parameter 0>");
-                kd.l.f(slots, "slots");
-                kd.l.f(rememberManager, "<anonymous parameter 2>");
+                Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(slots, "slots");
+                Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
                 Q.d_2 anchor = (Q.d_2) captured;
-                kd.l.f(anchor, "anchor");
+                Intrinsics.checkNotNullParameter(anchor, "anchor");
                 slots.l(slots.c(anchor));
                 return unit;
             }
@@ -464,7 +468,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.f_2 {
                 X_2 rowScope = (X_2) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
-                kd.l.f(rowScope, "$this$FinancialConnectionsButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FinancialConnectionsButton");
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.T();
                 } else {
@@ -478,7 +482,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.f_2 {
                 E.e_2 itemScope = (E.e_2) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
-                kd.l.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.T();
                 } else {
@@ -498,7 +502,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.f_2 {
                 E.e_2 itemScope = (E.e_2) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
-                kd.l.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.T();
                 } else {
@@ -512,9 +516,9 @@ public final class ComposeLambda extends kd.m_2 implements jd.f_2 {
                 String number = (String) p1;
                 List brands = (List) p2;
                 Oa.j_2 chosen = (Oa.j_2) p3;
-                kd.l.f(number, "number");
-                kd.l.f(brands, "brands");
-                kd.l.f(chosen, "chosen");
+                Intrinsics.checkNotNullParameter(number, "number");
+                Intrinsics.checkNotNullParameter(brands, "brands");
+                Intrinsics.checkNotNullParameter(chosen, "chosen");
                 x0 controller = (x0) captured;
                 d1_2 state;
                 // The brand dropdown is built only when controller.y is set and the number is
@@ -568,11 +572,11 @@ public final class ComposeLambda extends kd.m_2 implements jd.f_2 {
                     state = new a1_2(title, enabled, currentItem, items);
                 } else {
                     X8.f_2 accountRanges = controller.F;
-                    // a() is called a second time after this check, and kd.l.c runs on that second
+                    // a() is called a second time after this check, and Intrinsics.checkNotNull runs on that second
                     // result, so a() must give a non-null range on both calls.
                     if (accountRanges.a() != null) {
                         Oa.b_2 range = accountRanges.a();
-                        kd.l.c(range);
+                        Intrinsics.checkNotNull(range);
                         int icon = range.r.q.r;
                         state = new c1_2(icon, false, null, 10);
                     } else {
@@ -609,7 +613,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.f_2 {
                 E.e_2 itemScope = (E.e_2) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
-                kd.l.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.T();
                 } else {
@@ -624,7 +628,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.f_2 {
                 E.e_2 itemScope = (E.e_2) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
-                kd.l.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.T();
                 } else {
@@ -638,7 +642,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.f_2 {
                 E.e_2 itemScope = (E.e_2) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
-                kd.l.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.T();
                 } else {
@@ -701,7 +705,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.f_2 {
                 D.y_2 scope = (D.y_2) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
-                kd.l.f(scope, "$this$null");
+                Intrinsics.checkNotNullParameter(scope, "$this$null");
                 if ((changed & 0xe) == 0) {
                     changed |= composer.f(scope) ? 4 : 2;
                 }
@@ -753,8 +757,8 @@ public final class ComposeLambda extends kd.m_2 implements jd.f_2 {
                 M_2 customerState = (M_2) p1;
                 q9.N confirmationState = (q9.N) p2;
                 boolean active = (Boolean) p3;
-                kd.l.f(customerState, "customerState");
-                kd.l.f(confirmationState, "selectionConfirmationState");
+                Intrinsics.checkNotNullParameter(customerState, "customerState");
+                Intrinsics.checkNotNullParameter(confirmationState, "selectionConfirmationState");
                 boolean activeAndAllowed;
                 // Both the active argument and customerState.h must be true; either one false
                 // makes activeAndAllowed false.
@@ -770,7 +774,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.f_2 {
                 // A differing selection counts as changed only while activeAndAllowed is false.
                 // When it is true, selectionChanged stays false even if args.d and selection do
                 // not match.
-                if (!activeAndAllowed && !kd.l.a(args.d, selection)) {
+                if (!activeAndAllowed && !Intrinsics.areEqual(args.d, selection)) {
                     selectionChanged = true;
                 } else {
                     selectionChanged = false;
@@ -801,7 +805,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.f_2 {
                 mb.s_2 selection = (mb.s_2) p1;
                 v1_2 paymentMethod = (v1_2) p2;
                 List items = (List) p3;
-                kd.l.f(items, "paymentOptionsItems");
+                Intrinsics.checkNotNullParameter(items, "paymentOptionsItems");
                 ((app.badge.I_2) captured).getClass();
                 return app.badge.I_2.a(selection, paymentMethod, items);
             }
@@ -809,8 +813,8 @@ public final class ComposeLambda extends kd.m_2 implements jd.f_2 {
                 t0.G_2 measureScope = (t0.G_2) p1;
                 t0.C_2 measurable = (t0.C_2) p2;
                 long constraints = ((P0.a_2) p3).a;
-                kd.l.f(measureScope, "$this$layout");
-                kd.l.f(measurable, "measurable");
+                Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 // The child is measured with the incoming constraints unchanged, and the layout
                 // reports the placeable's own size.
                 N placeable = measurable.b(constraints);
@@ -824,7 +828,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.f_2 {
                 List paymentMethods = (List) p1;
                 eb.i_2 selection = (eb.i_2) p2;
                 boolean canManageOne = (Boolean) p3;
-                kd.l.f(paymentMethods, "paymentMethods");
+                Intrinsics.checkNotNullParameter(paymentMethods, "paymentMethods");
                 ((zb.q_2) captured).getClass();
                 zb.O action;
                 // A missing selection always yields NONE, even when payment methods exist.
@@ -858,7 +862,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.f_2 {
                 X_2 rowScope = (X_2) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
-                kd.l.f(rowScope, "$this$PaymentMethodRowButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$PaymentMethodRowButton");
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.T();
                 } else {
@@ -869,7 +873,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.f_2 {
                     b0.d_2 alignment = b0.a_2.s;
                     androidx.compose.ui.Modifier iconModifier = SizeKt.o(SizeKt.f(PaddingKt.i(modifier, 4), zb.c0_2.a), zb.c0_2.b);
                     rd.d_2[] properties = yb.b_2.a;
-                    kd.l.f(iconModifier, "<this>");
+                    Intrinsics.checkNotNullParameter(iconModifier, "<this>");
                     z4.c_2.k(iconRes, null, alignment, B0.k_2.a(iconModifier, false, new d0_2(description, 19)),
                             composer, 432);
                 }

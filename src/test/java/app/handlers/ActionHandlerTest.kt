@@ -148,7 +148,7 @@ class ActionHandlerTest {
         assertSame(app.badge.N0_2.a, confirmation.result.value)
     }
 
-    @Test(expected = Wc.g_2::class)
+    @Test(expected = NotImplementedError::class)
     fun confirmationHasNoLinkResult() {
         emit(app.ui3.e1_2(androidx.lifecycle.h0_2()), 8, app.ui3.W_2(Oa.v1_2("pm", Oa.n1_2.Link)))
     }

@@ -26,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.Compose
+import kotlin.jvm.internal.Ref
 
 @RunWith(RobolectricTestRunner::class)
 class DispatchLambdaTest {
@@ -119,11 +120,11 @@ class DispatchLambdaTest {
         }
         val seen = mutableListOf<Any?>()
         val session = J0.F_2()
-        val ref = kd.v_2<Any?>().apply { p = session }
+        val ref = Ref.ObjectRef<Any?>().apply { element = session }
         DispatchLambda(A2.o_2(value("a")), J.x_2 { seen.add(it) }, ref, 12).invoke(listOf(append, append))
         assertEquals("abb", (seen.single() as J0.z_2).a_3.p)
         assertSame(seen.single(), session.sent)
-        DispatchLambda(A2.o_2(value("a")), J.x_2 { seen.add(it) }, kd.v_2<Any?>(), 12).invoke(listOf(append))
+        DispatchLambda(A2.o_2(value("a")), J.x_2 { seen.add(it) }, Ref.ObjectRef<Any?>(), 12).invoke(listOf(append))
         assertEquals(2, seen.size)
     }
 

@@ -17,6 +17,8 @@ import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.Cvc
 import app.ui3.e1_2
 import app.ui3.t2_2
 import app.ui3.u2_2
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
 
 /**
  * Two-argument lambda whose body is chosen by [case]; [index] and [type] are the values it captured.
@@ -25,7 +27,7 @@ class ContentLambda(
     @JvmField val index: Any?,
     @JvmField val case: Int,
     @JvmField val type: Any?
-) : kd.m_2(2), jd.e_2 {
+) : Lambda<Any?>(2), jd.e_2 {
 
     /**
      * Dispatches on case. Most branches return unit, but case 0 returns true, cases 5 and 8 return
@@ -36,7 +38,7 @@ class ContentLambda(
         // empty is compared by identity with case2.D() to decide whether a stored value must be
         // built.
         val empty = Q.k_2.a
-        val unit = Wc.w_2.a
+        val unit = Unit
         when (case) {
             0 -> {
                 val floatValue = (p1 as Number).toFloat()
@@ -78,7 +80,7 @@ class ContentLambda(
                 val position = (p2 as f0.c_2).a_3
                 md.a_2.o(index as r0.c_2, event)
                 event.a()
-                (type as kd.u_2).p = position
+                (type as Ref.LongRef).element = position
 
                 return unit
             }
@@ -86,11 +88,11 @@ class ContentLambda(
             3 -> {
                 val floatValue = (p1 as Number).toFloat()
                 (p2 as Number).toFloat()
-                val offset = index as kd.s_2
-                val previous = offset.p
-                // type.a sees only the step from the stored value. With p at 10 and a target of 25
+                val offset = index as Ref.FloatRef
+                val previous = offset.element
+                // type.a sees only the step from the stored value. With element at 10 and a target of 25
                 // it receives 15, and whatever it returns is added back onto 10.
-                offset.p = (type as B.h0_2).a(floatValue - previous) + previous
+                offset.element = (type as B.h0_2).a(floatValue - previous) + previous
 
                 return unit
             }
@@ -245,7 +247,7 @@ class ContentLambda(
                 val state = (index as M.m_2).a
                 (state.h as Q.i0_2).value = boxed
                 (state.o as Q.e0_2).P(bombTrench2)
-                (type as kd.s_2).p = x1
+                (type as Ref.FloatRef).element = x1
 
                 return unit
             }

@@ -27,9 +27,13 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 // Several two-argument lambda bodies merged into one class, selected by switchId.
-public final class ComposeLambda extends kd.m_2 implements jd.e_2 {
+public final class ComposeLambda extends Lambda implements jd.e_2 {
     public final int switchId;
     public final Object target;
 
@@ -42,12 +46,12 @@ public final class ComposeLambda extends kd.m_2 implements jd.e_2 {
     public ComposeLambda(jd.e_2 function2) {
         super(2);
         this.switchId = 16;
-        this.target = (kd.m_2) function2;
+        this.target = (Lambda) function2;
     }
 
     /**
      * Each case casts obj, obj2 and target to its own types, so pairing a switchId with the wrong
-     * target throws ClassCastException. Composable cases return Wc.w_2.a. Cases 18 and 19 return a
+     * target throws ClassCastException. Composable cases return Unit.INSTANCE. Cases 18 and 19 return a
      * String, 20 a Boolean, 28 an Integer.
      */
     @Override
@@ -62,7 +66,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.e_2 {
                 // The size packs two ints in one long. This case reads only the low 32 bits as the
                 // height, and x stays 0.
                 long size = ((P0.i_2) obj).a;
-                kd.l.f((P0.j_2) obj2, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter((P0.j_2) obj2, "<anonymous parameter 1>");
                 int zero = 0;
                 int height = (int) (size & 4294967295L);
                 b0.c_2 alignment = (b0.c_2) target;
@@ -74,7 +78,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.e_2 {
             case 1: {
                 long size = ((P0.i_2) obj).a;
                 P0.j_2 layoutDirection = (P0.j_2) obj2;
-                kd.l.f(layoutDirection, "layoutDirection");
+                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
                 long zero = 0L;
                 b0.d_2 alignment = (b0.d_2) target;
                 zero = alignment.a(zero, size, layoutDirection);
@@ -83,7 +87,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.e_2 {
             case 2: {
                 long size = ((P0.i_2) obj).a;
                 P0.j_2 layoutDirection = (P0.j_2) obj2;
-                kd.l.f(layoutDirection, "layoutDirection");
+                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
                 int zero = 0;
                 // The high 32 bits are the width. Only x is aligned here and y stays 0, the mirror
                 // image of case 0.
@@ -111,7 +115,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.e_2 {
                     }
                     x4.l.d(placeholder, null, false, composer, 0, 6);
                 }
-                return Wc.w_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -127,7 +131,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.e_2 {
                     }
                     x4.l.d(placeholder, null, false, composer, 0, 6);
                 }
-                return Wc.w_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -143,7 +147,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.e_2 {
                     }
                     x4.l.d(placeholder, null, false, composer, 0, 6);
                 }
-                return Wc.w_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -159,7 +163,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.e_2 {
                     }
                     x4.l.d(placeholder, null, false, composer, 0, 6);
                 }
-                return Wc.w_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -175,7 +179,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.e_2 {
                     }
                     x4.l.d(placeholder, null, false, composer, 0, 6);
                 }
-                return Wc.w_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -190,13 +194,13 @@ public final class ComposeLambda extends kd.m_2 implements jd.e_2 {
                     composer.t(false);
                     D4.l.z((jd.c_2) target, colors, composer, 0);
                 }
-                return Wc.w_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 P9.o_2 scope = (P9.o_2) obj;
                 ja.e_2 async = (ja.e_2) obj2;
-                kd.l.f(scope, "$this$execute");
-                kd.l.f(async, "async");
+                Intrinsics.checkNotNullParameter(scope, "$this$execute");
+                Intrinsics.checkNotNullParameter(async, "async");
                 String name = null;
                 // Only a ja.b_2 value supplies a name from the target. Every other async state
                 // passes a null name.
@@ -208,8 +212,8 @@ public final class ComposeLambda extends kd.m_2 implements jd.e_2 {
             case 10: {
                 Set set = (Set) obj;
                 Z.g_2 snapshot = (Z.g_2) obj2;
-                kd.l.f(set, "changed");
-                kd.l.f(snapshot, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(set, "changed");
+                Intrinsics.checkNotNullParameter(snapshot, "<anonymous parameter 1>");
                 x0 runtime = (x0) target;
                 Object lock = runtime.b;
                 // The status read, the f.h merge and v() run under runtime.b, so they see one
@@ -225,24 +229,24 @@ public final class ComposeLambda extends kd.m_2 implements jd.e_2 {
                 // m(unit) runs after the lock is released, so it never executes while runtime.b is
                 // held.
                 if (result != null) {
-                    kotlin.Unit unit = Wc.w_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     ((vd.k_2) result).m(unit);
                 }
-                return Wc.w_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Set set = (Set) obj;
                 Z.g_2 snapshot = (Z.g_2) obj2;
-                kd.l.f(set, "changed");
-                kd.l.f(snapshot, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(set, "changed");
+                Intrinsics.checkNotNullParameter(snapshot, "<anonymous parameter 1>");
                 xd.d_2 observer = (xd.d_2) target;
                 observer.w(set);
-                return Wc.w_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 boolean valid = (Boolean) obj;
                 String fieldValue = (String) obj2;
-                kd.l.f(fieldValue, "fieldValue");
+                Intrinsics.checkNotNullParameter(fieldValue, "fieldValue");
                 app.coroutine.M_2 identifier = ((Sb.H_2) target).a;
                 fc.a_2 entry = new fc.a_2(fieldValue, valid);
                 // Pairs the field identifier with the entered value and its validity flag.
@@ -251,8 +255,8 @@ public final class ComposeLambda extends kd.m_2 implements jd.e_2 {
             case 13: {
                 Oa.j_2 brand = (Oa.j_2) obj;
                 String fieldValue = (String) obj2;
-                kd.l.f(brand, "brand");
-                kd.l.f(fieldValue, "fieldValue");
+                Intrinsics.checkNotNullParameter(brand, "brand");
+                Intrinsics.checkNotNullParameter(fieldValue, "fieldValue");
                 o0_2 config = ((q0_2) target).p;
                 // The brand's code is passed alongside the brand itself.
                 int brandCode = brand.a();
@@ -277,7 +281,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.e_2 {
                             androidx.compose.foundation.a_2.b(clipped, colors.o, g0.D_2.a), spacing, 12);
                     app.coroutine.F_2.a(element.x, true, bordered, false, composer, 3128, 0);
                 }
-                return Wc.w_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -290,12 +294,12 @@ public final class ComposeLambda extends kd.m_2 implements jd.e_2 {
                     Da.C_2 button = (Da.C_2) target;
                     na.e_2.a(button, modifier, style, null, false, false, content, composer, 1573296, 56);
                 }
-                return Wc.w_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Y.a_2 listSaver = (Y.a_2) obj;
-                kd.l.f(listSaver, "$this$Saver");
-                jd.e_2 function2 = (jd.e_2) (kd.m_2) target;
+                Intrinsics.checkNotNullParameter(listSaver, "$this$Saver");
+                jd.e_2 function2 = (jd.e_2) (Lambda) target;
                 Object saved = function2.E(listSaver, obj2);
                 // The delegate's result must be a List, or this cast throws ClassCastException.
                 List list = (List) saved;
@@ -316,8 +320,8 @@ public final class ComposeLambda extends kd.m_2 implements jd.e_2 {
             case 17: {
                 Set applied = (Set) obj;
                 Z.g_2 snapshot = (Z.g_2) obj2;
-                kd.l.f(applied, "applied");
-                kd.l.f(snapshot, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(applied, "applied");
+                Intrinsics.checkNotNullParameter(snapshot, "<anonymous parameter 1>");
                 // merge the applied set into the pending notifications without locking
                 while (true) {
                     Z.y_2 holder = (Z.y_2) target;
@@ -347,10 +351,10 @@ public final class ComposeLambda extends kd.m_2 implements jd.e_2 {
                         if (stateRef.compareAndSet(current, next)) {
                             if (Z.y_2.a(holder)) {
                                 S0.s_2 notification = new S0.s_2(holder, 7);
-                                jd.c_2 callback = (jd.c_2) (kd.m_2) holder.b;
+                                jd.c_2 callback = (jd.c_2) (Lambda) holder.b;
                                 callback.g(notification);
                             }
-                            return Wc.w_2.a;
+                            return Unit.INSTANCE;
                         }
                     } while (stateRef.get() == current);
                 }
@@ -393,7 +397,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.e_2 {
             case 20: {
                 String text = (String) obj;
                 Integer min = (Integer) obj2;
-                kd.l.f(text, "value");
+                Intrinsics.checkNotNullParameter(text, "value");
                 // A null minimum counts as 0, so every text is accepted.
                 int minLength = min != null ? min : 0;
                 // Short text is rejected only while the target's r is false. With min 4, "abc"
@@ -404,14 +408,14 @@ public final class ComposeLambda extends kd.m_2 implements jd.e_2 {
             case 21: {
                 androidx.compose.ui.Modifier acc = (androidx.compose.ui.Modifier) obj;
                 b0.j_2 element = (b0.j_2) obj2;
-                kd.l.f(acc, "acc");
-                kd.l.f(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // Elements that are not b0.g_2 are appended unchanged.
                 androidx.compose.ui.Modifier mapped = element;
                 if (element instanceof b0.g_2) {
-                    kd.m_2 factory = ((b0.g_2) element).c;
+                    Lambda factory = ((b0.g_2) element).c;
                     // The 3 matches the three arguments handed to D below.
-                    kd.z_2.c(3, factory);
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 3);
                     androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
                     Integer code = 0;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) target;
@@ -454,19 +458,19 @@ public final class ComposeLambda extends kd.m_2 implements jd.e_2 {
                             x4.l.z(composer, 1044576262, new app.paymentsheet.ComposeScreenLambda(sheetState, activity, navController, 4)),
                             composer, 3072, 7);
                 }
-                return Wc.w_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 androidx.lifecycle.G_2 lifecycleOwner = (androidx.lifecycle.G_2) obj;
                 lc.k0_2 viewModel = (lc.k0_2) obj2;
-                kd.l.f(lifecycleOwner, "$this$doWithCardWidgetViewModel");
-                kd.l.f(viewModel, "viewModel");
+                Intrinsics.checkNotNullParameter(lifecycleOwner, "$this$doWithCardWidgetViewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                 CardMultilineWidget widget = (CardMultilineWidget) target;
                 // A null onBehalfOf on the widget leaves the view model's value untouched.
                 if (widget.getOnBehalfOf() != null) {
                     String currentOnBehalfOf = viewModel.i;
                     String widgetOnBehalfOf = widget.getOnBehalfOf();
-                    boolean same = kd.l.a(currentOnBehalfOf, widgetOnBehalfOf);
+                    boolean same = Intrinsics.areEqual(currentOnBehalfOf, widgetOnBehalfOf);
                     // e() is called only when the widget's value differs from the view model's.
                     if (!same) {
                         String widgetOnBehalfOf2 = widget.getOnBehalfOf();
@@ -479,19 +483,19 @@ public final class ComposeLambda extends kd.m_2 implements jd.e_2 {
                 // The collector is tied to the lifecycle owner's scope, so it lives only as long
                 // as that scope.
                 vd.C_2.v(scope, null, 0, block, 3);
-                return Wc.w_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 androidx.lifecycle.G_2 lifecycleOwner = (androidx.lifecycle.G_2) obj;
                 lc.k0_2 viewModel = (lc.k0_2) obj2;
-                kd.l.f(lifecycleOwner, "$this$doWithCardWidgetViewModel");
-                kd.l.f(viewModel, "viewModel");
+                Intrinsics.checkNotNullParameter(lifecycleOwner, "$this$doWithCardWidgetViewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                 androidx.lifecycle.B_2 scope = androidx.lifecycle.k0_2.h(lifecycleOwner);
                 CardNumberEditText cardNumberField = (CardNumberEditText) target;
                 yd.i0_2 flow = viewModel.h;
                 lc.c0_2 block = new lc.c0_2(lifecycleOwner, flow, null, cardNumberField);
                 vd.C_2.v(scope, null, 0, block, 3);
-                return Wc.w_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -508,7 +512,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.e_2 {
                     o0.c_2.j(sheetState, null, handler,
                             x4.l.z(composer, 1681319268, new ma.c_2(activity, state, 1)), composer, 3080);
                 }
-                return Wc.w_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 n9.d_2 event = (n9.d_2) obj;
@@ -516,7 +520,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.e_2 {
                 q9.D_2 action = new q9.D_2(event, value);
                 q9.i0_2 bus = (q9.i0_2) target;
                 bus.m(action);
-                return Wc.w_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -527,30 +531,30 @@ public final class ComposeLambda extends kd.m_2 implements jd.e_2 {
                     LinkActivity activity = (LinkActivity) target;
                     // getClass() throws here if the target is null.
                     activity.getClass();
-                    kd.l.f(rememberedController, "<set-?>");
+                    Intrinsics.checkNotNullParameter(rememberedController, "<set-?>");
                     // R is assigned before it is read below, so the null check after it cannot
                     // fail on this path.
                     activity.R = rememberedController;
-                    kotlin.Unit start = Wc.w_2.a;
+                    kotlin.Unit start = Unit.INSTANCE;
                     ta.c_2 effect = new ta.c_2(activity, null);
                     Q.x_2.e(composer, start, effect);
                     j3.B_2 navController = activity.R;
                     if (navController == null) {
-                        kd.l.l("navController");
+                        Intrinsics.throwUninitializedPropertyAccessException("navController");
                         throw null;
                     }
                     x4.l.g(navController, "signUp", null, null, null, null, null, null, null, ta.d_2.r, composer, 805306376);
                 }
-                return Wc.w_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 v1_2 a = (v1_2) obj;
                 v1_2 b = (v1_2) obj2;
                 v1_2 selected = (v1_2) target;
                 // the selected entry sorts first
-                if (kd.l.a(a.p, selected.p)) {
+                if (Intrinsics.areEqual(a.p, selected.p)) {
                     compare = -1;
-                } else if (!kd.l.a(b.p, selected.p)) {
+                } else if (!Intrinsics.areEqual(b.p, selected.p)) {
                     compare = 0;
                 }
                 return compare;
@@ -564,7 +568,7 @@ public final class ComposeLambda extends kd.m_2 implements jd.e_2 {
                     w0.a_2 content = (w0.a_2) target;
                     content.a(8, composer);
                 }
-                return Wc.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,14 @@
 package app.ui.lambda;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Places the placeable at the position returned by the owner's alignmentCallback. That callback
  * must take two arguments and return a P0.g_2.
  */
-public final class OffsetLambda extends kd.m_2 implements jd.c_2 {
+public final class OffsetLambda extends Lambda implements jd.c_2 {
     public final AlignmentNode owner;
     public final int width;
     public final t0.N placeable;
@@ -22,8 +26,8 @@ public final class OffsetLambda extends kd.m_2 implements jd.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        kd.l.f((t0.M_2) obj, "$this$layout");
-        kd.m_2 offsetLambda = owner.alignmentCallback;
+        Intrinsics.checkNotNullParameter((t0.M_2) obj, "$this$layout");
+        Lambda offsetLambda = owner.alignmentCallback;
         // space left around the placeable, handed to the alignment callback
         int horizontalOffset = width - placeable.p;
         // The free space is negative when the placeable exceeds the given size. For example, width
@@ -35,6 +39,6 @@ public final class OffsetLambda extends kd.m_2 implements jd.c_2 {
         Object offsetResult = ((jd.e_2) offsetLambda).E(freeSpaceObj, measureScope.getLayoutDirection());
         long offsetValue = ((P0.g_2) offsetResult).a;
         t0.M_2.c(placeable, offsetValue, 0.0f);
-        return Wc.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package app.ui.lambda;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Each switchId places the single placeable. Only case 3 applies an offset and layout direction.
  */
-public final class PlaceLambda extends kd.m_2 implements jd.c_2 {
+public final class PlaceLambda extends Lambda implements jd.c_2 {
     public final int switchId;
     public final t0.N placeable;
 
@@ -18,28 +22,28 @@ public final class PlaceLambda extends kd.m_2 implements jd.c_2 {
         switch (switchId) {
             case 0: {
                 t0.M_2 scope = (t0.M_2) obj;
-                kd.l.f(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 t0.M_2.d(scope, placeable, 0, 0);
-                return Wc.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 t0.M_2 scope = (t0.M_2) obj;
-                kd.l.f(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 t0.M_2.d(scope, placeable, 0, 0);
-                return Wc.w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 t0.M_2 scope = (t0.M_2) obj;
-                kd.l.f(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 t0.M_2.d(scope, placeable, 0, 0);
-                return Wc.w_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 t0.M_2 scope = (t0.M_2) obj;
-                kd.l.f(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 long offset = P0.g_2.b;
                 t0.N place = placeable;
-                kd.l.f(place, "$this$placeRelative");
+                Intrinsics.checkNotNullParameter(place, "$this$placeRelative");
                 int parentWidth;
                 // mirror the position for right-to-left layouts
                 if (t0.M_2.b != P0.j_2.Ltr && (parentWidth = t0.M_2.c) != 0) {
@@ -56,67 +60,67 @@ public final class PlaceLambda extends kd.m_2 implements jd.c_2 {
                     place.c0(x4.f_2.l((int) (offset >> 32) + (int) (apparent >> 32),
                             (int) (offset & 4294967295L) + (int) (apparent & 4294967295L)), 0.0f, null);
                 }
-                return Wc.w_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 t0.M_2 scope = (t0.M_2) obj;
-                kd.l.f(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 t0.M_2.d(scope, placeable, 0, 0);
-                return Wc.w_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 t0.M_2 scope = (t0.M_2) obj;
-                kd.l.f(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 t0.M_2.d(scope, placeable, 0, 0);
-                return Wc.w_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 t0.M_2 scope = (t0.M_2) obj;
-                kd.l.f(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 t0.M_2.d(scope, placeable, 0, 0);
-                return Wc.w_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 t0.M_2 scope = (t0.M_2) obj;
-                kd.l.f(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 t0.M_2.b(placeable, 0, 0, 0.0f);
-                return Wc.w_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 t0.M_2 scope = (t0.M_2) obj;
-                kd.l.f(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 t0.M_2.b(placeable, 0, 0, 0.0f);
-                return Wc.w_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 t0.M_2 scope = (t0.M_2) obj;
-                kd.l.f(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 t0.M_2.d(scope, placeable, 0, 0);
-                return Wc.w_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 t0.M_2 scope = (t0.M_2) obj;
-                kd.l.f(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 t0.M_2.d(scope, placeable, 0, 0);
-                return Wc.w_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 t0.M_2 scope = (t0.M_2) obj;
-                kd.l.f(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 t0.M_2.b(placeable, 0, 0, 0.0f);
-                return Wc.w_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 t0.M_2 scope = (t0.M_2) obj;
-                kd.l.f(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 t0.M_2.e(scope, placeable, 0, 0);
-                return Wc.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t0.M_2 scope = (t0.M_2) obj;
-                kd.l.f(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 t0.M_2.d(scope, placeable, 0, 0);
-                return Wc.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testing.Compose
+import kotlin.jvm.internal.Ref
 
 @RunWith(RobolectricTestRunner::class)
 class ContentLambdaTest {
@@ -56,20 +57,20 @@ class ContentLambdaTest {
     fun dragFeedsTheTrackerConsumesAndKeepsThePosition() {
         val tracker = r0.c_2()
         val change = q0.w_2(1L, 42L)
-        val last = kd.u_2()
+        val last = Ref.LongRef()
         ContentLambda(tracker, 2, last).E(change, f0.c_2(77L))
         assertEquals(listOf(change), tracker.changes)
         assertTrue(change.consumed)
-        assertEquals(77L, last.p)
+        assertEquals(77L, last.element)
     }
 
     @Test
     fun animatedScrollStepsByTheDifference() {
-        val done = kd.s_2().apply { p = 10f }
+        val done = Ref.FloatRef().apply { element = 10f }
         val steps = ArrayList<Float>()
         ContentLambda(done, 3, B.h0_2 { steps.add(it); it / 2 }).E(25f, 0f)
         assertEquals(listOf(15f), steps)
-        assertEquals(17.5f, done.p)
+        assertEquals(17.5f, done.element)
     }
 
     private fun provider(keys: List<String>) = object : E.m_2 {
@@ -113,9 +114,9 @@ class ContentLambdaTest {
     @Test
     fun anchoredDragSetsOffsetVelocityAndLast() {
         val drag = M.m_2(M.m_2.DragState())
-        val last = kd.s_2()
+        val last = Ref.FloatRef()
         ContentLambda(drag, 7, last).E(3f, 9f)
-        assertEquals(listOf<Any?>(3f, 9f, 3f), listOf(drag.a.h.value, drag.a.o.value, last.p))
+        assertEquals(listOf<Any?>(3f, 9f, 3f), listOf(drag.a.h.value, drag.a.o.value, last.element))
     }
 
     @Test

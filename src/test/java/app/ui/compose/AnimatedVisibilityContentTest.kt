@@ -9,12 +9,13 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import testing.Compose
+import kotlin.jvm.internal.Lambda
 
 class AnimatedVisibilityContentTest {
 
     @Test
     fun lazyLayoutContentKeepsItsItemFactoryAcrossCompositions() {
-        val policy = object : kd.m_2(2), jd.e_2 {
+        val policy = object : Lambda<Any?>(2), jd.e_2 {
             override fun E(p1: Any?, p2: Any?): Any? = null
         }
         val content = AnimatedVisibilityContent(null, Modifier.Companion, policy, 0, Q.i0_2("items"))

@@ -23,11 +23,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testing.Compose
+import kotlin.jvm.internal.Lambda
 
 @RunWith(RobolectricTestRunner::class)
 class ComposeLambdaTest {
 
-    private val keepAll = object : kd.m_2(2), jd.e_2 {
+    private val keepAll = object : Lambda<Any?>(2), jd.e_2 {
         override fun E(p1: Any?, p2: Any?): Any? = p2
     }
 
@@ -86,7 +87,7 @@ class ComposeLambdaTest {
 
         val notified = mutableListOf<Any?>()
         val runs = mutableListOf<Any?>()
-        val executor = object : kd.m_2(1), jd.c_2 {
+        val executor = object : Lambda<Any?>(1), jd.c_2 {
             override fun g(p1: Any?): Any? = (p1 as jd.a_2).l().also { runs.add(p1) }
         }
         val observer = Z.y_2(executor) { v: Any? -> notified.add(v) }
@@ -155,7 +156,7 @@ class ComposeLambdaTest {
     fun materializeBuildsComposedElementsInTheComposition() {
         val composer = Compose.composer()
         val built = androidx.compose.ui.Modifier.of("tag", "built")
-        val composed = b0.g_2(object : kd.m_2(3), jd.f_2 {
+        val composed = b0.g_2(object : Lambda<Any?>(3), jd.f_2 {
             override fun D(p1: Any?, p2: Any?, p3: Any?): Any? = built
         })
         val materialized = ComposeLambda(composer, 21).E(androidx.compose.ui.Modifier.Companion, composed) as androidx.compose.ui.Modifier

@@ -4,6 +4,7 @@ import a.a_2;
 import android.os.Bundle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeView;
+import kotlin.Unit;
 
 /**
  * The customer sheet: manages a customer's saved payment methods. A back press asks the sheet's
@@ -33,7 +34,7 @@ public class CustomerSheetActivity extends androidx.fragment.app.D_2 {
                     w().handleViewAction(new q9.ViewAction(q9.ViewAction.BACK, null));
                 }
                 view.recompose();
-                return Wc.w_2.a;
+                return Unit.INSTANCE;
             }
         };
         view = androidx.activity.compose.ComponentActivityKt.setContent(this, (composer, changed) -> {
@@ -43,7 +44,7 @@ public class CustomerSheetActivity extends androidx.fragment.app.D_2 {
             bc.o_2 sheetState = a_2.H(null, confirmValueChange, (Composer) composer, 0, 3);
             o0.c_2.j(sheetState, null, onDismissed, x4.l.z((Composer) composer, 1,
                     new app.compose.content.ContentLambda(this, 21, new Q.i0_2(w().viewState.getValue()))), (Composer) composer, 0);
-            return Wc.w_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

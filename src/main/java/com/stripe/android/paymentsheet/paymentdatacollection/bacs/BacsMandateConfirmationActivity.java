@@ -4,6 +4,7 @@ import android.content.Intent;
 import a.a_2;
 import android.os.Bundle;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Confirms a Bacs debit mandate; Q is its view model. The screen shows what the model holds; a back
@@ -25,7 +26,7 @@ public class BacsMandateConfirmationActivity extends androidx.fragment.app.D_2 {
             }
             U5.g_2.J(true, () -> onBack.invoke(null), (Composer) composer, 0, 0);
             ((Composer) composer).emit("text", getString(app.payments.R.string.bacs_mandate_result, String.valueOf(result)));
-            return Wc.w_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

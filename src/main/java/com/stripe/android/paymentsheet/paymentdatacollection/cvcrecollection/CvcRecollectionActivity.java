@@ -4,6 +4,7 @@ import android.content.Intent;
 import a.a_2;
 import android.os.Bundle;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /** Asks again for a saved card's CVC; Q is its view model. Once confirmed, it finishes with the CVC. */
 public class CvcRecollectionActivity extends androidx.fragment.app.D_2 {
@@ -20,7 +21,7 @@ public class CvcRecollectionActivity extends androidx.fragment.app.D_2 {
                 finish();
             }
             new app.compose.content.ContentLambda(a_2.r(viewModel.interactor.b, (Composer) composer), 22, this).E(composer, changed);
-            return Wc.w_2.a;
+            return Unit.INSTANCE;
         });
     }
 }
