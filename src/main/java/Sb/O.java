@@ -1,8 +1,11 @@
 package Sb;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /** The constants of Yb.n_2 as a list. */
 public final class O {
-    public static final Xc.d_2 a = new Xc.d_2(Yb.n_2.values());
+    public static final EnumEntries a = EnumEntriesKt.enumEntries(Yb.n_2.values());
 
     private O() {
     }

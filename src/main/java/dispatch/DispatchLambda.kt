@@ -89,7 +89,7 @@ class DispatchLambda(
         1 -> {
             // Takes each flow's current value once, in list order, without collecting.
             val values = (captured as List<StateFlow<*>>).map { it.value }
-            Xc.m_2.V0(values)
+            values.toList()
         }
         2 -> (captured as Holder).state
         3 -> {
@@ -163,7 +163,7 @@ class DispatchLambda(
                     val repository = ApiRepository(appContext, keySupplier, null, null, null, null, null, null, null, 32764)
                     val requestOptions = RequestOptions(publishableKey, 6, null)
                     val analyticsExecutor = AnalyticsExecutor()
-                    val analyticsRequestFactory = AnalyticsRequestFactory(appContext, publishableKey, Xc.w_2.p)
+                    val analyticsRequestFactory = AnalyticsRequestFactory(appContext, publishableKey, emptySet<Any?>())
                     val source = ComponentHolder(0)
                     source.repository = repository
                     source.requestOptions = requestOptions

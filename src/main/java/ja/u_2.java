@@ -4,6 +4,7 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlin.collections.MapsKt;
 
 /**
  * The bank-linking sheet's view-model: r its state, t the state of each pane by key, h the last
@@ -13,7 +14,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  */
 public class u_2 {
     public final yd.i0_2 r = new yd.i0_2(new ha.b_2(false, null, false, false, null));
-    public final yd.i0_2 t = new yd.i0_2(Xc.v_2.p);
+    public final yd.i0_2 t = new yd.i0_2(MapsKt.emptyMap());
     public final yd.i0_2 h = new yd.i0_2(null);
     public final yd.i0_2 f = new yd.i0_2(new flow.SheetState(null, false));
     public final j3.B_2 navController = new j3.B_2();

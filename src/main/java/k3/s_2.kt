@@ -133,7 +133,7 @@ class s_2 : Lambda<Any?>, jd.c_2 {
                     }
                     if (target != null) {
                         // A target that fails this check throws before the builder is touched.
-                        if (td.m_2.M0(target)) {
+                        if (target.isBlank()) {
                             throw IllegalArgumentException("Cannot pop up to an empty route")
                         }
                         builder.e = target
@@ -210,7 +210,7 @@ class s_2 : Lambda<Any?>, jd.c_2 {
                 val selected = selection as? mb.r_2
                 if (selected != null) {
                     val comparator = i0_2(selected.p, 28)
-                    items = Xc.m_2.R0(items, Zc.a_2(comparator, 2))
+                    items = items.sortedWith(Zc.a_2(comparator, 2))
                 }
                 return M_2.a(state, items, selection, 28)
             }

@@ -35,6 +35,8 @@ import yd.i0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.NotImplementedError;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One collector for many flows. The kind picks how target and each value are cast, so a mismatched
@@ -222,14 +224,14 @@ public final class ActionHandler implements yd.h_2 {
                     ha.b_2 newState = ha.b_2.a(cur, isLoaded, st.b, btnLoading, false, targetErr, 88);
                     // The new state goes into a one-entry map keyed by st.a, which is then
                     // combined with the current map by i0 in a retry loop.
-                    Map map = Xc.A_2.e0(new kotlin.Pair(st.a, newState));
+                    Map map = MapsKt.mapOf(new kotlin.Pair(st.a, newState));
                     Intrinsics.checkNotNullParameter(self2.t, "<this>");
                     Object oldValue;
                     Object newValue;
                     do {
                         oldValue = self2.t.getValue();
                         Map render = (Map) oldValue;
-                        newValue = Xc.A_2.i0(render, map);
+                        newValue = MapsKt.plus(render, map);
                     } while (!self2.t.k(oldValue, newValue));
                 }
                 return Unit.INSTANCE;
@@ -245,13 +247,13 @@ public final class ActionHandler implements yd.h_2 {
                         Object text = host.t.getValue();
                         Object config = ((jd.a_2) host.y.q).l();
                         String prefix = ((q0_2) config).c();
-                        rawInput = td.m_2.R0((String) text, prefix);
+                        rawInput = StringsKt.removePrefix((String) text, prefix);
                     }
                 }
                 data = rawInput;
                 // The selection is forwarded only when rawInput is null or passes M0, and only
                 // when self, its host and its hook all exist.
-                boolean pass = data == null || td.m_2.M0(data);
+                boolean pass = data == null || StringsKt.isBlank(data);
                 if (!pass || self == null) {
                     return Unit.INSTANCE;
                 }

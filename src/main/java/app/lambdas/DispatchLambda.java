@@ -26,6 +26,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.text.StringsKt;
 
 // $$changed1 selects which of the merged lambda bodies runs.
 public final class DispatchLambda extends Lambda implements Function1 {
@@ -162,24 +166,24 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(query, "textFieldValue");
                 Iterable options = ((Sb.H_2) this.this$0).b;
                 ArrayList matching = new ArrayList();
-                // Keeps the options for which td.t_2.z0 accepts the query against p. Xc.m_2.B0 is
-                // then applied to their q values, in option order. If nothing matches, B0 receives
-                // an empty list.
+                // Keeps the options for which the query starts with p. CollectionsKt.firstOrNull is
+                // then applied to their q values, in option order. If nothing matches, firstOrNull
+                // receives an empty list.
                 for (Object option : options) {
-                    if (td.t_2.z0(query, ((lc.y_2) option).p)) {
+                    if (StringsKt.startsWith(query, ((lc.y_2) option).p, false)) {
                         matching.add(option);
                     }
                 }
-                ArrayList matchingLabels = new ArrayList(Xc.o_2.m0(matching, 10));
+                ArrayList matchingLabels = new ArrayList(CollectionsKt.collectionSizeOrDefault(matching, 10));
                 Iterator matchingIterator = matching.iterator();
                 while (matchingIterator.hasNext()) {
                     matchingLabels.add(((lc.y_2) matchingIterator.next()).q);
                 }
-                return (String) Xc.m_2.B0(matchingLabels);
+                return (String) CollectionsKt.firstOrNull(matchingLabels);
             case 11:
                 String countryCode = (String) value;
                 // Ordinal 0 filters by country. Ordinal 1 returns every field name. Ordinal 2
-                // returns Xc.w_2.p. Any other ordinal throws NoWhenBranchMatchedException.
+                // returns SetsKt.emptySet(). Any other ordinal throws NoWhenBranchMatchedException.
                 int ordinal = ((Sb.P_2) this.this$0).p.ordinal();
                 if (ordinal == 0) {
                     if (countryCode != null) {
@@ -193,7 +197,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 } else {
                                     // For US, CA and GB, both PostalCode and Name are excluded.
                                     // These three branches must stay identical.
-                                    Xc.d_2 allFields = Sb.O.a;
+                                    EnumEntries allFields = Sb.O.a;
                                     ArrayList kept = new ArrayList();
                                     for (Object field : allFields) {
                                         Yb.n_2 type = (Yb.n_2) field;
@@ -201,18 +205,18 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                             kept.add(field);
                                         }
                                     }
-                                    ArrayList keptNames = new ArrayList(Xc.o_2.m0(kept, 10));
+                                    ArrayList keptNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(kept, 10));
                                     Iterator keptIterator = kept.iterator();
                                     while (keptIterator.hasNext()) {
                                         keptNames.add(((Yb.n_2) keptIterator.next()).p);
                                     }
-                                    return Xc.m_2.Y0(keptNames);
+                                    return CollectionsKt.toSet(keptNames);
                                 }
                             case 2142:
                                 if (!countryCode.equals("CA")) {
                                     break;
                                 } else {
-                                    Xc.d_2 allFields = Sb.O.a;
+                                    EnumEntries allFields = Sb.O.a;
                                     ArrayList kept = new ArrayList();
                                     for (Object field : allFields) {
                                         Yb.n_2 type = (Yb.n_2) field;
@@ -220,18 +224,18 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                             kept.add(field);
                                         }
                                     }
-                                    ArrayList keptNames = new ArrayList(Xc.o_2.m0(kept, 10));
+                                    ArrayList keptNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(kept, 10));
                                     Iterator keptIterator = kept.iterator();
                                     while (keptIterator.hasNext()) {
                                         keptNames.add(((Yb.n_2) keptIterator.next()).p);
                                     }
-                                    return Xc.m_2.Y0(keptNames);
+                                    return CollectionsKt.toSet(keptNames);
                                 }
                             case 2267:
                                 if (!countryCode.equals("GB")) {
                                     break;
                                 } else {
-                                    Xc.d_2 allFields = Sb.O.a;
+                                    EnumEntries allFields = Sb.O.a;
                                     ArrayList kept = new ArrayList();
                                     for (Object field : allFields) {
                                         Yb.n_2 type = (Yb.n_2) field;
@@ -239,41 +243,41 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                             kept.add(field);
                                         }
                                     }
-                                    ArrayList keptNames = new ArrayList(Xc.o_2.m0(kept, 10));
+                                    ArrayList keptNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(kept, 10));
                                     Iterator keptIterator = kept.iterator();
                                     while (keptIterator.hasNext()) {
                                         keptNames.add(((Yb.n_2) keptIterator.next()).p);
                                     }
-                                    return Xc.m_2.Y0(keptNames);
+                                    return CollectionsKt.toSet(keptNames);
                                 }
                         }
                     }
                     // Other or null countries exclude only Name, so PostalCode remains.
-                    Xc.d_2 allFields = Sb.O.a;
+                    EnumEntries allFields = Sb.O.a;
                     ArrayList kept = new ArrayList();
                     for (Object field : allFields) {
                         if (((Yb.n_2) field) != Yb.n_2.Name) {
                             kept.add(field);
                         }
                     }
-                    ArrayList keptNames = new ArrayList(Xc.o_2.m0(kept, 10));
+                    ArrayList keptNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(kept, 10));
                     Iterator keptIterator = kept.iterator();
                     while (keptIterator.hasNext()) {
                         keptNames.add(((Yb.n_2) keptIterator.next()).p);
                     }
-                    return Xc.m_2.Y0(keptNames);
+                    return CollectionsKt.toSet(keptNames);
                 }
                 if (ordinal == 1) {
-                    Xc.d_2 allFields = Sb.O.a;
-                    ArrayList fieldNames = new ArrayList(Xc.o_2.m0(allFields, 10));
+                    EnumEntries allFields = Sb.O.a;
+                    ArrayList fieldNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(allFields, 10));
                     Iterator fieldIterator = allFields.iterator();
                     while (fieldIterator.hasNext()) {
                         fieldNames.add(((Yb.n_2) fieldIterator.next()).p);
                     }
-                    return Xc.m_2.Y0(fieldNames);
+                    return CollectionsKt.toSet(fieldNames);
                 }
                 if (ordinal == 2) {
-                    return Xc.w_2.p;
+                    return SetsKt.emptySet();
                 }
                 throw new NoWhenBranchMatchedException();
             case 12:
@@ -391,14 +395,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 ac.c_2 addressController = (ac.c_2) this.this$0;
                 // A non-null country is pushed to w before the fields are chosen. The fields come
                 // from the per-country list in q, or from p when the country is null. An unknown
-                // country gives Xc.u_2.p, so the loop runs zero times.
+                // country gives CollectionsKt.emptyList(), so the loop runs zero times.
                 if (country != null) {
                     addressController.j.c.x.w(country);
                 }
                 a2.m_2 fieldSpecs = addressController.l_2;
                 Iterable fields = country != null ? (List) ((LinkedHashMap) fieldSpecs.q).get(country) : (ArrayList) fieldSpecs.p;
                 if (fields == null) {
-                    fields = Xc.u_2.p;
+                    fields = CollectionsKt.emptyList();
                 }
                 for (app.coroutine.H0_2 field : (Iterable<app.coroutine.H0_2>) fields) {
                     Intrinsics.checkNotNullParameter(field, "field");

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function1 whose body is picked by label; what the four slots hold depends on the label, so
@@ -260,7 +261,7 @@ public final class ComposeActionLambda extends Lambda implements Function1 {
                 j3.k_2 it = (j3.k_2) frameNanos;
                 Intrinsics.checkNotNullParameter(it, "it");
                 ((Ref.BooleanRef) this.first).element = true;
-                Xc.u_2 emptyArguments = Xc.u_2.p;
+                List emptyArguments = CollectionsKt.emptyList();
                 j3.w_2 controller = (j3.w_2) this.third;
                 Bundle args = (Bundle) this.fourth;
                 ((j3.B_2) this.second).a(controller, args, it, emptyArguments);

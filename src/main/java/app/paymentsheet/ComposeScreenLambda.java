@@ -30,6 +30,8 @@ import app.badge.Z_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Several two-argument bodies share this class. caseIndex picks one, and first, second and third
@@ -130,7 +132,7 @@ public final class ComposeScreenLambda extends Lambda implements jd.e_2 {
                     map.put(app.coroutine.M_2.K, key);
                 }
                 Map map2 = formState.k;
-                int capacity = Xc.A_2.d0(Xc.o_2.m0(iterable, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 // The computed size is floored at 16, so an empty or short list still gets a
                 // 16-slot map.
                 if (capacity < 16) {
@@ -170,7 +172,7 @@ public final class ComposeScreenLambda extends Lambda implements jd.e_2 {
                 if (updater != null) {
                     String string = String.valueOf(allMatch);
                     // The result is sent as the string "true" or "false" under updater.b.
-                    updater.f(Xc.A_2.e0(new kotlin.Pair(updater.b, string)));
+                    updater.f(MapsKt.mapOf(new kotlin.Pair(updater.b, string)));
                 } else {
                     // With no updater this branch returns null instead of result.
                     result = null;

@@ -127,7 +127,7 @@ class DispatchLambda(
                     val offset = layoutResult.l(position)
                     // Only a "clickable" annotation at the tapped offset reaches the callback.
                     // Without one, nothing happens.
-                    val annotation = Xc.m_2.B0(text.b(offset, offset, "clickable")) as D0.d_2?
+                    val annotation = text.b(offset, offset, "clickable").firstOrNull() as D0.d_2?
                     if (annotation != null) {
                         (first as Function1<Any?, Any?>).invoke(annotation.a)
                     }
@@ -207,7 +207,7 @@ class DispatchLambda(
                     val offset = layoutResult.l(position)
                     // Only an annotation tagged "URL" is passed to the handler, and its value must
                     // be a String.
-                    val annotation = Xc.m_2.B0((second as D0.f_2).a(offset, offset)) as D0.d_2?
+                    val annotation = (second as D0.f_2).a(offset, offset).firstOrNull() as D0.d_2?
                     if (annotation != null && annotation.d == "URL") {
                         (third as B0_2).a(annotation.a as String)
                     }

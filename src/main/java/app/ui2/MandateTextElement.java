@@ -3,6 +3,7 @@ package app.ui2;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class MandateTextElement implements app.coroutine.J_2 {
     public final app.coroutine.M_2 identifier;
@@ -26,7 +27,7 @@ public final class MandateTextElement implements app.coroutine.J_2 {
         this.controller = null;
         // args must not be null and must hold only Strings, or toArray throws.
         String[] strArr = (String[]) args.toArray(new String[0]);
-        this.fieldState = md.a_2.m0(stringResId, Arrays.copyOf(strArr, strArr.length), Xc.u_2.p);
+        this.fieldState = md.a_2.m0(stringResId, Arrays.copyOf(strArr, strArr.length), CollectionsKt.emptyList());
     }
 
     @Override
@@ -39,11 +40,11 @@ public final class MandateTextElement implements app.coroutine.J_2 {
     }
     @Override
     public final yd.g0_2 c() {
-        return android.support.v4.media.session.b_2.Y(Xc.u_2.p);
+        return android.support.v4.media.session.b_2.Y(CollectionsKt.emptyList());
     }
     @Override
     public final yd.g0_2 d() {
-        return android.support.v4.media.session.b_2.Y(Xc.u_2.p);
+        return android.support.v4.media.session.b_2.Y(CollectionsKt.emptyList());
     }
     @Override
     public final n9.d_2 e() {

@@ -43,6 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 /**
  * One class plays many roles; the constructor's type picks the role and target holds that role's
@@ -641,7 +642,7 @@ public class ResourceWrapper implements Ec.i_2, X4.b_2, a6.e_2, a6.d_2, a6.b_2, 
             if (!suffixes.isEmpty()) {
                 Iterator suffixIterator = suffixes.iterator();
                 while (suffixIterator.hasNext()) {
-                    if (td.t_2.r0(url, (String) suffixIterator.next(), true)) {
+                    if (StringsKt.endsWith(url, (String) suffixIterator.next(), true)) {
                         found = next;
                         break search;
                     }

@@ -60,6 +60,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 // Three-argument lambda whose body is selected by index; captured holds the value it closes over.
 public final class ComposeLambda extends Lambda implements jd.f_2 {
@@ -200,7 +203,7 @@ public final class ComposeLambda extends Lambda implements jd.f_2 {
                 D.i_2 placement = new D.i_2(placeable, 6);
                 // The layout takes the size of the placeable measured within the adjusted
                 // constraints.
-                return measureScope.Q(width, height, Xc.v_2.p, placement);
+                return measureScope.Q(width, height, MapsKt.emptyMap(), placement);
             }
             case 4: {
                 androidx.compose.ui.Modifier composedModifier = (androidx.compose.ui.Modifier) p1;
@@ -555,7 +558,7 @@ public final class ComposeLambda extends Lambda implements jd.f_2 {
                         }
                     }
 
-                    int capacity = Xc.o_2.m0(brands, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(brands, 10);
                     ArrayList items = new ArrayList<>(capacity);
                     for (Oa.j_2 brand : (List<Oa.j_2>) brands) {
                         String code = brand.p;
@@ -584,7 +587,7 @@ public final class ComposeLambda extends Lambda implements jd.f_2 {
                         // possibleBrands is walked twice below, once for each icon list, so the
                         // returned Iterable must support being iterated again from the start.
                         Iterable possibleBrands = C6.e_2.t(number);
-                        int capacity = Xc.o_2.m0(possibleBrands, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(possibleBrands, 10);
                         ArrayList icons = new ArrayList<>(capacity);
                         for (Oa.j_2 brand : (Iterable<Oa.j_2>) possibleBrands) {
                             int icon = brand.r;
@@ -594,15 +597,15 @@ public final class ComposeLambda extends Lambda implements jd.f_2 {
                         // Both icon lists start from the same brands in the same order. Each is
                         // built separately, so the leading and trailing calls each receive their
                         // own list.
-                        List leadingIcons = Xc.m_2.S0(3, icons);
-                        int remainingCapacity = Xc.o_2.m0(possibleBrands, 10);
+                        List leadingIcons = CollectionsKt.take(icons, 3);
+                        int remainingCapacity = CollectionsKt.collectionSizeOrDefault(possibleBrands, 10);
                         ArrayList remainingIcons = new ArrayList<>(remainingCapacity);
                         for (Oa.j_2 brand : (Iterable<Oa.j_2>) possibleBrands) {
                             int icon = brand.r;
                             remainingIcons.add(new c1_2(icon, false, null, 10));
                         }
 
-                        List trailingIcons = Xc.m_2.w0(3, remainingIcons);
+                        List trailingIcons = CollectionsKt.drop(remainingIcons, 3);
                         state = new b1_2(leadingIcons, trailingIcons);
                     }
                 }
@@ -719,9 +722,9 @@ public final class ComposeLambda extends Lambda implements jd.f_2 {
                     // controller's value when it holds true and a fixed V_2.c value otherwise.
                     MutableState collectedState = a.a_2.r(((Boolean) controller.d.getValue()).booleanValue()
                             ? controller.b().f
-                            : V_2.c(Xc.w_2.p), composer);
+                            : V_2.c(SetsKt.emptySet()), composer);
                     Object effectKey = ((Boolean) controller.d.getValue()).booleanValue() ? controller.b().e
-                            : V_2.c(Xc.u_2.p);
+                            : V_2.c(CollectionsKt.emptyList());
                     ga.g_2 collector = new ga.g_2(controller, null);
                     Object entryValue = ComposerOutline.enterGroupsAndRead(composer, -1928268701, -492369756);
                     // entryState starts as null on the first pass and is then reused across
@@ -822,7 +825,7 @@ public final class ComposeLambda extends Lambda implements jd.f_2 {
                 int height = placeable.q;
                 y.q_2 offsetSource = (y.q_2) captured;
                 k3.s_2 placement = new k3.s_2(placeable, 18, offsetSource);
-                return measureScope.Q(width, height, Xc.v_2.p, placement);
+                return measureScope.Q(width, height, MapsKt.emptyMap(), placement);
             }
             case 26: {
                 List paymentMethods = (List) p1;

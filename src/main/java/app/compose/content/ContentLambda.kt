@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package app.compose.content
 
 import kotlinx.coroutines.CoroutineScope
@@ -424,14 +426,14 @@ class ContentLambda(
                     hidden = null
                 }
 
-                val elements = Xc.m_2.L0(Xc.n_2.i0(if (!controller.e) controller.g else null), fields)
+                val elements = listOfNotNull(if (!controller.e) controller.g else null) + fields
                 if (hidden != null) {
                     var values: Any? = type
                     if (hidden) {
                         // When hidden is true, the captured type is passed on, falling back to
-                        // Xc.v_2.p when it is null.
+                        // an empty map when it is null.
                         if (values == null) {
-                            values = Xc.v_2.p
+                            values = emptyMap<Any?, Any?>()
                         }
                     } else {
                         // When hidden is false, values are rebuilt from controller.k. The M_2.K
@@ -439,7 +441,7 @@ class ContentLambda(
                         // value, or an empty string when controller.b has none. For example, k =
                         // {K: x, a: y} with b = {a: 1} gives {K: x, a: 1}.
                         val source = controller.k
-                        val capacity = Xc.A_2.d0(source.size)
+                        val capacity = mapCapacity(source.size)
                         val linkedHashMap = LinkedHashMap<Any?, Any?>(capacity)
                         for (entry in source.entries) {
                             val key = entry.key

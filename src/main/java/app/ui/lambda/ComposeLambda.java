@@ -31,6 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.collections.CollectionsKt;
 
 // Several two-argument lambda bodies merged into one class, selected by switchId.
 public final class ComposeLambda extends Lambda implements jd.e_2 {
@@ -335,10 +336,10 @@ public final class ComposeLambda extends Lambda implements jd.e_2 {
                         Set[] sets = {(Set) current, applied};
                         // One pending set: it and the new set are combined into a collection of
                         // two sets.
-                        next = Xc.n_2.h0(sets);
+                        next = CollectionsKt.listOf(sets);
                     } else if (current instanceof List) {
                         // Several pending: the new set is appended to the existing list.
-                        next = Xc.m_2.L0((Collection) current, J9.N.S(applied));
+                        next = CollectionsKt.plus((Collection) current, J9.N.S(applied));
                     } else {
                         // Any other pending type is rejected, and the throw keeps control from
                         // falling through.
