@@ -497,13 +497,13 @@ class MultiRoleAdapter(val target: Any, val kind: Int) :
         throw GeneralSecurityException("No good Provider found.", firstError)
     }
 
-    override fun r(z2: Boolean) {
-        (target as ResultCallback).success(z2)
+    override fun r(granted: Boolean) {
+        (target as ResultCallback).success(granted)
     }
 
     fun setPositionBounds(x: Float, y: Float, right: Float, bottom: Float) {
         val baseOutput = target as DrawContext
-        val p5 = baseOutput.transform()
+        val matrix = baseOutput.transform()
         // The new size is the current size less the left and right (top and bottom) amounts. With
         // a width of 100, x = 10 and right = 5, the width becomes 85.
         val max = com.bumptech.glide.e_2.i(
@@ -517,6 +517,6 @@ class MultiRoleAdapter(val target: Any, val kind: Int) :
         }
         baseOutput.setSize(max)
         // The origin is moved to the top-left bound after the size has been shrunk.
-        p5.translate(x, y)
+        matrix.translate(x, y)
     }
 }

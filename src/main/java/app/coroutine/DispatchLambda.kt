@@ -146,13 +146,13 @@ class DispatchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : (A
             Launcher(l, r, ordinalType, contentId, true, isValidPaymentRequest, tags)
         }
         5 -> {
-            val z = arg as NavGraphBuilder
+            val builder = arg as NavGraphBuilder
             val component = captured as AddressElementActivity
 
             // These route strings must match the ones used when navigating. The country value is
             // read from the query part of the autocomplete route.
-            z.composable("InputAddress", content = RouteContent(component, 0))
-            z.composable(
+            builder.composable("InputAddress", content = RouteContent(component, 0))
+            builder.composable(
                 "Autocomplete?country={country}",
                 arguments = listOf(navArgument("country", CountryArgument.INSTANCE)),
                 content = RouteContent(component, 1),
@@ -197,10 +197,10 @@ class DispatchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : (A
             Unit
         }
         9 -> {
-            val ctx = captured as InputStream
+            val stream = captured as InputStream
             // Errors from close are swallowed, and the branch yields Unit either way.
             try {
-                ctx.close()
+                stream.close()
             } catch (_: Throwable) {}
         }
         10 -> {
@@ -265,8 +265,8 @@ class DispatchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : (A
             Unit
         }
         15 -> {
-            val product = captured as EffectOwner
-            DisposeResult(product, 8)
+            val owner = captured as EffectOwner
+            DisposeResult(owner, 8)
         }
         16 -> {
             val bundle = arg as Bundle?
@@ -345,20 +345,20 @@ class DispatchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : (A
             Unit
         }
         19 -> {
-            val x = captured as PaymentAuthWebViewActivity
+            val activity = captured as PaymentAuthWebViewActivity
             // Back first walks the web history, and v() runs only when no page is left to go back
             // to.
-            if (x.x().webView.canGoBack()) {
-                x.x().webView.goBack()
+            if (activity.x().webView.canGoBack()) {
+                activity.x().webView.goBack()
             } else {
-                x.v()
+                activity.v()
             }
             Unit
         }
         20 -> {
-            val adapter = captured as ListenableFuture<*>
+            val future = captured as ListenableFuture<*>
             // The false argument means a task that is already running is not interrupted.
-            adapter.cancel(false)
+            future.cancel(false)
             Unit
         }
         21 -> {
@@ -420,17 +420,17 @@ class DispatchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : (A
             val icon = arg as CursorIcon?
             val holder = captured as IconServiceImpl
             // A null icon falls back to the default cursor.
-            val viewPool = icon ?: CursorIcons.DEFAULT
+            val resolvedIcon = icon ?: CursorIcons.DEFAULT
             // Pointer icons need API 24, and on older versions nothing changes.
             if (Build.VERSION.SDK_INT >= 24) {
-                PointerIconApi.setIcon(holder.view, viewPool)
+                PointerIconApi.setIcon(holder.view, resolvedIcon)
             }
             Unit
         }
         26 -> {
-            val view = arg as MotionEvent
+            val event = arg as MotionEvent
             val filter = captured as TouchFilter
-            filter.onTouchEvent(view)
+            filter.onTouchEvent(event)
             Unit
         }
         27 -> {

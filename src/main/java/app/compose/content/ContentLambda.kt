@@ -43,12 +43,12 @@ class ContentLambda(
         val unit = Unit
         when (case) {
             0 -> {
-                val floatValue = (p1 as Number).toFloat()
-                val floatValue1 = (p2 as Number).toFloat()
+                val x = (p1 as Number).toFloat()
+                val y = (p2 as Number).toFloat()
                 val state = type as A.Q0
                 // L0_2 receives the second float before the first. Swapping them exchanges the two
                 // values inside the block.
-                val block = A.L0_2(state, floatValue1, floatValue, null)
+                val block = A.L0_2(state, y, x, null)
                 vd.C_2.v(index as CoroutineScope, null, 0, block, 3)
 
                 // This case answers true instead of unit.
@@ -189,7 +189,7 @@ class ContentLambda(
                     t0.s_2.t(0, materializer, Q.B0_2(case2), case2, 2058660585)
 
                     // This Z and its t(false) run whether or not primary is null, so the same
-                    // calls happen with or without the button. The secondary button at 181 follows
+                    // calls happen with or without the button. The secondary button's group follows
                     // the same rule.
                     case2.Z(447235055)
                     val primary = index as Pair<*, *>?
@@ -241,15 +241,15 @@ class ContentLambda(
             }
 
             7 -> {
-                // The first float goes to both state.h and type.p, while the second goes only to
+                // The offset goes to both state.h and type.element, while the velocity goes only to
                 // state.o.
-                val x1 = (p1 as Number).toFloat()
-                val bombTrench2 = (p2 as Number).toFloat()
-                val boxed: Float = x1
+                val offset = (p1 as Number).toFloat()
+                val velocity = (p2 as Number).toFloat()
+                val boxed: Float = offset
                 val state = (index as M.m_2).a
                 (state.h as Q.i0_2).value = boxed
-                (state.o as Q.e0_2).P(bombTrench2)
-                (type as Ref.FloatRef).element = x1
+                (state.o as Q.e0_2).P(velocity)
+                (type as Ref.FloatRef).element = offset
 
                 return unit
             }
@@ -258,7 +258,7 @@ class ContentLambda(
                 val case2 = p1 as androidx.compose.runtime.Composer
                 (p2 as Number).toInt()
 
-                // The Z calls here and at 226 are closed by the two t(false) calls after the map
+                // The two Z calls before the loop are closed by the two t(false) calls after the map
                 // is built. The Z opened inside the loop is closed there whether or not the entry
                 // is put.
                 case2.Z(-948105361)
@@ -299,7 +299,7 @@ class ContentLambda(
                 } else {
                     val painter = U5.g_2.J0(2131165492, case2)
                     case2.Z(-2124194779)
-                    // The Z at 255 and the t(false) at 257 bracket only this read of the colors.
+                    // The Z above and the t(false) below bracket only this read of the colors.
                     val colors = case2.l(pa.ThemeLocals.LocalColors) as pa.AppColors
                     case2.t(false)
                     val filterColor = colors.i

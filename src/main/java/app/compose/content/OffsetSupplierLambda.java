@@ -24,14 +24,12 @@ public final class OffsetSupplierLambda extends Lambda implements Function0 {
             case 0:
                 // A new wrapper is built from the packed value on each call, so the current state
                 // value is always returned.
-                long invProgress = ((OffsetValue) this.source.getValue()).packed;
-                return new OffsetValue(invProgress);
+                return new OffsetValue(((OffsetValue) this.source.getValue()).packed);
             case 1:
                 return android.support.v4.media.session.b_2.R(((OffsetValue) this.source.getValue()).packed);
             default:
                 MotionSpec defaultSpec = MotionDefaults.DEFAULT_SPEC;
-                long invProgress2 = ((OffsetValue) this.source.getValue()).packed;
-                return new OffsetValue(invProgress2);
+                return new OffsetValue(((OffsetValue) this.source.getValue()).packed);
         }
     }
 }

@@ -102,8 +102,8 @@ public final class StateSetterLambda extends Lambda implements jd.c_2 {
                 // Only the low 32 bits of the packed size are used, divided by the system display
                 // density rather than a composition density. For example, a low half of 300 at
                 // density 2.0 stores 150.
-                float f = (((int) (packedSize & 4294967295L)) * 1.0f) / Resources.getSystem().getDisplayMetrics().density;
-                this.state.setValue(new DpValue(f));
+                float heightDp = (((int) (packedSize & 4294967295L)) * 1.0f) / Resources.getSystem().getDisplayMetrics().density;
+                this.state.setValue(new DpValue(heightDp));
                 return Unit.INSTANCE;
             }
             case 9: {
