@@ -146,30 +146,29 @@ class TypedDelegate(
 
     // Subtracts the non-'#' characters of the mask prefix from the position.
     override fun toRawOffset(position: Int): Int {
-        val rawResult = (delegate as ConfigHolder).settings.mask
+        val mask = (delegate as ConfigHolder).settings.mask
         // With no mask the position passes through unchanged. Example with mask "##-##" and
         // position 3: the prefix "##-" holds one non-'#' character, so the result is 2.
-        val maybeUseSubsection = position.takeIf { rawResult == null } ?: rawResult!!.let {
+        val rawOffset = position.takeIf { mask == null } ?: mask!!.let {
             if (position == 0) 0 else {
-                val lol = it.map { char -> char }.slice(
+                val literals = it.map { char -> char }.slice(
                     0 until min(
                         position, it.length
                     )
                 ).filter { char -> char != '#' }.joinToString("")
                 // A position past the end of the mask loses one more. With mask "##-##" and
                 // position 7, the result is 7 - 1 - 1 = 5.
-                val letReturn = position - lol.length - if (position > it.length) 1 else 0
-                letReturn
+                position - literals.length - if (position > it.length) 1 else 0
             }
         }
-        return maybeUseSubsection
+        return rawOffset
     }
 
     // Finds the mask index just after the position-th '#'.
     override fun toMarkedOffset(position: Int): Int {
-        val lol = (delegate as ConfigHolder).settings.mask
-        val maybeUseSubsection = when {
-            lol == null -> position
+        val mask = (delegate as ConfigHolder).settings.mask
+        val markedOffset = when {
+            mask == null -> position
             position == 0 -> 0
             else -> {
                 var hashCount = 0
@@ -177,17 +176,17 @@ class TypedDelegate(
                 // hashCount grows only on '#', because && short-circuits, so it equals position at
                 // most once. With mask "##-##" and position 3, the third '#' sits at index 3 and
                 // the result is 4.
-                lol.forEachIndexed { index, char ->
+                mask.forEachIndexed { index, char ->
                     if (char == '#' && ++hashCount == position) {
                         found = index + 1
                     }
                 }
                 // If the mask has fewer '#' than position, the overflow is counted from just past
                 // the mask. With mask "##-##" and position 6, the result is 6 - 4 + 6 = 8.
-                if (found == -1) position - hashCount + (lol.length + 1) else found
+                if (found == -1) position - hashCount + (mask.length + 1) else found
             }
         }
-        return maybeUseSubsection
+        return markedOffset
     }
 
     override fun queueSecureInputBuffer(

@@ -16,17 +16,17 @@ public final class ComposableWrapperLambda extends Lambda implements Function2 {
     public final a_2 $modifier;
     public final int $$changed;
 
-    public ComposableWrapperLambda(float widthLimit, float clipRadius, a_2 fillModifier, int changedBits) {
+    public ComposableWrapperLambda(float minWidth, float minHeight, a_2 fillModifier, int changedBits) {
         super(2);
-        this.$minWidth = widthLimit;
-        this.$minHeight = clipRadius;
+        this.$minWidth = minWidth;
+        this.$minHeight = minHeight;
         this.$modifier = fillModifier;
         this.$$changed = changedBits;
     }
 
     @Override
-    public final Object invoke(Object bitmap, Object intArg) {
-        Composer bp = (Composer) bitmap;
+    public final Object invoke(Object composerArg, Object intArg) {
+        Composer composer = (Composer) composerArg;
         ((Number) intArg).intValue();
         // Reuses the captured $$changed with bit 0 forced on, rather than the int argument, before
         // passing it through Q.x_2.U.
@@ -36,7 +36,7 @@ public final class ComposableWrapperLambda extends Lambda implements Function2 {
             $minWidth,
             $minHeight,
             field,
-            (Composer) bp,
+            composer,
             int_changedbits
         );
         return Unit.INSTANCE;

@@ -20,16 +20,16 @@ public final class RetainedComposableLambda extends Lambda implements Function2 
      * The int becomes $upTo. Here it must be 0–3, because the default body casts $$changed to
      * K0_2. Bodies 0 and 1 use ContentColors.provide, and bodies 2 and 3 use x4.h_2.i.
      */
-    public RetainedComposableLambda(long color, Function2 backStack, int changed) {
+    public RetainedComposableLambda(long color, Function2 content, int body) {
         super(2);
-        this.$upTo = changed;
+        this.$upTo = body;
         this.$color = color;
-        this.$$changed = backStack;
+        this.$$changed = content;
     }
 
     @Override
-    public final Object invoke(Object bitmap, Object intArg) {
-        Composer bp = (Composer) bitmap;
+    public final Object invoke(Object composerArg, Object intArg) {
+        Composer bp = (Composer) composerArg;
         int int_changedbits = ((Number) intArg).intValue();
         switch ($upTo) {
             case 0: {

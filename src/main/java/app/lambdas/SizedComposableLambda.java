@@ -28,8 +28,8 @@ public final class SizedComposableLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object bitmap, Object intArg) {
-        Composer bp = (Composer) bitmap;
+    public final Object invoke(Object composerArg, Object intArg) {
+        Composer composer = (Composer) composerArg;
         ((Number) intArg).intValue();
         // The int argument is ignored. $$changed is sent with bit 0 forced on, while $$default is
         // passed unchanged, so the defaulted parameters stay the same on each call.
@@ -42,7 +42,7 @@ public final class SizedComposableLambda extends Lambda implements Function2 {
             color,
             shadowElevation,
             shape,
-            (Composer) bp,
+            composer,
             int_changedbits,
             $$default
         );

@@ -296,10 +296,10 @@ public final class ComposeActionLambda extends Lambda implements Function1 {
             }
             default: {
                 long frameTimeNanos = ((Number) frameNanos).longValue();
-                androidx.compose.runtime.State invocation = (androidx.compose.runtime.State) ((androidx.compose.runtime.MutableState) this.second).getValue();
+                androidx.compose.runtime.State frameTimeOverride = (androidx.compose.runtime.State) ((androidx.compose.runtime.MutableState) this.second).getValue();
                 // A value held in the second state replaces the frame time when it is not null.
                 // The start reset below always uses the real frame time.
-                long frameTimeNanos2 = invocation != null ? ((Number) invocation.getValue()).longValue() : frameTimeNanos;
+                long effectiveFrameNanos = frameTimeOverride != null ? ((Number) frameTimeOverride.getValue()).longValue() : frameTimeNanos;
                 z.H_2 rec = (z.H_2) this.third;
                 R.g_2 holder = rec.a;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.fourth;
@@ -330,7 +330,7 @@ public final class ComposeActionLambda extends Lambda implements Function1 {
                 } else {
                     // Elapsed time is divided by the scale. For example, 32,000,000 ns elapsed at
                     // scale 2.0 gives 16,000,000 ns of animation time.
-                    long animationNanos = (long) ((frameTimeNanos2 - rec.c) / timeScale);
+                    long animationNanos = (long) ((effectiveFrameNanos - rec.c) / timeScale);
                     Object[] values3 = holder.p;
                     int size3 = holder.r;
 

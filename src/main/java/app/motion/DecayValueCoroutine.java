@@ -17,10 +17,10 @@ public final class DecayValueCoroutine extends cd.j_2 implements Function2 {
 
     public final float startValue;
 
-    public DecayValueCoroutine(Ref.FloatRef floatRef, float f, Continuation continuation) {
+    public DecayValueCoroutine(Ref.FloatRef target, float startValue, Continuation continuation) {
         super(2, continuation);
-        target = floatRef;
-        startValue = f;
+        this.target = target;
+        this.startValue = startValue;
     }
 
     @Override

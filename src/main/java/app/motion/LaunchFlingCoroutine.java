@@ -26,10 +26,10 @@ public final class LaunchFlingCoroutine extends cd.j_2 implements Function3 {
         Continuation completion = (Continuation) continuation;
         // A fresh instance per call keeps startNanos per invocation. It receives the a value of
         // the P0.m_2 argument.
-        LaunchFlingCoroutine num = new LaunchFlingCoroutine(stateA, stateB, completion);
-        num.startNanos = velocityValue;
+        LaunchFlingCoroutine coroutine = new LaunchFlingCoroutine(stateA, stateB, completion);
+        coroutine.startNanos = velocityValue;
         Unit unit = Unit.INSTANCE;
-        num.f(unit);
+        coroutine.f(unit);
         return unit;
     }
 

@@ -17,9 +17,9 @@ public final class StateReaderLambda extends Lambda implements jd.a_2 {
     public final int caseId;
     public final androidx.compose.runtime.MutableState state;
 
-    public StateReaderLambda(androidx.compose.runtime.MutableState state, int i) {
+    public StateReaderLambda(androidx.compose.runtime.MutableState state, int caseId) {
         super(0);
-        this.caseId = i;
+        this.caseId = caseId;
         this.state = state;
     }
 
@@ -36,10 +36,10 @@ public final class StateReaderLambda extends Lambda implements jd.a_2 {
                 } else {
                     value = (boolean) state1.activeState.getValue();
                     if (!value) {
-                        A.C0_2 object2 = state1.effect;
+                        A.C0_2 effect = state1.effect;
                         value = false;
-                        if (object2 != null) {
-                            value = (boolean) object2.b();
+                        if (effect != null) {
+                            value = effect.b();
                         }
                     }
                 }
