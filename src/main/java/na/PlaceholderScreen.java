@@ -32,12 +32,12 @@ public abstract class PlaceholderScreen {
             composer.T();
         } else {
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
-            androidx.compose.ui.Modifier alignment = androidx.compose.ui.Modifier.Companion;
-            b0.d_2 vertical = b0.a_2.s;
+            androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
+            b0.d_2 contentAlignment = b0.a_2.s;
             composer.Z(733328855);
-            D_2 measurePolicy = D.r_2.c(vertical, false, composer);
+            D_2 measurePolicy = D.r_2.c(contentAlignment, false, composer);
             composer.Z(-1323940314);
-            int compositionLocalMap = composer.N;
+            int compositeKeyHash = composer.N;
             m0_2 localMap = composer.o();
             v0.l.l_2.getClass();
             v0.p_2 nodeFactory = v0.k_2.b;
@@ -53,12 +53,12 @@ public abstract class PlaceholderScreen {
             v0.j_2 setLocalMap = v0.k_2.d;
             Q.x_2.R(composer, localMap, setLocalMap);
             v0.j_2 setCompositeKeyHash = v0.k_2.f;
-            if (composer.M || !Intrinsics.areEqual(composer.D(), compositionLocalMap)) {
-                t0.s_2.s(compositionLocalMap, composer, compositionLocalMap, setCompositeKeyHash);
+            if (composer.M || !Intrinsics.areEqual(composer.D(), compositeKeyHash)) {
+                t0.s_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             t0.s_2.t(0, materialized, new B0_2(composer), composer, 2058660585);
             long padding = PlaceholderPadding;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.c_2.m(alignment, P0.f_2.b(padding), P0.f_2.a(padding));
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.c_2.m(emptyModifier, P0.f_2.b(padding), P0.f_2.a(padding));
             composer.Z(-2124194779);
             pa.AppColors theme = (pa.AppColors) composer.l(pa.ThemeLocals.LocalColors);
             composer.t(false);

@@ -49,11 +49,11 @@ public abstract class TopAppBarComponents {
     public static final void TopAppBar(ha.TopAppBarState state, jd.a_2 onBackClick, androidx.compose.runtime.Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         composer.a0(-1366845633);
-        boolean isExpanded = state.elevationEnabled;
+        boolean elevationEnabled = state.elevationEnabled;
         boolean isScrolled = state.scrolled;
         // The target is y_2.a only while elevationEnabled and scrolled are both true; otherwise it
         // is 0.
-        State topAppBarElevation = z.f_2.a(isExpanded && isScrolled ? y_2.a : 0, null, "TopAppBarElevation", composer, 384, 10);
+        State topAppBarElevation = z.f_2.a(elevationEnabled && isScrolled ? y_2.a : 0, null, "TopAppBarElevation", composer, 384, 10);
         // Moves onBackClick's flags from bits 4–6 here (112) to bits 16–18, its slot as the sixth
         // parameter of TopAppBarContent: 112 << 12 = 458752.
         TopAppBarContent(state.hideLogo || state.logoSuppressed, state.testMode, state.style, topAppBarElevation, state.backIconEnabled, onBackClick, null, composer, ($changed << 12) & 458752);
@@ -100,7 +100,7 @@ public abstract class TopAppBarComponents {
             composer.T();
             modifier2 = modifier;
         } else {
-            androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
             B_2 dispatcherOwner = f.f_2.a(composer);
             A_2 backDispatcher = dispatcherOwner != null ? dispatcherOwner.a() : null;
             j3.B_2 navController = (j3.B_2) composer.l(ma.NavigationLocals.LocalNavController);
@@ -154,12 +154,12 @@ public abstract class TopAppBarComponents {
             }
             jd.c_2 layerBlock = (jd.c_2) rememberedLayer;
             composer.t(false);
-            androidx.compose.ui.Modifier modifier4 = androidx.compose.ui.graphics.a_2.a(modifier3, layerBlock);
+            androidx.compose.ui.Modifier layeredModifier = androidx.compose.ui.graphics.a_2.a(emptyModifier, layerBlock);
             // Elevation reaches the bar only through layerBlock. The tonal argument stays fixed at
             // 0.
             float tonalElevation = 0;
-            E_2.c(x4.l.z(composer, -894934244, new S9.TitleRowContentLambda(hideNavigationIcon, showTitle, size, 1)), modifier4, actionsSlot, x4.l.z(composer, 802859473, new app.paymentsheet.ComposeSlotLambda(coroutineScope, controller, onBackClick, 5)), containerColor, contentColor, tonalElevation, composer, 1575942, 0);
-            modifier2 = modifier3;
+            E_2.c(x4.l.z(composer, -894934244, new S9.TitleRowContentLambda(hideNavigationIcon, showTitle, size, 1)), layeredModifier, actionsSlot, x4.l.z(composer, 802859473, new app.paymentsheet.ComposeSlotLambda(coroutineScope, controller, onBackClick, 5)), containerColor, contentColor, tonalElevation, composer, 1575942, 0);
+            modifier2 = emptyModifier;
         }
         r0_2 scope = composer.v();
         if (scope != null) {
@@ -244,7 +244,7 @@ public abstract class TopAppBarComponents {
             composer.Z(-1951475712);
             if (!hideNavigationIcon) {
                 // ContainerHeight and IconPadding are the two size arguments of the logo modifier.
-                androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.c_2.m(modifier, ContainerHeight, IconPadding);
+                androidx.compose.ui.Modifier logoModifier = androidx.compose.foundation.layout.c_2.m(modifier, ContainerHeight, IconPadding);
                 // Only ordinals 0 and 1 have an icon. Any other LogoStyle constant throws NoWhenBranchMatchedException.
                 int ordinal = size.ordinal();
                 if (ordinal == 0) {
@@ -254,13 +254,13 @@ public abstract class TopAppBarComponents {
                 } else {
                     iconRes = 2131165643;
                 }
-                N.d(U5.g_2.J0(iconRes, composer), null, modifier2, null, null, 0.0f, null, composer, 440, 120);
+                N.d(U5.g_2.J0(iconRes, composer), null, logoModifier, null, null, 0.0f, null, composer, 440, 120);
             }
             composer.t(false);
             composer.Z(-1951464621);
             if (showTitle) {
-                androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.draw.a_2.a(modifier, BadgeShapes.Default);
-                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier3, HorizontalInset, VerticalInset);
+                androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.a_2.a(modifier, BadgeShapes.Default);
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(clippedModifier, HorizontalInset, VerticalInset);
                 composer.Z(1649734758);
                 pa.AppTypography typography = (pa.AppTypography) composer.l(pa.ThemeLocals.LocalTypography);
                 composer.t(false);

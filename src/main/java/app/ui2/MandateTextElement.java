@@ -80,18 +80,18 @@ public final class MandateTextElement implements app.coroutine.J_2 {
     @Override
     public final String toString() {
         String topPaddingText = P0.d_2.b(this.topPadding);
-        StringBuilder backstackEntryId = new StringBuilder("MandateTextElement(identifier=");
-        backstackEntryId.append(this.identifier);
-        backstackEntryId.append(", stringResId=");
-        backstackEntryId.append(this.stringResId);
-        backstackEntryId.append(", args=");
-        backstackEntryId.append(this.args);
-        backstackEntryId.append(", topPadding=");
-        backstackEntryId.append(topPaddingText);
-        backstackEntryId.append(", controller=");
-        backstackEntryId.append(this.controller);
-        backstackEntryId.append(")");
-        return backstackEntryId.toString();
+        StringBuilder builder = new StringBuilder("MandateTextElement(identifier=");
+        builder.append(this.identifier);
+        builder.append(", stringResId=");
+        builder.append(this.stringResId);
+        builder.append(", args=");
+        builder.append(this.args);
+        builder.append(", topPadding=");
+        builder.append(topPaddingText);
+        builder.append(", controller=");
+        builder.append(this.controller);
+        builder.append(")");
+        return builder.toString();
     }
 
 }

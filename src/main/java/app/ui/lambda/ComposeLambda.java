@@ -82,8 +82,8 @@ public final class ComposeLambda extends Lambda implements jd.e_2 {
                 Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
                 long zero = 0L;
                 b0.d_2 alignment = (b0.d_2) target;
-                zero = alignment.a(zero, size, layoutDirection);
-                return new P0.g_2(zero);
+                long offset = alignment.a(zero, size, layoutDirection);
+                return new P0.g_2(offset);
             }
             case 2: {
                 long size = ((P0.i_2) obj).a;
@@ -187,7 +187,7 @@ public final class ComposeLambda extends Lambda implements jd.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
                     composer.T();
                 } else {
-                    // The pa.k_2.e read is bracketed by composer.Z and composer.t(false). Adding
+                    // The LocalColors read is bracketed by composer.Z and composer.t(false). Adding
                     // or removing one side unbalances the pair.
                     composer.Z(-2124194779);
                     Object value = composer.l(pa.ThemeLocals.LocalColors);
@@ -474,8 +474,7 @@ public final class ComposeLambda extends Lambda implements jd.e_2 {
                     boolean same = Intrinsics.areEqual(currentOnBehalfOf, widgetOnBehalfOf);
                     // e() is called only when the widget's value differs from the view model's.
                     if (!same) {
-                        String widgetOnBehalfOf2 = widget.getOnBehalfOf();
-                        viewModel.e(widgetOnBehalfOf2);
+                        viewModel.e(widget.getOnBehalfOf());
                     }
                 }
                 androidx.lifecycle.B_2 scope = androidx.lifecycle.k0_2.h(lifecycleOwner);

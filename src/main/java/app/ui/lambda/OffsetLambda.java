@@ -29,11 +29,11 @@ public final class OffsetLambda extends Lambda implements jd.c_2 {
         Intrinsics.checkNotNullParameter((t0.M_2) obj, "$this$layout");
         Lambda offsetLambda = owner.alignmentCallback;
         // space left around the placeable, handed to the alignment callback
-        int horizontalOffset = width - placeable.p;
+        int freeWidth = width - placeable.p;
         // The free space is negative when the placeable exceeds the given size. For example, width
         // 200 with p 120 leaves 80.
-        int verticalOffset = height - placeable.q;
-        long freeSpace = x4.h_2.p(horizontalOffset, verticalOffset);
+        int freeHeight = height - placeable.q;
+        long freeSpace = x4.h_2.p(freeWidth, freeHeight);
         P0.i_2 freeSpaceObj = new P0.i_2(freeSpace);
         // The layout direction comes from the measure scope captured at construction.
         Object offsetResult = ((jd.e_2) offsetLambda).E(freeSpaceObj, measureScope.getLayoutDirection());
