@@ -4,9 +4,11 @@
 package A;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class O extends Lambda implements jd.a_2 {
+public final class O extends Lambda implements Function0 {
 
     private final Object target;
     private final int id;
@@ -20,12 +22,12 @@ public final class O extends Lambda implements jd.a_2 {
     }
 
     @Override
-    public Object l() {
+    public Object invoke() {
         if (id == 12) {
             return ((L.z_2) target).magnifierCenter;
         }
         if (id == 17) {
-            return ((jd.c_2) scope).g(target);
+            return ((Function1) scope).invoke(target);
         }
         if (id != 14) {
             throw new IllegalArgumentException("case " + id);

@@ -2,7 +2,9 @@
 // content description.
 package A;
 
-public final class d0_2 implements jd.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class d0_2 implements Function1 {
     public static final app.semantics.SemanticsPropertyKey CONTENT_DESCRIPTION = new app.semantics.SemanticsPropertyKey("ContentDescription");
     private final String description;
     private final int tag;

@@ -2,7 +2,9 @@
 // the lazy item's DisposableEffect, which drops the cached content when the item leaves.
 package A;
 
-public final class i_2 implements jd.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class i_2 implements Function1 {
     private final F.u_2 item;
     private final int tag;
 
@@ -12,7 +14,7 @@ public final class i_2 implements jd.c_2 {
     }
 
     @Override
-    public Object g(Object scope) {
+    public Object invoke(Object scope) {
         return (androidx.compose.runtime.DisposableEffectResult) () -> item.b = null;
     }
 }

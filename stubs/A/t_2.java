@@ -3,8 +3,9 @@
 package A;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class t_2 implements jd.c_2 {
+public final class t_2 implements Function1 {
     private final Object captured;
     private final int tag;
     private final Object extra;
@@ -16,10 +17,10 @@ public final class t_2 implements jd.c_2 {
     }
 
     @Override
-    public Object g(Object value) {
+    public Object invoke(Object value) {
         if (tag == 22) {
             ((androidx.compose.runtime.MutableState) extra).setValue(value);
-            return ((jd.c_2) captured).g(value);
+            return ((Function1) captured).invoke(value);
         }
         Q.x0 recomposer = (Q.x0) captured;
         synchronized (recomposer.b) {

@@ -24,6 +24,6 @@ public final class L_2 {
     }
 
     private static kotlin.jvm.functions.Function4 single(X.a_2 content) {
-        return (scope, index, composer, changed) -> content.D(scope, composer, changed);
+        return (scope, index, composer, changed) -> content.invoke(scope, composer, changed);
     }
 }

@@ -3,6 +3,7 @@
 package A2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class o_2 {
 
@@ -14,7 +15,7 @@ public class o_2 {
 
     public J0.z_2 i(List commands) {
         for (Object command : commands) {
-            value = (J0.z_2) ((jd.c_2) command).g(value);
+            value = (J0.z_2) ((Function1) command).invoke(value);
         }
         return value;
     }

@@ -2,11 +2,13 @@
 // properties block is kept as "semantics".
 package B0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class k_2 {
     private k_2() {
     }
 
-    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, jd.c_2 properties) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return modifier.with("semantics", properties);
     }
 }

@@ -2,6 +2,8 @@
 // delegated properties, b sets the dismiss action.
 package B0;
 
+import kotlin.jvm.functions.Function0;
+
 public final class s_2 {
 
     public static final Object[] a = {"contentDescription", "stateDescription", "paneTitle"};
@@ -9,7 +11,7 @@ public final class s_2 {
     private s_2() {
     }
 
-    public static void b(j_2 receiver, jd.a_2 action) {
+    public static void b(j_2 receiver, Function0 action) {
         receiver.values.put("Dismiss", action);
     }
 }

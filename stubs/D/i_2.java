@@ -2,9 +2,10 @@
 // the placeable at the origin, relative to the layout direction.
 package D;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class i_2 extends Lambda implements jd.c_2 {
+public final class i_2 extends Lambda implements Function1 {
     private final t0.N placeable;
     public final int variant;
 

@@ -5,6 +5,7 @@ package Ee;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() {
@@ -32,11 +33,11 @@ public final class a_2 {
         public final boolean active;
         public final java.util.List wallets;
         public final Object cardBrandFilter;
-        public final jd.a_2 onPrimaryPressed;
-        public final jd.a_2 onSecondaryPressed;
+        public final Function0 onPrimaryPressed;
+        public final Function0 onSecondaryPressed;
         public final boolean setupFlow;
 
-        Wallets(Boolean selected, String label, boolean allowed, mb.b_2 buttonType, boolean active, java.util.List wallets, Object cardBrandFilter, jd.a_2 onPrimaryPressed, jd.a_2 onSecondaryPressed, boolean setupFlow) {
+        Wallets(Boolean selected, String label, boolean allowed, mb.b_2 buttonType, boolean active, java.util.List wallets, Object cardBrandFilter, Function0 onPrimaryPressed, Function0 onSecondaryPressed, boolean setupFlow) {
             this.selected = selected;
             this.label = label;
             this.allowed = allowed;
@@ -50,7 +51,7 @@ public final class a_2 {
         }
     }
 
-    public static Wallets Y(Boolean selected, String label, boolean allowed, mb.b_2 buttonType, boolean active, java.util.List wallets, Object cardBrandFilter, jd.a_2 onPrimaryPressed, jd.a_2 onSecondaryPressed, boolean setupFlow) {
+    public static Wallets Y(Boolean selected, String label, boolean allowed, mb.b_2 buttonType, boolean active, java.util.List wallets, Object cardBrandFilter, Function0 onPrimaryPressed, Function0 onSecondaryPressed, boolean setupFlow) {
         return new Wallets(selected, label, allowed, buttonType, active, wallets, cardBrandFilter, onPrimaryPressed, onSecondaryPressed, setupFlow);
     }
 

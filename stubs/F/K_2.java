@@ -3,8 +3,9 @@
 package F;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class K_2 extends cd.j_2 implements jd.e_2 {
+public final class K_2 extends cd.j_2 implements Function2 {
 
     private final E.f_2 state;
     private final int index;
@@ -16,7 +17,7 @@ public final class K_2 extends cd.j_2 implements jd.e_2 {
     }
 
     @Override
-    public Object E(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((K_2) a((kotlin.coroutines.Continuation) completion, scope)).f(Unit.INSTANCE);
     }
 

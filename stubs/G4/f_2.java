@@ -6,6 +6,8 @@ package G4;
 import android.os.Bundle;
 import android.os.Parcelable;
 import java.io.Serializable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class f_2 {
     private f_2() {
@@ -30,13 +32,13 @@ public final class f_2 {
     }
 
     /** The sheet's content host: a "sheet" node (data = the entry) while there is an entry. */
-    public static void i(D.y_2 scope, j3.k_2 entry, Object sheetState, Y.h_2 holder, jd.c_2 onShown, jd.c_2 onDismissed, androidx.compose.runtime.Composer composer, int changed) {
+    public static void i(D.y_2 scope, j3.k_2 entry, Object sheetState, Y.h_2 holder, Function1 onShown, Function1 onDismissed, androidx.compose.runtime.Composer composer, int changed) {
         if (entry != null) {
             androidx.compose.runtime.Composer.Node node = composer.emit("sheet", null);
             node.data = entry;
-            node.onClick = new jd.a_2() {
+            node.onClick = new Function0() {
                 @Override
-                public Object l() {
+                public Object invoke() {
                     return onDismissed.invoke(entry);
                 }
             };
@@ -45,7 +47,7 @@ public final class f_2 {
     }
 
     /** The sheet's top bar: a back button, and the trailing icon button that bar gives, if any. */
-    public static void e(float elevation, int changed, androidx.compose.runtime.Composer composer, jd.a_2 onNavigation,
+    public static void e(float elevation, int changed, androidx.compose.runtime.Composer composer, Function0 onNavigation,
             app.badge.K0_2 bar, boolean enabled) {
         composer.startNode("topbar", null);
         androidx.compose.runtime.Composer.Node back = composer.emit("icon", "Back");
@@ -70,7 +72,7 @@ public final class f_2 {
             g0.I_2 colorFilter, String description, j0.b_2 icon, boolean primarySize,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startNode("box", null).modifier = modifier;
-        new app.paymentsheet.AddressFieldContentLambda(primarySize, slot, url, description, icon).E(composer, 0);
+        new app.paymentsheet.AddressFieldContentLambda(primarySize, slot, url, description, icon).invoke(composer, 0);
         composer.endNode();
         Q.r0_2 scope = composer.v();
         if (scope != null) {

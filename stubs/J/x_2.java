@@ -1,8 +1,10 @@
 // Stand-in for Compose foundation's text-field value-change callback, under the name the app's code
-// uses: g hands the value on.
+// uses: invoke hands the value on.
 package J;
 
-public class x_2 implements jd.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class x_2 implements Function1 {
 
     private final kotlin.jvm.functions.Function1 onValueChange;
 
@@ -11,7 +13,7 @@ public class x_2 implements jd.c_2 {
     }
 
     @Override
-    public Object g(Object value) {
+    public Object invoke(Object value) {
         return onValueChange.invoke(value);
     }
 }

@@ -2,9 +2,10 @@
 // code uses: given the magnifier's packed size, it keeps it in the size state.
 package L;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class E_2 extends Lambda implements jd.c_2 {
+public final class E_2 extends Lambda implements Function1 {
     private final P0.b_2 density;
     private final androidx.compose.runtime.MutableState size;
     public final int variant;

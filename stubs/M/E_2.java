@@ -11,10 +11,10 @@ public final class E_2 {
     public static void c(X.a_2 title, androidx.compose.ui.Modifier modifier, X.a_2 navigationIcon, X.a_2 actions, long backgroundColor, long contentColor, float elevation, Composer composer, int changed, int defaults) {
         composer.startNode("topbar", null).modifier = modifier;
         if (navigationIcon != null) {
-            navigationIcon.E(composer, 0);
+            navigationIcon.invoke(composer, 0);
         }
-        title.E(composer, 0);
-        actions.D(D.X_2.INSTANCE, composer, 0);
+        title.invoke(composer, 0);
+        actions.invoke(D.X_2.INSTANCE, composer, 0);
         composer.endNode();
     }
 }

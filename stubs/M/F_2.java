@@ -4,6 +4,7 @@
 package M;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 public final class F_2 {
     public static final float a = 4.0f;
@@ -13,10 +14,10 @@ public final class F_2 {
     private F_2() {
     }
 
-    public static void a(jd.f_2 badge, androidx.compose.ui.Modifier modifier, jd.f_2 content, Composer composer, int changed) {
+    public static void a(Function3 badge, androidx.compose.ui.Modifier modifier, Function3 content, Composer composer, int changed) {
         composer.startNode("box", null).modifier = modifier;
-        content.D(null, composer, 0);
-        badge.D(null, composer, 0);
+        content.invoke(null, composer, 0);
+        badge.invoke(null, composer, 0);
         composer.endNode();
     }
 }

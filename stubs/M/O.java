@@ -2,10 +2,12 @@
 // is the light palette.
 package M;
 
+import kotlin.jvm.functions.Function0;
+
 public final class O {
-    public static final Q.W0_2 a = new Q.W0_2(new jd.a_2() {
+    public static final Q.W0_2 a = new Q.W0_2(new Function0() {
         @Override
-        public Object l() {
+        public Object invoke() {
             return new M_2(g0.q_2.c(0xFF6200EE), g0.q_2.f, g0.q_2.f);
         }
     });

@@ -3,9 +3,10 @@
 package M;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class h1_2 extends Lambda implements jd.c_2 {
+public final class h1_2 extends Lambda implements Function1 {
 
     private final androidx.fragment.app.FragmentManager fragmentManager;
     private final int id;
@@ -17,7 +18,7 @@ public final class h1_2 extends Lambda implements jd.c_2 {
     }
 
     @Override
-    public Object g(Object view) {
+    public Object invoke(Object view) {
         if (id != 7) {
             throw new IllegalArgumentException("case " + id);
         }

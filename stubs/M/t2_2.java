@@ -3,14 +3,15 @@
 package M;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public final class t2_2 {
     private t2_2() {
     }
 
     public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier,
-            boolean enabled, boolean readOnly, Object textStyle, jd.e_2 label, jd.e_2 placeholder, jd.e_2 leadingIcon,
-            jd.e_2 trailingIcon, boolean isError, Object visualTransformation, Object keyboardOptions,
+            boolean enabled, boolean readOnly, Object textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon,
+            Function2 trailingIcon, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             Object shape, f0_2 colors, Composer composer, int changed, int changed1, int defaults) {
         Composer.Node node = composer.startNode("field", value);
@@ -18,9 +19,9 @@ public final class t2_2 {
         node.onValueChange = onValueChange;
         node.modifier = modifier;
         node.data = colors;
-        for (jd.e_2 slot : new jd.e_2[] {label, placeholder, leadingIcon, trailingIcon}) {
+        for (Function2 slot : new Function2[] {label, placeholder, leadingIcon, trailingIcon}) {
             if (slot != null) {
-                slot.E(composer, 0);
+                slot.invoke(composer, 0);
             }
         }
         composer.endNode();

@@ -2,7 +2,9 @@
 // popup's current content, held in a State.
 package M;
 
-public final class x_2 implements jd.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class x_2 implements Function2 {
     private final androidx.compose.runtime.State captured;
     private final int tag;
 
@@ -12,7 +14,7 @@ public final class x_2 implements jd.e_2 {
     }
 
     @Override
-    public Object E(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function2) captured.getValue()).invoke(composer, 0);
     }
 }

@@ -2,6 +2,8 @@
 // value, c whether it overrides a value the parent provides.
 package Q;
 
+import kotlin.jvm.functions.Function0;
+
 public final class q0_2 {
     public final Local a;
     public final Object b;
@@ -15,7 +17,7 @@ public final class q0_2 {
 
     /** A CompositionLocal that can be provided: a gives the value the map keeps for it. */
     public static class Local extends W0_2 {
-        public Local(jd.a_2 defaultFactory) {
+        public Local(Function0 defaultFactory) {
             super(defaultFactory);
         }
 

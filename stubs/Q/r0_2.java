@@ -3,23 +3,24 @@
 package Q;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public final class r0_2 {
 
-    public jd.e_2 d;
+    public Function2 d;
 
     /** Composes the group again through its restart lambda. */
     public void compose(Composer composer) {
         if (d != null) {
-            d.E(composer, 1);
+            d.invoke(composer, 1);
         }
     }
 
     /** Keeps a restart lambda that is a plain Function2. */
     public void updateScope(kotlin.jvm.functions.Function2 block) {
-        d = new jd.e_2() {
+        d = new Function2() {
             @Override
-            public Object E(Object composer, Object changed) {
+            public Object invoke(Object composer, Object changed) {
                 return block.invoke(composer, changed);
             }
         };

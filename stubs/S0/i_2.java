@@ -2,7 +2,9 @@
 // content's measured size on the popup.
 package S0;
 
-public final class i_2 implements jd.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class i_2 implements Function1 {
     private final t_2 popup;
     private final int tag;
 
@@ -12,7 +14,7 @@ public final class i_2 implements jd.c_2 {
     }
 
     @Override
-    public Object g(Object size) {
+    public Object invoke(Object size) {
         popup.contentSize = size;
         return kotlin.Unit.INSTANCE;
     }

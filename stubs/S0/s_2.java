@@ -4,8 +4,9 @@
 package S0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class s_2 implements jd.a_2 {
+public final class s_2 implements Function0 {
     private final Object captured;
     private final int tag;
 
@@ -15,7 +16,7 @@ public final class s_2 implements jd.a_2 {
     }
 
     @Override
-    public Object l() {
+    public Object invoke() {
         if (tag == 14) {
             Q.e0_2 state = (Q.e0_2) captured;
             state.P(1f - ((Number) state.getValue()).floatValue());
@@ -29,6 +30,6 @@ public final class s_2 implements jd.a_2 {
             ((Z.y_2) captured).sendNotifications();
             return Unit.INSTANCE;
         }
-        return ((ac.j_2) captured).a.l();
+        return ((ac.j_2) captured).a.invoke();
     }
 }

@@ -14,6 +14,6 @@ public final class w_2 implements androidx.activity.result.ActivityResultCallbac
 
     @Override
     public void onActivityResult(Object result) {
-        callback.g(result);
+        callback.invoke(result);
     }
 }

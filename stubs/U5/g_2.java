@@ -4,6 +4,8 @@ package U5;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class g_2 {
 
@@ -20,10 +22,10 @@ public final class g_2 {
     }
 
     /** rememberSaveable: the value init gives, kept in the composition. */
-    public static Object N0(Object[] inputs, Object saver, jd.a_2 init, Composer composer, int changed) {
+    public static Object N0(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
         Object held = composer.D();
         if (held == androidx.compose.runtime.ComposerKt.Empty) {
-            held = init.l();
+            held = init.invoke();
             composer.k0(held);
         }
         return held;
@@ -33,7 +35,7 @@ public final class g_2 {
     public static void L(yd.i0_2 state, boolean visible, int paddingStart, int paddingEnd, Composer composer, int changed) {
         Object current = a.a_2.r(state, composer).getValue();
         if (visible) {
-            app.badge.BadgeComposables.BADGE_ROOT_CONTENT.f0(new y.h_2(), current, composer, 0);
+            app.badge.BadgeComposables.BADGE_ROOT_CONTENT.invoke(new y.h_2(), current, composer, 0);
         }
     }
 
@@ -43,7 +45,7 @@ public final class g_2 {
     }
 
     /** The CVC field: its text, and onCvcChanged for each edit. */
-    public static void K(Object cvc, boolean enabled, Object cvcField, jd.c_2 onCvcChanged, Composer composer, int changed) {
+    public static void K(Object cvc, boolean enabled, Object cvcField, Function1 onCvcChanged, Composer composer, int changed) {
         Composer.Node field = composer.emit("field", (String) cvc);
         field.enabled = enabled;
         field.data = cvcField;
@@ -54,17 +56,17 @@ public final class g_2 {
      * The CVC recollection screen: title, the field (enabled as the display flag says; null counts
      * as true), and a confirm button, each reporting to handler.
      */
-    public static void N(Object cvc, Object display, Object cvcField, jd.c_2 handler, Composer composer, int changed) {
+    public static void N(Object cvc, Object display, Object cvcField, Function1 handler, Composer composer, int changed) {
         composer.startNode("column", null);
         e0(0, composer);
-        K(cvc, !Boolean.FALSE.equals(display), cvcField, new jd.c_2() {
+        K(cvc, !Boolean.FALSE.equals(display), cvcField, new Function1() {
             @Override
-            public Object g(Object text) {
-                return handler.g(new sb.CvcAction(false, (String) text));
+            public Object invoke(Object text) {
+                return handler.invoke(new sb.CvcAction(false, (String) text));
             }
         }, composer, 0);
         Composer.Node confirm = composer.emit("button", android.support.v4.media.session.b_2.Z(app.payments.R.string.confirm, composer));
-        confirm.onClick = (kotlin.jvm.functions.Function0<Object>) () -> handler.g(new sb.CvcAction(true, null));
+        confirm.onClick = (kotlin.jvm.functions.Function0<Object>) () -> handler.invoke(new sb.CvcAction(true, null));
         composer.endNode();
     }
 

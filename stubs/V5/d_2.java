@@ -28,10 +28,10 @@ public final class d_2 {
             return kotlin.Unit.INSTANCE;
         };
         if (controller.label != null) {
-            new app.compose.content.ContentLambda(controller, 13, controller.label).E(composer, 0);
+            new app.compose.content.ContentLambda(controller, 13, controller.label).invoke(composer, 0);
             node.data = node.children.get(0).text;
         }
-        content.E(composer, 0);
+        content.invoke(composer, 0);
         composer.endNode();
         ac.c1_2 icon = (ac.c1_2) controller.s.getValue();
         if (icon != null) {

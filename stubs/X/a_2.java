@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public final class a_2 implements jd.e_2, jd.f_2, jd.g_2, Function5, slots.ContentSlot {
+public final class a_2 implements Function2, Function3, Function4, Function5, slots.ContentSlot {
 
     public final int key;
     private Object block;
@@ -25,7 +25,7 @@ public final class a_2 implements jd.e_2, jd.f_2, jd.g_2, Function5, slots.Conte
     }
 
     @Override
-    public Object E(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((Composer) composer).Z(key);
         Object result = ((Function2) block).invoke(composer, changed);
         ((Composer) composer).t(false);
@@ -33,7 +33,7 @@ public final class a_2 implements jd.e_2, jd.f_2, jd.g_2, Function5, slots.Conte
     }
 
     @Override
-    public Object D(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         ((Composer) composer).Z(key);
         Object result = ((Function3) block).invoke(p1, composer, changed);
         ((Composer) composer).t(false);
@@ -41,7 +41,7 @@ public final class a_2 implements jd.e_2, jd.f_2, jd.g_2, Function5, slots.Conte
     }
 
     @Override
-    public Object f0(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         ((Composer) composer).Z(key);
         Object result = ((Function4) block).invoke(p1, p2, composer, changed);
         ((Composer) composer).t(false);

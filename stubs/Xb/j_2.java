@@ -28,7 +28,7 @@ public final class j_2 {
     /** The payment sheet's theme around content. */
     public static void a(Object colors, Object shapes, Object typography, X.a_2 content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        content.E(composer, 0);
+        content.invoke(composer, 0);
     }
 
     public static float b(Context context, float dp) {

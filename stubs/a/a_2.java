@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import app.flow.FlowCollectLambda;
 import app.flow.FlowEmitLambda;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
 
@@ -31,7 +32,7 @@ public final class a_2 {
     }
 
     /** BackHandler, U5.g_2.J: while composed and enabled, a back press calls onBack. */
-    public static void a(boolean enabled, jd.a_2 onBack, Composer composer, int changed) {
+    public static void a(boolean enabled, Function0 onBack, Composer composer, int changed) {
         U5.g_2.J(enabled, onBack, composer, changed, 0);
     }
 

@@ -5,12 +5,13 @@ package e;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public class A_2 {
 
-    public static final Q.W0_2 b = new Q.W0_2(new jd.a_2() {
+    public static final Q.W0_2 b = new Q.W0_2(new Function0() {
         @Override
-        public Object l() {
+        public Object invoke() {
             throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
         }
     });

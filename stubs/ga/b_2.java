@@ -2,10 +2,12 @@
 // its content.
 package ga;
 
-public class b_2 extends j3.w_2 {
-    public final jd.g_2 x;
+import kotlin.jvm.functions.Function4;
 
-    public b_2(jd.g_2 content) {
+public class b_2 extends j3.w_2 {
+    public final Function4 x;
+
+    public b_2(Function4 content) {
         super("bottomSheet");
         this.x = content;
     }

@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.functions.Function2;
 
 public class B_2 {
     /** Told of each destination the controller moves to. */
@@ -42,7 +43,7 @@ public class B_2 {
     private final Q.i0_2 routes = new Q.i0_2(List.of());
 
     /** NavGraphBuilder.composable(route, content), content taking (Composer, Int). */
-    public void composable(String route, jd.e_2 content) {
+    public void composable(String route, Function2 content) {
         destinations.put(route, content);
     }
 

@@ -2,10 +2,12 @@
 // code uses: y is its content.
 package k3;
 
-public class l extends j3.w_2 {
-    public final jd.f_2 y;
+import kotlin.jvm.functions.Function3;
 
-    public l(jd.f_2 content) {
+public class l extends j3.w_2 {
+    public final Function3 y;
+
+    public l(Function3 content) {
         super("dialog");
         this.y = content;
     }

@@ -3,9 +3,10 @@
 package node;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class FloatLambda extends Lambda implements jd.c_2 {
+public final class FloatLambda extends Lambda implements Function1 {
 
     private final animation.AnimatedFloat value;
     private final int id;
@@ -17,7 +18,7 @@ public final class FloatLambda extends Lambda implements jd.c_2 {
     }
 
     @Override
-    public Object g(Object scope) {
+    public Object invoke(Object scope) {
         if (id != 11) {
             throw new IllegalArgumentException("case " + id);
         }

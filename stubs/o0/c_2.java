@@ -4,16 +4,18 @@
 package o0;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class c_2 {
     private c_2() {
     }
 
-    public static void p(androidx.compose.ui.Modifier modifier, Object shape, boolean selected, long color, Object border, jd.e_2 content, Composer composer, int changed, int defaults) {
+    public static void p(androidx.compose.ui.Modifier modifier, Object shape, boolean selected, long color, Object border, Function2 content, Composer composer, int changed, int defaults) {
         Composer.Node node = composer.startNode("surface", null);
         node.modifier = modifier;
         node.data = selected;
-        content.E(composer, 0);
+        content.invoke(composer, 0);
         composer.endNode();
     }
 
@@ -21,13 +23,13 @@ public final class c_2 {
         return root.findViewById(id);
     }
 
-    public static void i(bc.o_2 state, androidx.compose.ui.Modifier modifier, jd.a_2 onDismiss, X.a_2 content,
+    public static void i(bc.o_2 state, androidx.compose.ui.Modifier modifier, Function0 onDismiss, X.a_2 content,
             Composer composer, int changed) {
         Composer.Node node = composer.startNode("sheet", null);
         node.modifier = modifier;
         node.data = onDismiss;
         if (state.a.getValue() != M.o1_2.Hidden) {
-            content.E(composer, 0);
+            content.invoke(composer, 0);
         }
         composer.endNode();
     }
@@ -35,7 +37,7 @@ public final class c_2 {
     public static void d(boolean visible, androidx.compose.ui.Modifier modifier, Object enter, Object exit, String label,
             X.a_2 content, Composer composer, int changed, int defaults) {
         if (visible) {
-            content.D(null, composer, 0);
+            content.invoke(null, composer, 0);
         }
     }
 
@@ -50,12 +52,12 @@ public final class c_2 {
     }
 
     /** The app's bottom-sheet layout: the content in a sheet while not Hidden; a back press dismisses it. */
-    public static void j(bc.o_2 state, androidx.compose.ui.Modifier modifier, jd.a_2 onDismissed, X.a_2 content,
+    public static void j(bc.o_2 state, androidx.compose.ui.Modifier modifier, Function0 onDismissed, X.a_2 content,
             androidx.compose.runtime.Composer composer, int changed) {
         boolean visible = state.a.getValue() != M.o1_2.Hidden;
         if (visible) {
             composer.startNode("sheet", null).modifier = modifier;
-            content.E(composer, 0);
+            content.invoke(composer, 0);
             composer.endNode();
         }
         // Added after the content's own handlers, so the sheet's back comes before a NavHost's in it.

@@ -2,6 +2,8 @@
 // MotionEvent handler (lateinit).
 package q0;
 
+import kotlin.jvm.functions.Function1;
+
 public class z_2 {
-    public jd.c_2 b;
+    public Function1 b;
 }

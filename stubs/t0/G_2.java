@@ -2,6 +2,8 @@
 // code uses.
 package t0;
 
+import kotlin.jvm.functions.Function1;
+
 public class G_2 {
 
     private final float density;
@@ -27,9 +29,9 @@ public class G_2 {
         public final int width;
         public final int height;
         public final java.util.Map alignmentLines;
-        public final jd.c_2 placement;
+        public final Function1 placement;
 
-        Result(int width, int height, java.util.Map alignmentLines, jd.c_2 placement) {
+        Result(int width, int height, java.util.Map alignmentLines, Function1 placement) {
             this.width = width;
             this.height = height;
             this.alignmentLines = alignmentLines;
@@ -38,7 +40,7 @@ public class G_2 {
     }
 
     /** layout(width, height, alignmentLines, placementBlock). */
-    public Result Q(int width, int height, java.util.Map alignmentLines, jd.c_2 placement) {
+    public Result Q(int width, int height, java.util.Map alignmentLines, Function1 placement) {
         return new Result(width, height, alignmentLines, placement);
     }
 }

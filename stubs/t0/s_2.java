@@ -20,7 +20,7 @@ public final class s_2 {
     }
 
     public static void t(int changed, X.a_2 materialized, Q.B0_2 updater, Composer composer, int key) {
-        materialized.D(updater, composer, changed);
+        materialized.invoke(updater, composer, changed);
         composer.Z(key);
     }
 

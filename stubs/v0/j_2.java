@@ -3,8 +3,9 @@
 package v0;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class j_2 implements jd.e_2 {
+public final class j_2 implements Function2 {
     private final int variant;
 
     j_2(int variant) {
@@ -12,7 +13,7 @@ public final class j_2 implements jd.e_2 {
     }
 
     @Override
-    public Object E(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         if (variant == 1) {
             ((Composer.Node) node).kind = ((t0.D_2) value).kind();
         }

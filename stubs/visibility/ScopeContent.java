@@ -2,9 +2,10 @@
 // uses (case 0): when the child leaves, its state is dropped from the shown list and the size map.
 package visibility;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ScopeContent extends Lambda implements jd.c_2 {
+public final class ScopeContent extends Lambda implements Function1 {
 
     private final transition.TransitionHolder shown;
     private final Object key;
@@ -20,7 +21,7 @@ public final class ScopeContent extends Lambda implements jd.c_2 {
     }
 
     @Override
-    public Object g(Object scope) {
+    public Object invoke(Object scope) {
         return (androidx.compose.runtime.DisposableEffectResult) () -> {
             shown.remove(key);
             root.map.remove(key);

@@ -2,7 +2,9 @@
 // composes the content it wraps.
 package w0;
 
-public class X0_2 implements jd.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public class X0_2 implements Function2 {
     public final Y0_2 composition;
     public final Object content;
     public final int kind;
@@ -14,7 +16,7 @@ public class X0_2 implements jd.e_2 {
     }
 
     @Override
-    public Object E(Object composer, Object changed) {
-        return ((jd.e_2) content).E(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) content).invoke(composer, changed);
     }
 }

@@ -2,6 +2,8 @@
 // h font-family resolver, k layout direction.
 package w0;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Z_2 {
     public static final Q.W0_2 e = local(new P0.b_2() {
     });
@@ -12,9 +14,9 @@ public final class Z_2 {
     }
 
     private static Q.W0_2 local(Object value) {
-        return new Q.W0_2(new jd.a_2() {
+        return new Q.W0_2(new Function0() {
             @Override
-            public Object l() {
+            public Object invoke() {
                 return value;
             }
         });

@@ -2,8 +2,10 @@
 // NoInspectorInfo.
 package w0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class n_2 {
-    public static final jd.c_2 F = new jd.c_2() {
+    public static final Function1 F = new Function1() {
         @Override
         public Object invoke(Object info) {
             return kotlin.Unit.INSTANCE;

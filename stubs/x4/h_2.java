@@ -4,6 +4,7 @@
 package x4;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class h_2 {
@@ -39,7 +40,7 @@ public final class h_2 {
     public static void q(Object colors, Object shapes, M.M1_2 typography, X.a_2 content, Composer composer, int changed, int defaults) {
         composer.startProviders(java.util.Collections.singletonMap(M.N1_2.a, typography));
         if (content != null) {
-            content.E(composer, 6);
+            content.invoke(composer, 6);
         }
         composer.endProviders();
     }
@@ -48,20 +49,20 @@ public final class h_2 {
      * The customer sheet's saved methods: the title, then a row per item, named by names when given, that selects it
      * while active; while editing, each row offers its Remove.
      */
-    public static void u(boolean active, Object editing, String title, java.util.List items, jd.c_2 onSelect, Object selection, Object names,
-            jd.c_2 onRemove, Object modifier, Object extra, Composer composer, int changed, int defaults) {
+    public static void u(boolean active, Object editing, String title, java.util.List items, Function1 onSelect, Object selection, Object names,
+            Function1 onRemove, Object modifier, Object extra, Composer composer, int changed, int defaults) {
         composer.startNode("column", null);
         composer.emit("text", title);
         for (Object item : items) {
             composer.startNode("row", null);
-            Composer.Node row = composer.emit("button", String.valueOf(names == null ? item : ((jd.c_2) names).g(item)));
+            Composer.Node row = composer.emit("button", String.valueOf(names == null ? item : ((Function1) names).invoke(item)));
             row.enabled = active;
-            row.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onSelect.g(item);
+            row.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(item);
             row.data = item.equals(selection);
             if (Boolean.TRUE.equals(editing)) {
                 Composer.Node remove = composer.emit("button", "Remove");
                 remove.enabled = active;
-                remove.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onRemove.g(item);
+                remove.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onRemove.invoke(item);
             }
             composer.endNode();
         }

@@ -5,6 +5,8 @@ package x4;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class l {
 
@@ -48,19 +50,19 @@ public final class l {
         U5.g_2.J(controller.h() != null, controller::popBackStack, composer, 0, 0);
         String current = controller.currentRoute();
         composer.Z(current.hashCode());
-        ((jd.e_2) controller.destinations.get(current)).E(composer, 0);
+        ((Function2) controller.destinations.get(current)).invoke(composer, 0);
         composer.t(false);
     }
 
     /** The app's badge screen: the label, then one button per badge that hands it to onSelect. */
-    public static void i(String label, boolean enabled, jd.c_2 onSelect, yd.J_2 state, java.util.Set items, java.util.List badges, app.coroutine.BadgeScreenConfig config, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+    public static void i(String label, boolean enabled, Function1 onSelect, yd.J_2 state, java.util.Set items, java.util.List badges, app.coroutine.BadgeScreenConfig config, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.startNode("column", null).modifier = modifier;
         composer.emit("text", label);
         for (Object badge : badges) {
             Composer.Node button = composer.emit("button", String.valueOf(badge));
             button.enabled = enabled;
             button.data = items.contains(badge);
-            button.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onSelect.g(badge);
+            button.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(badge);
         }
         composer.endNode();
     }

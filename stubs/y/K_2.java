@@ -2,10 +2,12 @@
 // animation spec from the initial and target sizes.
 package y;
 
-public class K_2 {
-    public final jd.e_2 b;
+import kotlin.jvm.functions.Function2;
 
-    public K_2(jd.e_2 sizeAnimationSpec) {
+public class K_2 {
+    public final Function2 b;
+
+    public K_2(Function2 sizeAnimationSpec) {
         this.b = sizeAnimationSpec;
     }
 }

@@ -2,12 +2,14 @@
 // a value to its animation vector, b a vector back to a value.
 package z;
 
+import kotlin.jvm.functions.Function1;
+
 public final class h0_2 {
 
-    public final jd.c_2 a;
-    public final jd.c_2 b;
+    public final Function1 a;
+    public final Function1 b;
 
-    public h0_2(jd.c_2 toVector, jd.c_2 fromVector) {
+    public h0_2(Function1 toVector, Function1 fromVector) {
         this.a = toVector;
         this.b = fromVector;
     }

@@ -5,6 +5,7 @@ package z4;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
+import kotlin.jvm.functions.Function0;
 
 public class c_2 {
 
@@ -20,7 +21,7 @@ public class c_2 {
         node.data = id;
     }
 
-    public static void p(boolean disabled, int labelId, jd.a_2 onClick, Da.C_2 layout, Composer composer, int changed) {
+    public static void p(boolean disabled, int labelId, Function0 onClick, Da.C_2 layout, Composer composer, int changed) {
         Composer.Node node = composer.emit("button", AndroidCompositionLocals.context(composer).getString(labelId));
         node.enabled = !disabled;
         node.onClick = onClick;

@@ -2,12 +2,14 @@
 // the CompositionLocal that provides it.
 package androidx.lifecycle;
 
+import kotlin.jvm.functions.Function0;
+
 public interface G_2 {
 
     /** LocalLifecycleOwner. */
-    Q.W0_2 a = new Q.W0_2(new jd.a_2() {
+    Q.W0_2 a = new Q.W0_2(new Function0() {
         @Override
-        public Object l() {
+        public Object invoke() {
             throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
         }
     });

@@ -4,6 +4,7 @@ package app.handlers;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
 
 public class P_2 {
     public static final class Cache {
@@ -16,9 +17,9 @@ public class P_2 {
 
     public final Cache v = new Cache();
     /** Reads the stored value: a suspend function (value, continuation) of one argument. */
-    final jd.c_2 reader;
+    final Function1 reader;
 
-    public P_2(jd.c_2 reader, a0_2 initial) {
+    public P_2(Function1 reader, a0_2 initial) {
         this.reader = reader;
         v.state = initial;
     }
@@ -35,7 +36,7 @@ public class P_2 {
         v8.f_2.W(frame.value);
         if (frame.label == 0) {
             frame.label = 1;
-            read = host.reader.g(frame);
+            read = host.reader.invoke(frame);
             if (read == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return read;
             }

@@ -1,10 +1,11 @@
 package A;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Merged composable slots; caseIndex picks one. 27: the card's brand icon ("icon" node). */
-public final class M0_2 extends Lambda implements jd.e_2 {
+public final class M0_2 extends Lambda implements Function2 {
     public final Object first;
     public final int caseIndex;
     public final Object second;
@@ -17,7 +18,7 @@ public final class M0_2 extends Lambda implements jd.e_2 {
     }
 
     @Override
-    public Object E(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Oa.j_2 brand = ((app.badge.Z_2) first).a;
         ((androidx.compose.runtime.Composer) composer).emit("icon", brand == null ? null : brand.q);
         return Unit.INSTANCE;

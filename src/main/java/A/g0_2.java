@@ -1,13 +1,14 @@
 package A;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Merged composable content; caseIndex picks one. 18: a "box" node holding the state it shows; 3:
  * the magnifier modifier, kept as "magnifier" (its centre, first) on the modifier it is given.
  */
-public final class g0_2 extends Lambda implements jd.f_2 {
+public final class g0_2 extends Lambda implements Function3 {
     public final Object first;
     public final int caseIndex;
     public final Object second;
@@ -20,7 +21,7 @@ public final class g0_2 extends Lambda implements jd.f_2 {
     }
 
     @Override
-    public Object D(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         if (caseIndex == 3) {
             return ((androidx.compose.ui.Modifier) scope).with("magnifier", first);
         }

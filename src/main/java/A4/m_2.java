@@ -1,6 +1,7 @@
 package A4;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The payment method list's composables: q is a row that can be clicked; R is the icon of a
@@ -10,7 +11,7 @@ public final class m_2 {
     private m_2() {
     }
 
-    public static void q(jd.a_2 onClick, Object label, Composer composer, int changed) {
+    public static void q(Function0 onClick, Object label, Composer composer, int changed) {
         composer.emit("button", String.valueOf(label)).onClick = onClick;
     }
 

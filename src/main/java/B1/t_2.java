@@ -19,6 +19,6 @@ public final class t_2 extends cd.j_2 {
     @Override
     public Object f(Object result) {
         v8.f_2.W(result);
-        return ((V9.M_2) captured).saveToLink.l();
+        return ((V9.M_2) captured).saveToLink.invoke();
     }
 }

@@ -1,9 +1,10 @@
 package Ba;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /** A button's label (tags 1, 2 and 6), a subheading or a body text (3, 4): its text in a row scope. */
-public final class h_2 implements jd.f_2 {
+public final class h_2 implements Function3 {
     private final String text;
     private final int tag;
 
@@ -13,7 +14,7 @@ public final class h_2 implements jd.f_2 {
     }
 
     @Override
-    public Object D(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ((Composer) composer).emit("text", text);
         return kotlin.Unit.INSTANCE;
     }

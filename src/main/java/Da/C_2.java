@@ -1,5 +1,7 @@
 package Da;
 
-/** An action the user triggers (a click or an edit), told through l(). */
-public interface C_2 extends jd.a_2 {
+import kotlin.jvm.functions.Function0;
+
+/** An action the user triggers (a click or an edit), told through invoke(). */
+public interface C_2 extends Function0 {
 }

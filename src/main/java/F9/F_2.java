@@ -1,7 +1,9 @@
 package F9;
 
-/** A screen's event callback: g hands an event on. */
-public class F_2 implements jd.c_2 {
+import kotlin.jvm.functions.Function1;
+
+/** A screen's event callback: invoke hands an event on. */
+public class F_2 implements Function1 {
     private final kotlin.jvm.functions.Function1 onEvent;
 
     public F_2(kotlin.jvm.functions.Function1 onEvent) {
@@ -9,7 +11,7 @@ public class F_2 implements jd.c_2 {
     }
 
     @Override
-    public Object g(Object event) {
+    public Object invoke(Object event) {
         return onEvent.invoke(event);
     }
 }

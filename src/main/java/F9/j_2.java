@@ -1,9 +1,10 @@
 package F9;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** Lambdas over a list, merged: case 0 gives an item's key (the item), cases 1, 3 and 9 its content type. */
-public final class j_2 extends Lambda implements jd.c_2 {
+public final class j_2 extends Lambda implements Function1 {
     private final int id;
     private final java.util.List<?> items;
 
@@ -14,7 +15,7 @@ public final class j_2 extends Lambda implements jd.c_2 {
     }
 
     @Override
-    public Object g(Object index) {
+    public Object invoke(Object index) {
         Object item = items.get(((Number) index).intValue());
         switch (id) {
             case 0:

@@ -1,6 +1,8 @@
 package I5;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The customer sheet's screen (d): top bar, then its saved items through ContentLambda case 25.
@@ -12,13 +14,13 @@ public final class e_2 {
     private e_2() {
     }
 
-    public static void d(q9.n0_2 state, boolean inModal, Object modifier, jd.c_2 handleViewAction, jd.c_2 paymentMethodName,
+    public static void d(q9.n0_2 state, boolean inModal, Object modifier, Function1 handleViewAction, Function1 paymentMethodName,
             Composer composer, int changed) {
         composer.startNode("sheet", null);
         if (state != null) {
             G4.f_2.e(0f, 0, composer, new M.s0_2(6, handleViewAction), state.b(new M.s0_2(5, handleViewAction)), !state.a());
             new app.compose.content.ContentLambda(new q9.j0_2(state.title, state.editing, state.items, state.selection,
-                    paymentMethodName, !state.a()), 25, handleViewAction).E(composer, 0);
+                    paymentMethodName, !state.a()), 25, handleViewAction).invoke(composer, 0);
         }
         composer.endNode();
     }
@@ -31,13 +33,13 @@ public final class e_2 {
         node.modifier = modifier;
         node.data = image != null ? image : url;
         if (image == null && error != null) {
-            error.D(new D.u_2() {
+            error.invoke(new D.u_2() {
             }, composer, 0);
         }
         composer.endNode();
     }
 
-    public static androidx.compose.ui.Modifier p(androidx.compose.ui.Modifier modifier, jd.c_2 inspectorInfo, jd.f_2 factory) {
+    public static androidx.compose.ui.Modifier p(androidx.compose.ui.Modifier modifier, Function1 inspectorInfo, Function3 factory) {
         return modifier.with("composed", factory);
     }
 
@@ -46,6 +48,6 @@ public final class e_2 {
         if (!(modifier instanceof b0.g_2)) {
             return modifier;
         }
-        return (androidx.compose.ui.Modifier) new app.ui.lambda.ComposeLambda(composer, 21).E(androidx.compose.ui.Modifier.Companion, modifier);
+        return (androidx.compose.ui.Modifier) new app.ui.lambda.ComposeLambda(composer, 21).invoke(androidx.compose.ui.Modifier.Companion, modifier);
     }
 }

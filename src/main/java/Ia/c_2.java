@@ -1,10 +1,11 @@
 package Ia;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /** Item lambdas merged: case 1 shows a heading composable. */
-public final class c_2 extends Lambda implements jd.f_2 {
+public final class c_2 extends Lambda implements Function3 {
     private final X.a_2 content;
     private final int id;
 
@@ -15,11 +16,11 @@ public final class c_2 extends Lambda implements jd.f_2 {
     }
 
     @Override
-    public Object D(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         if (id != 1) {
             throw new IllegalArgumentException("case " + id);
         }
-        content.E(composer, 0);
+        content.invoke(composer, 0);
         return Unit.INSTANCE;
     }
 }

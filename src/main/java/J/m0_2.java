@@ -1,10 +1,11 @@
 package J;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /** A loaded screen's body item (kind 1 accounts, 2 the next screen): a box holding its state. */
-public final class m0_2 extends Lambda implements jd.f_2 {
+public final class m0_2 extends Lambda implements Function3 {
 
     public final e0.m_2 focusRequester;
     public final Object state;
@@ -22,7 +23,7 @@ public final class m0_2 extends Lambda implements jd.f_2 {
     }
 
     @Override
-    public Object D(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ((androidx.compose.runtime.Composer) composer).emit("box", null).data = state;
         return Unit.INSTANCE;
     }

@@ -3,10 +3,11 @@ package J9;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /** A list screen's row content: a text of the item at the row's index. */
-public final class D_2 extends Lambda implements jd.g_2 {
+public final class D_2 extends Lambda implements Function4 {
 
     public final List items;
     public final int kind;
@@ -20,7 +21,7 @@ public final class D_2 extends Lambda implements jd.g_2 {
     }
 
     @Override
-    public Object f0(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         ((Composer) composer).emit("text", String.valueOf(items.get((Integer) index)));
         return Unit.INSTANCE;
     }

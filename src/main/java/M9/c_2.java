@@ -3,12 +3,14 @@ package M9;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app's function references, merged: each calls the named method on its receiver. Case 7, the
  * navigator's dismiss, passes the default result.
  */
-public final class c_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements jd.a_2, jd.c_2 {
+public final class c_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0, Function1 {
     public final int caseIndex;
 
     public c_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
@@ -17,7 +19,7 @@ public final class c_2 extends kotlin.jvm.internal.FunctionReferenceImpl impleme
     }
 
     @Override
-    public Object l() {
+    public Object invoke() {
         if (caseIndex == 7) {
             return callBound(fb.q_2.CANCELED);
         }
@@ -25,7 +27,7 @@ public final class c_2 extends kotlin.jvm.internal.FunctionReferenceImpl impleme
     }
 
     @Override
-    public Object g(Object argument) {
+    public Object invoke(Object argument) {
         return callBound(argument);
     }
 

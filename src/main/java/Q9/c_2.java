@@ -1,6 +1,7 @@
 package Q9;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /** The payment-method list's items while nothing is loaded: a and c show progress. */
@@ -13,7 +14,7 @@ public final class c_2 {
     }
 
     /** Item content that shows a progress indicator. */
-    public static final class Progress extends Lambda implements jd.f_2 {
+    public static final class Progress extends Lambda implements Function3 {
 
         public static final Progress INSTANCE = new Progress();
 
@@ -22,7 +23,7 @@ public final class c_2 {
         }
 
         @Override
-        public Object D(Object scope, Object composer, Object changed) {
+        public Object invoke(Object scope, Object composer, Object changed) {
             ((androidx.compose.runtime.Composer) composer).emit("progress", null);
             return Unit.INSTANCE;
         }

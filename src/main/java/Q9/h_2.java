@@ -1,17 +1,19 @@
 package Q9;
 
+import kotlin.jvm.functions.Function0;
+
 /** Merged callbacks; tag 3 dismisses the dialog. */
-public final class h_2 implements jd.a_2 {
-    private final jd.a_2 onDismiss;
+public final class h_2 implements Function0 {
+    private final Function0 onDismiss;
     private final int tag;
 
-    public h_2(jd.a_2 onDismiss, int tag) {
+    public h_2(Function0 onDismiss, int tag) {
         this.onDismiss = onDismiss;
         this.tag = tag;
     }
 
     @Override
-    public Object l() {
-        return onDismiss.l();
+    public Object invoke() {
+        return onDismiss.invoke();
     }
 }

@@ -3,10 +3,11 @@ package Q9;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /** A payment-method row: a text of the method at the row's index. */
-public final class i_2 extends Lambda implements jd.g_2 {
+public final class i_2 extends Lambda implements Function4 {
 
     public final List items;
     public final k_2 paymentMethods;
@@ -22,7 +23,7 @@ public final class i_2 extends Lambda implements jd.g_2 {
     }
 
     @Override
-    public Object f0(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         ((Composer) composer).emit("text", String.valueOf(items.get((Integer) index)));
         return Unit.INSTANCE;
     }

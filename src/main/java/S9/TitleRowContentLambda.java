@@ -1,12 +1,13 @@
 package S9;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The top app bar's title: TopAppBarComponents.TitleRow with the captured flags and logo style.
  */
-public final class TitleRowContentLambda extends Lambda implements jd.e_2 {
+public final class TitleRowContentLambda extends Lambda implements Function2 {
     private final boolean hideLogo;
     private final boolean showTitle;
     private final pa.LogoStyle style;
@@ -21,7 +22,7 @@ public final class TitleRowContentLambda extends Lambda implements jd.e_2 {
     }
 
     @Override
-    public Object E(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         if ((((Number) changed).intValue() & 11) == 2 && c.B()) {
             c.T();

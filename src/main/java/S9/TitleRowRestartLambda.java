@@ -1,12 +1,13 @@
 package S9;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda of TopAppBarComponents.TitleRow.
  */
-public final class TitleRowRestartLambda extends Lambda implements jd.e_2 {
+public final class TitleRowRestartLambda extends Lambda implements Function2 {
     private final boolean hideLogo;
     private final boolean showTitle;
     private final pa.LogoStyle style;
@@ -23,7 +24,7 @@ public final class TitleRowRestartLambda extends Lambda implements jd.e_2 {
     }
 
     @Override
-    public Object E(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         na.TopAppBarComponents.TitleRow(hideLogo, showTitle, style, (androidx.compose.runtime.Composer) composer, Q.x_2.U(changed | 1));
         return Unit.INSTANCE;
     }

@@ -12,6 +12,6 @@ public final class e_2 implements androidx.activity.result.ActivityResultCallbac
 
     @Override
     public void onActivityResult(Object result) {
-        a.g(result);
+        a.invoke(result);
     }
 }

@@ -1,12 +1,13 @@
 package Yb;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /** An address collected in full, with autocomplete in the given countries. */
 public class c_2 extends ac.j_2 {
     public final Set<String> countries;
 
-    public c_2(Set<String> countries, jd.a_2 onNavigation) {
+    public c_2(Set<String> countries, Function0 onNavigation) {
         super(onNavigation);
         this.countries = countries;
     }

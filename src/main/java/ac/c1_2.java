@@ -1,13 +1,15 @@
 package ac;
 
+import kotlin.jvm.functions.Function0;
+
 /** A text field's trailing icon: a the drawable, b its description, c whether it is tinted, d the click. */
 public final class c1_2 {
     public final int a;
     public final Integer b;
     public final boolean c;
-    public final jd.a_2 d;
+    public final Function0 d;
 
-    public c1_2(int icon, Integer description, boolean tinted, jd.a_2 onClick) {
+    public c1_2(int icon, Integer description, boolean tinted, Function0 onClick) {
         this.a = icon;
         this.b = description;
         this.c = tinted;
@@ -15,7 +17,7 @@ public final class c1_2 {
     }
 
     /** Bit 1 of mask: no description. */
-    public c1_2(int icon, boolean tinted, jd.a_2 onClick, int mask) {
+    public c1_2(int icon, boolean tinted, Function0 onClick, int mask) {
         this(icon, null, tinted, onClick);
     }
 }

@@ -1,5 +1,7 @@
 package ac;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A text field's controller: t the text, s the trailing icon (its text configuration p's), x what
  * takes a raw value, y its config supplier (q), label the label's string id as state; while r is
@@ -10,9 +12,9 @@ public class e0_2 extends app.coroutine.S0_2 {
     /** Whether the label says the field is optional. */
     public boolean q;
     public static final class Config {
-        public final jd.a_2 q;
+        public final Function0 q;
 
-        public Config(jd.a_2 supplier) {
+        public Config(Function0 supplier) {
             this.q = supplier;
         }
     }
@@ -24,7 +26,7 @@ public class e0_2 extends app.coroutine.S0_2 {
     public boolean r;
     public androidx.compose.runtime.MutableState label;
 
-    public e0_2(app.coroutine.A_2 rawValue, jd.a_2 config) {
+    public e0_2(app.coroutine.A_2 rawValue, Function0 config) {
         super(new app.coroutine.Q0());
         this.s = ((app.coroutine.Q0) p).s;
         this.x = rawValue;

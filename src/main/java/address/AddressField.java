@@ -45,7 +45,7 @@ final class AddressField extends app.coroutine.O0_2 implements app.coroutine.Ide
         if (fixedLength != null) {
             return (List) new app.coroutine.DispatchLambda(fixedLength, 0).invoke(text);
         }
-        boolean complete = (Boolean) new app.ui.lambda.ComposeLambda(controller, 20).E(text, 1);
+        boolean complete = (Boolean) new app.ui.lambda.ComposeLambda(controller, 20).invoke(text, 1);
         return (List) new app.coroutine.DispatchLambda(this, 2).invoke(new fc.a_2(text, complete));
     }
 }

@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -49,9 +50,9 @@ final class AddressForm {
             throw new IllegalStateException("The address field data can't be read", e);
         }
         // The places icon opens the search for the chosen country.
-        jd.a_2 openSearch = new jd.a_2() {
+        Function0 openSearch = new Function0() {
             @Override
-            public Object l() {
+            public Object invoke() {
                 AddressElementActivity.o(activity).d.a.navigate("Autocomplete?country=" + country());
                 return kotlin.Unit.INSTANCE;
             }

@@ -6,9 +6,11 @@ import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /** The address screens: 0 the address form, 1 the places search for the route's country. */
-public final class RouteContent implements jd.g_2 {
+public final class RouteContent implements Function4 {
     private final AddressElementActivity activity;
     private final int screen;
 
@@ -18,7 +20,7 @@ public final class RouteContent implements jd.g_2 {
     }
 
     @Override
-    public Object f0(Object scope, Object entry, Object composer, Object changed) {
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (screen == 0) {
             c.emit("text", activity.getString(app.payments.R.string.address_title));
@@ -38,7 +40,7 @@ public final class RouteContent implements jd.g_2 {
      */
     private void form(Composer c, AddressForm addressForm) {
         String country = addressForm.country();
-        List pairs = new ArrayList((List) new app.ui.lambda.ComposeLambda(addressForm.countries, 12).E(true, country));
+        List pairs = new ArrayList((List) new app.ui.lambda.ComposeLambda(addressForm.countries, 12).invoke(true, country));
         for (lc.y_2 choice : addressForm.countries.b) {
             if (choice.p.equals(country)) {
                 c.emit("text", activity.getString(app.payments.R.string.address_country) + ": " + choice.q);
@@ -56,17 +58,17 @@ public final class RouteContent implements jd.g_2 {
         for (Object element : addressForm.shown) {
             AddressField field = (AddressField) element;
             c.Z(System.identityHashCode(field));
-            new app.paymentsheet.ComposeScreenLambda(new V9.r_2(field.controller), new e0.m_2(), field.focused, 2).E(c, 0);
+            new app.paymentsheet.ComposeScreenLambda(new V9.r_2(field.controller), new e0.m_2(), field.focused, 2).invoke(c, 0);
             c.t(false);
             pairs.addAll(field.entries());
             if ((Boolean) field.focused.getValue()) {
                 focused = field;
             }
         }
-        new app.paymentsheet.ComposeScreenLambda(addressForm.element, null, addressForm.element.b, 3).E(country, pairs);
+        new app.paymentsheet.ComposeScreenLambda(addressForm.element, null, addressForm.element.b, 3).invoke(country, pairs);
         c.Z(14);
         if (focused != null) {
-            new app.compose.content.ContentLambda(null, 14, new S0.s_2(focused.focused, 15)).E(c, 0);
+            new app.compose.content.ContentLambda(null, 14, new S0.s_2(focused.focused, 15)).invoke(c, 0);
         }
         c.t(false);
         MutableState consent = (MutableState) c.remember(() -> Q.x_2.K(Boolean.FALSE, Q.Y_2.t));
@@ -78,13 +80,13 @@ public final class RouteContent implements jd.g_2 {
             };
             return new form.FormViewModel(null, new analytics.AnalyticsTracker(kotlin.coroutines.EmptyCoroutineContext.INSTANCE), events);
         });
-        jd.a_2 save = new jd.a_2() {
+        Function0 save = new Function0() {
             @Override
-            public Object l() {
+            public Object invoke() {
                 return new app.compose.content.CallbackLambda(viewModel, new Q.i0_2(addressForm.submitted()), consent, 7).invoke();
             }
         };
-        new app.compose.content.ContentLambda(new kotlin.Pair(activity.getString(app.payments.R.string.address_save), save), 6, null).E(c, 0);
+        new app.compose.content.ContentLambda(new kotlin.Pair(activity.getString(app.payments.R.string.address_save), save), 6, null).invoke(c, 0);
     }
 
     /**

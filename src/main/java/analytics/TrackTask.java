@@ -1,9 +1,10 @@
 package analytics;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** Reports an address event to the tracker. */
-public final class TrackTask extends cd.j_2 implements jd.e_2 {
+public final class TrackTask extends cd.j_2 implements Function2 {
     public final AnalyticsTracker tracker;
     public final AddressEvent event;
 
@@ -14,7 +15,7 @@ public final class TrackTask extends cd.j_2 implements jd.e_2 {
     }
 
     @Override
-    public Object E(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((TrackTask) a((Continuation) continuation, scope)).f(kotlin.Unit.INSTANCE);
     }
 

@@ -1,9 +1,10 @@
 package eb;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** A wallet button's click: variant 0 confirms the selection, 1 reports the other wallet. */
-public final class d1_2 extends Lambda implements jd.a_2 {
+public final class d1_2 extends Lambda implements Function0 {
     private final app.ui3.e1_2 viewModel;
     public final int variant;
 
@@ -14,7 +15,7 @@ public final class d1_2 extends Lambda implements jd.a_2 {
     }
 
     @Override
-    public Object l() {
+    public Object invoke() {
         if (variant == 0) {
             viewModel.s();
         } else {

@@ -1,10 +1,11 @@
 package fb;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** The address screen's back action (case 0): dismisses the screen with an empty result. */
-public final class b_2 extends Lambda implements jd.a_2 {
+public final class b_2 extends Lambda implements Function0 {
     private final com.stripe.android.paymentsheet.addresselement.AddressElementActivity activity;
     private final int id;
 
@@ -15,7 +16,7 @@ public final class b_2 extends Lambda implements jd.a_2 {
     }
 
     @Override
-    public Object l() {
+    public Object invoke() {
         com.stripe.android.paymentsheet.addresselement.AddressElementActivity.o(activity).d.dismiss(new q_2());
         return Unit.INSTANCE;
     }

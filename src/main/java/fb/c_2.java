@@ -1,9 +1,10 @@
 package fb;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Closes the address screen: hides the sheet, then finishes the activity with the result. */
-public final class c_2 extends cd.j_2 implements jd.e_2 {
+public final class c_2 extends cd.j_2 implements Function2 {
     private final bc.o_2 sheetState;
     private final com.stripe.android.paymentsheet.addresselement.AddressElementActivity activity;
     private final q_2 result;
@@ -17,7 +18,7 @@ public final class c_2 extends cd.j_2 implements jd.e_2 {
     }
 
     @Override
-    public Object E(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((c_2) a((kotlin.coroutines.Continuation) completion, scope)).f(Unit.INSTANCE);
     }
 

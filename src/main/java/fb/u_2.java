@@ -1,10 +1,11 @@
 package fb;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** The address search field's clear icon (kind 2): empties the text. */
-public final class u_2 extends Lambda implements jd.a_2 {
+public final class u_2 extends Lambda implements Function0 {
     private final F_2 field;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class u_2 extends Lambda implements jd.a_2 {
     }
 
     @Override
-    public Object l() {
+    public Object invoke() {
         field.k.t.l("");
         return Unit.INSTANCE;
     }

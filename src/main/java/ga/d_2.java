@@ -1,12 +1,13 @@
 package ga;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The sheet's callbacks for an entry: variant 0 when it has been shown (its transition ends), 1
  * when it has been dismissed (it leaves the back stack).
  */
-public final class d_2 extends Lambda implements jd.c_2 {
+public final class d_2 extends Lambda implements Function1 {
     private final h_2 navigator;
     private final androidx.compose.runtime.State transitions;
     public final int variant;

@@ -3,9 +3,10 @@ package gc;
 import android.content.Context;
 import java.io.File;
 import java.io.IOException;
+import kotlin.jvm.functions.Function0;
 
 /** Opens the image disk cache in the app's cache directory; null when it cannot be opened. */
-public final class d_2 implements jd.a_2 {
+public final class d_2 implements Function0 {
     public final Object owner;
     public final Context context;
     public final long maxSize;
@@ -19,7 +20,7 @@ public final class d_2 implements jd.a_2 {
     }
 
     @Override
-    public Object l() {
+    public Object invoke() {
         try {
             return l8.d_2.open(new File(context.getCacheDir(), "image_disk_cache"), maxSize);
         } catch (IOException e) {

@@ -57,7 +57,7 @@ import z.h0_2
 import kotlin.jvm.internal.Lambda
 
 // Merged lambda; caseIndex selects the body that runs.
-class s_2 : Lambda<Any?>, jd.c_2 {
+class s_2 : Lambda<Any?>, Function1<Any?, Any?> {
 
     val caseIndex: Int
     val firstCapture: Any?
@@ -73,7 +73,7 @@ class s_2 : Lambda<Any?>, jd.c_2 {
      * This constructor fixes caseIndex at 24, so only that branch reads the callback and
      * converter.
      */
-    constructor(callback: jd.e_2, converter: h0_2) : super(1) {
+    constructor(callback: Function2<Any?, Any?, Any?>, converter: h0_2) : super(1) {
         caseIndex = 24
         firstCapture = callback
         secondCapture = converter
@@ -82,7 +82,7 @@ class s_2 : Lambda<Any?>, jd.c_2 {
     /**
      * Some branches ignore o and work only from the two captures.
      */
-    override fun g(o: Any?): Any? {
+    override fun invoke(o: Any?): Any? {
         when (caseIndex) {
             0 -> {
                 val state = firstCapture as State<Any?>
@@ -172,13 +172,13 @@ class s_2 : Lambda<Any?>, jd.c_2 {
                 if (actionMasked == 0) {
                     val onTouchEvent = filter.b
                         ?: throw UninitializedPropertyAccessException("lateinit property onTouchEvent has not been initialized")
-                    val handled = onTouchEvent.g(event) as Boolean
+                    val handled = onTouchEvent.invoke(event) as Boolean
                     val touchState = if (!handled) 3 else 2
                     (firstCapture as B8.j_2).q = touchState
                 } else {
                     val onTouchEvent = filter.b
                         ?: throw UninitializedPropertyAccessException("lateinit property onTouchEvent has not been initialized")
-                    onTouchEvent.g(event)
+                    onTouchEvent.invoke(event)
                 }
                 return Unit
             }
@@ -289,7 +289,7 @@ class s_2 : Lambda<Any?>, jd.c_2 {
                 val item = o as X_2
                 (secondCapture as MutableState<Any?>).setValue(false)
                 val action = L_2(item)
-                (firstCapture as jd.c_2).g(action)
+                (firstCapture as Function1<Any?, Any?>).invoke(action)
                 return Unit
             }
             18 -> {
@@ -313,7 +313,7 @@ class s_2 : Lambda<Any?>, jd.c_2 {
                 if (transform != null) {
                     // The spec from transform is used when non-null. Otherwise the default from
                     // zb.L_2.d is used.
-                    spec = transform.b.E(P0.i_2(initialSize), P0.i_2(targetSize)) as z.z_2?
+                    spec = transform.b.invoke(P0.i_2(initialSize), P0.i_2(targetSize)) as z.z_2?
                     if (spec != null) {
                         return spec
                     }
@@ -354,8 +354,8 @@ class s_2 : Lambda<Any?>, jd.c_2 {
             24 -> {
                 val scope = o as z.j_2
                 val value = scope.e.getValue()
-                val velocity = (secondCapture as h0_2).b.g(scope.f)
-                (firstCapture as jd.e_2).E(value, velocity)
+                val velocity = (secondCapture as h0_2).b.invoke(scope.f)
+                (firstCapture as Function2<Any?, Any?, Any?>).invoke(value, velocity)
                 return Unit
             }
             25 -> {

@@ -7,17 +7,17 @@ import kotlin.jvm.internal.Lambda
 
 class v_2(
     val state: i_2,
-    val activeResolver: jd.c_2,
-    val inactiveResolver: jd.c_2,
+    val activeResolver: Function1<Any?, Any?>,
+    val inactiveResolver: Function1<Any?, Any?>,
     val caseIndex: Int,
-) : Lambda<Any?>(1), jd.c_2 {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     /**
      * caseIndex 0 takes the destination from scope.c(), and any other value takes it from
      * scope.a(). Each walks the chain from Ee.a_2.f0 and returns the first non-null transition
      * made by an h_2 factory. It falls back to a resolver only when none is found.
      */
-    override fun g(o: Any?): Any? {
+    override fun invoke(o: Any?): Any? {
         var found: Any? = null
         when (caseIndex) {
             0 -> {
@@ -34,7 +34,7 @@ class v_2(
                         // walk continues.
                         val transition: y.w_2? = if (candidate is h_2) {
                             val factory = candidate.A
-                            if (factory != null) factory.g(scope) as y.w_2? else null
+                            if (factory != null) factory.invoke(scope) as y.w_2? else null
                         } else {
                             null
                         }
@@ -46,7 +46,7 @@ class v_2(
                     if (found == null) {
                         // The resolver is consulted only after the whole chain yields nothing, and
                         // its result may still be null.
-                        found = activeResolver.g(scope) as y.w_2?
+                        found = activeResolver.invoke(scope) as y.w_2?
                     }
                     return found
                 }
@@ -56,7 +56,7 @@ class v_2(
                     val candidate = iterator.next() as w_2
                     val transition: y.w_2? = if (candidate is h_2) {
                         val factory = candidate.y
-                        if (factory != null) factory.g(scope) as y.w_2? else null
+                        if (factory != null) factory.invoke(scope) as y.w_2? else null
                     } else {
                         null
                     }
@@ -66,7 +66,7 @@ class v_2(
                     }
                 }
                 if (found == null) {
-                    found = inactiveResolver.g(scope) as y.w_2?
+                    found = inactiveResolver.invoke(scope) as y.w_2?
                 }
                 return found
             }
@@ -82,7 +82,7 @@ class v_2(
                         val candidate = iterator.next() as w_2
                         val transition: x_2? = if (candidate is h_2) {
                             val factory = candidate.B
-                            if (factory != null) factory.g(scope) as x_2? else null
+                            if (factory != null) factory.invoke(scope) as x_2? else null
                         } else {
                             null
                         }
@@ -92,7 +92,7 @@ class v_2(
                         }
                     }
                     if (found == null) {
-                        found = activeResolver.g(scope) as x_2?
+                        found = activeResolver.invoke(scope) as x_2?
                     }
                     return found
                 }
@@ -102,7 +102,7 @@ class v_2(
                     val candidate = iterator.next() as w_2
                     val transition: x_2? = if (candidate is h_2) {
                         val factory = candidate.z
-                        if (factory != null) factory.g(scope) as x_2? else null
+                        if (factory != null) factory.invoke(scope) as x_2? else null
                     } else {
                         null
                     }
@@ -112,7 +112,7 @@ class v_2(
                     }
                 }
                 if (found == null) {
-                    found = inactiveResolver.g(scope) as x_2?
+                    found = inactiveResolver.invoke(scope) as x_2?
                 }
                 return found
             }

@@ -1,11 +1,12 @@
 package keys;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the value it captured; variant tells which supplier it is.
  */
-public class KeySupplier extends Lambda implements jd.a_2 {
+public class KeySupplier extends Lambda implements Function0 {
     public final Object captured;
     public final int variant;
 
@@ -16,7 +17,7 @@ public class KeySupplier extends Lambda implements jd.a_2 {
     }
 
     @Override
-    public Object l() {
+    public Object invoke() {
         return captured;
     }
 }

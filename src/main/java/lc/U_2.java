@@ -1,9 +1,10 @@
 package lc;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Hands each value of the card widgets' CBC-eligibility flow to the multi-line widget's brand view, for as long as the scope lives. */
-public final class U_2 extends cd.j_2 implements jd.e_2 {
+public final class U_2 extends cd.j_2 implements Function2 {
     private final androidx.lifecycle.G_2 owner;
     private final yd.i0_2 flow;
     private final com.stripe.android.view.CardMultilineWidget view;
@@ -17,7 +18,7 @@ public final class U_2 extends cd.j_2 implements jd.e_2 {
     }
 
     @Override
-    public Object E(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((U_2) a((kotlin.coroutines.Continuation) completion, scope)).f(Unit.INSTANCE);
     }
 

@@ -1,10 +1,11 @@
 package ma;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Composable lambdas merged: case 1 is the bank-linking sheet's content, the activity's panes for its state. */
-public final class c_2 extends Lambda implements jd.e_2 {
+public final class c_2 extends Lambda implements Function2 {
     private final com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity activity;
     private final androidx.compose.runtime.State state;
     private final int id;
@@ -17,7 +18,7 @@ public final class c_2 extends Lambda implements jd.e_2 {
     }
 
     @Override
-    public Object E(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (id != 1) {
             throw new IllegalArgumentException("case " + id);
         }

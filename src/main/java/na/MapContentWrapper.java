@@ -4,14 +4,16 @@ import D0.E_2;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Reinvokes D4.StateFields.StateField with the stored arguments, in its parameter order.
  */
-public final class MapContentWrapper extends Lambda implements jd.e_2 {
+public final class MapContentWrapper extends Lambda implements Function2 {
     public final ma.FieldState state;
-    public final jd.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final E_2 textStyle;
     public final androidx.compose.ui.Modifier modifier;
     public final Map labels;
@@ -20,7 +22,7 @@ public final class MapContentWrapper extends Lambda implements jd.e_2 {
     public final int changedBits3;
     public final int defaultBits;
 
-    public MapContentWrapper(ma.FieldState state, jd.c_2 onValueChange, E_2 textStyle, androidx.compose.ui.Modifier modifier, Map labels, int changedBits, int changedBits2, int changedBits3, int defaultBits) {
+    public MapContentWrapper(ma.FieldState state, Function1 onValueChange, E_2 textStyle, androidx.compose.ui.Modifier modifier, Map labels, int changedBits, int changedBits2, int changedBits3, int defaultBits) {
         super(2);
         this.state = state;
         this.onValueChange = onValueChange;
@@ -34,7 +36,7 @@ public final class MapContentWrapper extends Lambda implements jd.e_2 {
     }
 
     @Override
-    public final Object E(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         ((Number) p1).intValue();
         // Here changedBits3 gets bit 0 and goes in the position after the composer. changedBits

@@ -1,12 +1,13 @@
 package na;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The icons the top app bar's slots show: Primary is the back arrow, Secondary the close mark.
  */
-public final class SlotContent extends Lambda implements jd.e_2 {
+public final class SlotContent extends Lambda implements Function2 {
     public static final SlotContent Primary = new SlotContent("Back");
     public static final SlotContent Secondary = new SlotContent("Close");
     public static final SlotContent Tertiary = new SlotContent("Info");
@@ -20,7 +21,7 @@ public final class SlotContent extends Lambda implements jd.e_2 {
     }
 
     @Override
-    public Object E(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((androidx.compose.runtime.Composer) composer).emit("icon", description);
         return Unit.INSTANCE;
     }

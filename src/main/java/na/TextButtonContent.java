@@ -13,30 +13,32 @@ import M.t1_2;
 
 import Q.W0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Two-argument content lambda. E receives the composer and the changed flags, then builds the text
- * field with a locally built color set.
+ * Two-argument content lambda. invoke receives the composer and the changed flags, then builds the
+ * text field with a locally built color set.
  */
-public final class TextButtonContent extends Lambda implements jd.e_2 {
+public final class TextButtonContent extends Lambda implements Function2 {
     public final androidx.compose.ui.Modifier modifier;
     public final float height;
     public final I.e_2 interactionSource;
     public final String text;
-    public final jd.c_2 onClick;
+    public final Function1 onClick;
     public final boolean enabled;
     public final boolean checked;
-    public final jd.e_2 leadingIcon;
-    public final jd.e_2 trailingIcon;
-    public final jd.e_2 prefix;
-    public final jd.e_2 suffix;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
+    public final Function2 prefix;
+    public final Function2 suffix;
     public final boolean fullWidth;
     public final J_2 textStyle;
     public final X_2 colors;
     public final W_2 shape;
 
-    public TextButtonContent(androidx.compose.ui.Modifier modifier, float height, I.e_2 interactionSource, String text, jd.c_2 onClick, boolean enabled, boolean checked, jd.e_2 leadingIcon, jd.e_2 trailingIcon, jd.e_2 prefix, jd.e_2 suffix, boolean fullWidth, J_2 textStyle, X_2 colors, W_2 shape) {
+    public TextButtonContent(androidx.compose.ui.Modifier modifier, float height, I.e_2 interactionSource, String text, Function1 onClick, boolean enabled, boolean checked, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, boolean fullWidth, J_2 textStyle, X_2 colors, W_2 shape) {
         super(2);
         this.modifier = modifier;
         this.height = height;
@@ -56,7 +58,7 @@ public final class TextButtonContent extends Lambda implements jd.e_2 {
     }
 
     @Override
-    public final Object E(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         // Mask 11 checks bit 0 and the first slot. When the result equals 2 and composer.B()
         // holds, only T() runs and nothing below does.

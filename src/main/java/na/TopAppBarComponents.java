@@ -25,6 +25,8 @@ import e.A_2;
 import e.B_2;
 
 import t0.D_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
@@ -46,7 +48,7 @@ public abstract class TopAppBarComponents {
      * Maps TopAppBarState onto TopAppBarContent. The logo is hidden when either hideLogo or
      * logoSuppressed is set, and testMode decides whether the title shows.
      */
-    public static final void TopAppBar(ha.TopAppBarState state, jd.a_2 onBackClick, androidx.compose.runtime.Composer composer, int $changed) {
+    public static final void TopAppBar(ha.TopAppBarState state, Function0 onBackClick, androidx.compose.runtime.Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         composer.a0(-1366845633);
         boolean elevationEnabled = state.elevationEnabled;
@@ -67,7 +69,7 @@ public abstract class TopAppBarComponents {
      * Each parameter owns three bits of $changed, starting at bit 1. The compared value is added
      * to a slot only when the caller left that slot at 0.
      */
-    public static final void TopAppBarContent(boolean hideNavigationIcon, boolean showTitle, pa.LogoStyle size, State elevation, boolean showBackIcon, jd.a_2 onBackClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int $changed) {
+    public static final void TopAppBarContent(boolean hideNavigationIcon, boolean showTitle, pa.LogoStyle size, State elevation, boolean showBackIcon, Function0 onBackClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int $changed) {
         int $dirty;
         androidx.compose.ui.Modifier modifier2;
         composer.a0(1272084064);
@@ -152,7 +154,7 @@ public abstract class TopAppBarComponents {
                 rememberedLayer = new GraphicsLayerLambda(elevation, 3);
                 composer.k0(rememberedLayer);
             }
-            jd.c_2 layerBlock = (jd.c_2) rememberedLayer;
+            Function1 layerBlock = (Function1) rememberedLayer;
             composer.t(false);
             androidx.compose.ui.Modifier layeredModifier = androidx.compose.ui.graphics.a_2.a(emptyModifier, layerBlock);
             // Elevation reaches the bar only through layerBlock. The tonal argument stays fixed at
@@ -180,7 +182,7 @@ public abstract class TopAppBarComponents {
         }
     }
 
-    public static final void ActionsSlot(kotlinx.coroutines.CoroutineScope pane, j2.e_2 controller, jd.a_2 onBackClick, androidx.compose.runtime.Composer composer, int $changed) {
+    public static final void ActionsSlot(kotlinx.coroutines.CoroutineScope pane, j2.e_2 controller, Function0 onBackClick, androidx.compose.runtime.Composer composer, int $changed) {
         composer.a0(771534685);
         CallbackLambda onClick = new CallbackLambda(pane, controller, onBackClick, 10);
         F0_2.a(onClick, null, false, null, ComposableLambdas.SecondaryIcon, composer, 24576, 14);

@@ -1,15 +1,17 @@
 package pa;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ThemeLocals {
-    public static final Q.W0_2 LocalColors = new Q.W0_2(new jd.a_2() {
+    public static final Q.W0_2 LocalColors = new Q.W0_2(new Function0() {
         @Override
-        public Object l() {
+        public Object invoke() {
             return new AppColors();
         }
     });
-    public static final Q.W0_2 LocalTypography = new Q.W0_2(new jd.a_2() {
+    public static final Q.W0_2 LocalTypography = new Q.W0_2(new Function0() {
         @Override
-        public Object l() {
+        public Object invoke() {
             return new AppTypography();
         }
     });
@@ -23,7 +25,7 @@ public final class ThemeLocals {
         values.put(LocalColors, new AppColors());
         values.put(LocalTypography, new AppTypography());
         composer.startProviders(values);
-        content.E(composer, 6);
+        content.invoke(composer, 6);
         composer.endProviders();
     }
 }

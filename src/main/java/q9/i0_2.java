@@ -2,6 +2,7 @@ package q9;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -79,7 +80,7 @@ public class i0_2 {
     /** d the selection the sheet opened with, i its configuration, n whether it is processing. */
     public mb.s_2 d;
     public Config i;
-    public jd.a_2 n;
+    public Function0 n;
 
     /** Takes the primary button's new label and state. */
     public void m(D_2 action) {

@@ -1,6 +1,7 @@
 package q9;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** The customer sheet's view state: title, saved items, selection, and whether it edits or works (a). */
 public final class n0_2 {
@@ -23,7 +24,7 @@ public final class n0_2 {
     }
 
     /** The top bar's edit action, while there are items to edit. */
-    public app.badge.K0_2 b(jd.a_2 onEdit) {
+    public app.badge.K0_2 b(Function0 onEdit) {
         return items.isEmpty() ? null : new app.badge.K0_2(android.R.drawable.ic_menu_edit, app.payments.R.string.edit, onEdit);
     }
 }

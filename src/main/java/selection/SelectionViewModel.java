@@ -13,7 +13,7 @@ public final class SelectionViewModel {
     public final Q.i0_2 accounts = new Q.i0_2(null);
     public final D9.D_2 toggle = new D9.D_2() {
         @Override
-        public Object g(Object account) {
+        public Object invoke(Object account) {
             F9.o_2 current = (F9.o_2) state.getValue();
             Set<Object> selected = new LinkedHashSet<>(current.e);
             if (!selected.remove(account)) {

@@ -1,9 +1,10 @@
 package ta;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The Link screens' start effect, run once when they are composed; it has nothing to start yet. */
-public final class c_2 extends cd.j_2 implements jd.e_2 {
+public final class c_2 extends cd.j_2 implements Function2 {
     private final com.stripe.android.link.LinkActivity activity;
 
     public c_2(com.stripe.android.link.LinkActivity activity, kotlin.coroutines.Continuation completion) {
@@ -12,7 +13,7 @@ public final class c_2 extends cd.j_2 implements jd.e_2 {
     }
 
     @Override
-    public Object E(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((c_2) a((kotlin.coroutines.Continuation) completion, scope)).f(Unit.INSTANCE);
     }
 

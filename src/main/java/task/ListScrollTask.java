@@ -1,10 +1,11 @@
 package task;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import list.ListState;
 
 /** Scrolls a list back to its first item. */
-public final class ListScrollTask extends cd.j_2 implements jd.e_2 {
+public final class ListScrollTask extends cd.j_2 implements Function2 {
     public final ListState state;
 
     public ListScrollTask(ListState state, Continuation continuation) {
@@ -13,7 +14,7 @@ public final class ListScrollTask extends cd.j_2 implements jd.e_2 {
     }
 
     @Override
-    public Object E(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((ListScrollTask) a((Continuation) continuation, scope)).f(kotlin.Unit.INSTANCE);
     }
 

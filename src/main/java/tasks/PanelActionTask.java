@@ -2,9 +2,10 @@ package tasks;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The top app bar's action click: hides the keyboard, then runs the action. */
-public final class PanelActionTask extends cd.j_2 implements jd.e_2 {
+public final class PanelActionTask extends cd.j_2 implements Function2 {
     public final j2.e_2 keyboard;
     public final Function0 action;
 
@@ -15,7 +16,7 @@ public final class PanelActionTask extends cd.j_2 implements jd.e_2 {
     }
 
     @Override
-    public Object E(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((PanelActionTask) a((Continuation) continuation, scope)).f(kotlin.Unit.INSTANCE);
     }
 

@@ -1,9 +1,10 @@
 package tasks;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** The top app bar's back click: hides the keyboard, then goes back. */
-public final class PanelBackTask extends cd.j_2 implements jd.e_2 {
+public final class PanelBackTask extends cd.j_2 implements Function2 {
     public final j2.e_2 keyboard;
     public final e.A_2 dispatcher;
 
@@ -14,7 +15,7 @@ public final class PanelBackTask extends cd.j_2 implements jd.e_2 {
     }
 
     @Override
-    public Object E(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((PanelBackTask) a((Continuation) continuation, scope)).f(kotlin.Unit.INSTANCE);
     }
 

@@ -1,10 +1,11 @@
 package w0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Merged composable slots; caseIndex picks one. 1: a "box" node with the given modifier. */
-public final class p_2 extends Lambda implements jd.e_2 {
+public final class p_2 extends Lambda implements Function2 {
     public final androidx.compose.ui.Modifier modifier;
     public final int caseIndex;
 
@@ -15,7 +16,7 @@ public final class p_2 extends Lambda implements jd.e_2 {
     }
 
     @Override
-    public Object E(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((androidx.compose.runtime.Composer) composer).emit("box", null).modifier = modifier;
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
 
-fun f1(body: (Any?) -> Any?) = object : jd.c_2 { override fun g(p1: Any?) = body(p1) }
+fun f1(body: (Any?) -> Any?) = object : Function1<Any?, Any?> { override fun invoke(p1: Any?) = body(p1) }
 
 class v_2Test {
     private val enter = y.w_2()
@@ -20,19 +20,19 @@ class v_2Test {
         val screen = h_2().apply { parent = graph; y = f1 { null } }
         val navigator = i_2()
         val none = f1 { null }
-        assertSame(enter, v_2(navigator, none, none, 0).g(scopeFor(screen)))
-        assertSame(exit, v_2(navigator, none, none, 1).g(scopeFor(screen)))
+        assertSame(enter, v_2(navigator, none, none, 0).invoke(scopeFor(screen)))
+        assertSame(exit, v_2(navigator, none, none, 1).invoke(scopeFor(screen)))
         navigator.c.value = true
-        assertSame(popEnter, v_2(navigator, none, none, 0).g(scopeFor(screen)))
-        assertNull(v_2(navigator, none, none, 1).g(scopeFor(screen)))
+        assertSame(popEnter, v_2(navigator, none, none, 0).invoke(scopeFor(screen)))
+        assertNull(v_2(navigator, none, none, 1).invoke(scopeFor(screen)))
     }
 
     @Test
     fun fallsBackToTheResolverOfTheMoveWhenNoDestinationHasOne() {
         val screen = h_2()
         val navigator = i_2()
-        assertSame(fallback, v_2(navigator, f1 { null }, f1 { fallback }, 0).g(scopeFor(screen)))
+        assertSame(fallback, v_2(navigator, f1 { null }, f1 { fallback }, 0).invoke(scopeFor(screen)))
         navigator.c.value = true
-        assertSame(fallback, v_2(navigator, f1 { fallback }, f1 { null }, 0).g(scopeFor(screen)))
+        assertSame(fallback, v_2(navigator, f1 { fallback }, f1 { null }, 0).invoke(scopeFor(screen)))
     }
 }

@@ -6,25 +6,27 @@ import static org.junit.Assert.assertNull;
 import androidx.compose.runtime.Composer.Node;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import testing.Compose;
 
 public class TextFieldWrappersTest {
     private final List<Object> edits = new ArrayList<>();
-    private final jd.c_2 onEdit = new jd.c_2() {
+    private final Function1 onEdit = new Function1() {
         @Override
         public Object invoke(Object value) {
             return edits.add(value);
         }
     };
-    private final jd.e_2 label = new jd.e_2() {
+    private final Function2 label = new Function2() {
         @Override
-        public Object E(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             return ((androidx.compose.runtime.Composer) composer).emit("text", "Routing number");
         }
     };
 
-    private static Node field(jd.e_2 content) {
+    private static Node field(Function2 content) {
         return Compose.compose(content).children.get(0);
     }
 
@@ -34,7 +36,7 @@ public class TextFieldWrappersTest {
         assertEquals("field", field.kind);
         assertEquals("110000000", field.text);
         assertEquals("Routing number", field.data);
-        ((jd.c_2) field.onValueChange).invoke("1100");
+        ((Function1) field.onValueChange).invoke("1100");
         assertEquals(List.of("1100"), edits);
         Node readOnly = field(new TextButtonContent(androidx.compose.ui.Modifier.Companion, 56, new I.e_2(), "1", onEdit, true, true, label, null, null, null, false, null, null, null));
         assertNull(readOnly.onValueChange);

@@ -13,6 +13,8 @@ import j3.w_2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,9 +25,9 @@ import testing.Compose;
 public class TopAppBarComponentsTest {
     private final B_2 navController = new B_2();
     private final List<String> clicks = new ArrayList<>();
-    private final jd.a_2 onClose = new jd.a_2() {
+    private final Function0 onClose = new Function0() {
         @Override
-        public Object l() {
+        public Object invoke() {
             return clicks.add("close");
         }
     };
@@ -60,7 +62,7 @@ public class TopAppBarComponentsTest {
         assertEquals(List.of(colors.appBarBackground, colors.appBarContent), java.util.Arrays.asList(((Object[]) label.data)[0], label.modifier.get("background")));
         Node close = bar.children.get(1);
         assertEquals(List.of("Close"), close.texts());
-        ((jd.a_2) close.click()).l();
+        ((Function0) close.click()).invoke();
         assertEquals(List.of("close"), clicks);
     }
 
@@ -82,17 +84,17 @@ public class TopAppBarComponentsTest {
         navController.g.add(new k_2(new w_2("composable")));
         Node bar = bar(state(false, false, pa.LogoStyle.Default));
         assertEquals(List.of("Back"), bar.children.get(0).texts());
-        ((jd.a_2) bar.children.get(0).click()).l();
+        ((Function0) bar.children.get(0).click()).invoke();
         assertEquals(List.of("back"), clicks);
     }
 
     @Test
     public void elevationAppearsOnlyOnceScrolled() {
         paint.LayerScope layer = new paint.LayerScope(() -> 2f);
-        ((jd.c_2) bar(state(false, false, pa.LogoStyle.Default)).modifier.get("graphicsLayer")).invoke(layer);
+        ((Function1) bar(state(false, false, pa.LogoStyle.Default)).modifier.get("graphicsLayer")).invoke(layer);
         assertEquals(8f, layer.elevation, 0f);
         ha.TopAppBarState flat = new ha.TopAppBarState(true, false, false, false, false, pa.LogoStyle.Default, true);
-        ((jd.c_2) bar(flat).modifier.get("graphicsLayer")).invoke(layer);
+        ((Function1) bar(flat).modifier.get("graphicsLayer")).invoke(layer);
         assertEquals(0f, layer.elevation, 0f);
     }
 }

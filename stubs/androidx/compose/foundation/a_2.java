@@ -3,6 +3,7 @@
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() {
@@ -12,7 +13,7 @@ public final class a_2 {
         return modifier.with("background", color);
     }
 
-    public static Modifier e(int defaults, Modifier modifier, Object label, jd.a_2 onClick, boolean unused) {
+    public static Modifier e(int defaults, Modifier modifier, Object label, Function0 onClick, boolean unused) {
         return modifier.with("onClick", onClick);
     }
 }

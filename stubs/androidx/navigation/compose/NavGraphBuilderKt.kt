@@ -7,7 +7,7 @@ import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 
 /** Adds a composable destination at route, with its arguments and content. */
-fun NavGraphBuilder.composable(route: String, arguments: List<NamedNavArgument> = emptyList(), content: jd.g_2) {
+fun NavGraphBuilder.composable(route: String, arguments: List<NamedNavArgument> = emptyList(), content: Function4<Any?, Any?, Any?, Any?, Any?>) {
     destinations += k3.h_2(content).apply {
         this.route = route
         arguments.forEach { this.arguments[it.name] = it.argument }

@@ -3,6 +3,7 @@
 package com.bumptech.glide;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 public final class c_2 {
 
@@ -30,9 +31,9 @@ public final class c_2 {
 
     /** materializerOf: a block that gives the layout node being built its modifier. */
     public static X.a_2 A(androidx.compose.ui.Modifier modifier) {
-        return new X.a_2(-1586257396, new jd.f_2() {
+        return new X.a_2(-1586257396, new Function3() {
             @Override
-            public Object D(Object updater, Object composer, Object changed) {
+            public Object invoke(Object updater, Object composer, Object changed) {
                 ((Composer) composer).currentNode().modifier = modifier;
                 return kotlin.Unit.INSTANCE;
             }

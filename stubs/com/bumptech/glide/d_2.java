@@ -8,6 +8,7 @@ import app.banners.BannerState;
 import app.compose.ComposeScreens;
 import app.coroutine.Task;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class d_2 {
 
@@ -38,8 +39,8 @@ public class d_2 {
     }
 
     /** A choice: a button with its label that hands it to onClick. */
-    public static void s(app.badge.Z_2 choice, jd.c_2 onClick, Composer composer, int changed) {
+    public static void s(app.badge.Z_2 choice, Function1 onClick, Composer composer, int changed) {
         Composer.Node button = composer.emit("button", choice.label);
-        button.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onClick.g(choice);
+        button.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(choice);
     }
 }

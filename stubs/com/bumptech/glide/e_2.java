@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composer;
 import app.compose.ComposeScreens;
 import app.ui2.FormElement;
 import geometry.OffsetValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class e_2 {
     private e_2() {
@@ -41,18 +43,18 @@ public final class e_2 {
     }
 
     /** Material's TextButton; bit 2 of defaults makes it enabled. */
-    public static void j(jd.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object padding,
+    public static void j(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object padding,
             X.a_2 content, Composer composer, int changed, int defaults) {
         Composer.Node button = composer.startNode("button", null);
         button.modifier = modifier;
         button.onClick = onClick;
         button.enabled = (defaults & 4) != 0 || enabled;
-        content.D(null, composer, 0);
+        content.invoke(null, composer, 0);
         composer.endNode();
     }
 
     /** onSizeChanged; sizes are not measured here, so it keeps the callback as "onSizeChanged". */
-    public static androidx.compose.ui.Modifier Q(androidx.compose.ui.Modifier modifier, jd.c_2 onSizeChanged) {
+    public static androidx.compose.ui.Modifier Q(androidx.compose.ui.Modifier modifier, Function1 onSizeChanged) {
         return modifier.with("onSizeChanged", onSizeChanged);
     }
 }

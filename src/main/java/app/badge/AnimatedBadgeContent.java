@@ -4,13 +4,14 @@ import app.badgestate.BadgeState;
 import app.badgestate.HiddenState;
 import app.badgestate.IconState;
 import app.badgestate.LoadingState;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class AnimatedBadgeContent extends Lambda implements jd.g_2 {
+public final class AnimatedBadgeContent extends Lambda implements Function4 {
     /**
-     * The 4 handed to the superclass matches the four arguments f0 takes.
+     * The 4 handed to the superclass matches the four arguments invoke takes.
      */
     public static final AnimatedBadgeContent INSTANCE = new AnimatedBadgeContent(4);
 
@@ -19,7 +20,7 @@ public final class AnimatedBadgeContent extends Lambda implements jd.g_2 {
     }
 
     @Override
-    public final Object f0(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Arguments arrive untyped, and each cast throws ClassCastException on a wrong type. The
         // fourth is cast only, never used.
         y.h_2 scope = (y.h_2) obj;

@@ -1,9 +1,10 @@
 package app.badge;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class BadgeContentUpdate extends Lambda implements jd.e_2 {
+public final class BadgeContentUpdate extends Lambda implements Function2 {
     public final int flags;
     public final int paddingEnd;
     public final int paddingStart;
@@ -20,7 +21,7 @@ public final class BadgeContentUpdate extends Lambda implements jd.e_2 {
     }
 
     @Override
-    public final Object E(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // flags | 1 always sets bit 0 before Q.x_2.U, and the int argument is cast but not used.

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 /**
  * kind selects how each emitted value updates viewModel.state. Kind 0 ignores the value and calls
- * onClear.l().
+ * onClear.invoke().
  */
 public final class BadgeStateCollector implements yd.h_2 {
     public final int kind;
@@ -24,16 +24,16 @@ public final class BadgeStateCollector implements yd.h_2 {
     public final Object d(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
-                this.viewModel.onClear.l();
+                this.viewModel.onClear.invoke();
                 return Unit.INSTANCE;
             case 1:
                 String str = (String) obj;
                 BadgeViewModel badgeViewModel = this.viewModel;
                 // All three lookups use the same key str, and the key itself is written into the
                 // model too.
-                BadgeItem badgeItem = (BadgeItem) badgeViewModel.badgeStates.g(str);
-                List list = (List) badgeViewModel.badgeLists.g(str);
-                BadgeConfig badgeConfig = (BadgeConfig) badgeViewModel.badgeConfigs.g(str);
+                BadgeItem badgeItem = (BadgeItem) badgeViewModel.badgeStates.invoke(str);
+                List list = (List) badgeViewModel.badgeLists.invoke(str);
+                BadgeConfig badgeConfig = (BadgeConfig) badgeViewModel.badgeConfigs.invoke(str);
                 yd.i0_2 mutableStateFlow = badgeViewModel.state;
                 // Each case passes its own trailing mask (50, 111, 95) together with the arguments
                 // it fills, so change the two together.

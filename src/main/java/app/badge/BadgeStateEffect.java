@@ -1,9 +1,10 @@
 package app.badge;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The effect launched while the badge shows its icon, keyed on the state; it has nothing to wait for. */
-public final class BadgeStateEffect extends cd.j_2 implements jd.e_2 {
+public final class BadgeStateEffect extends cd.j_2 implements Function2 {
     public final Object state;
 
     public BadgeStateEffect(Object state, kotlin.coroutines.Continuation continuation) {
@@ -12,7 +13,7 @@ public final class BadgeStateEffect extends cd.j_2 implements jd.e_2 {
     }
 
     @Override
-    public Object E(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((BadgeStateEffect) a((kotlin.coroutines.Continuation) completion, scope)).f(Unit.INSTANCE);
     }
 

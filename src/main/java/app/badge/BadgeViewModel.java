@@ -1,14 +1,17 @@
 package app.badge;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** The badge screen's state: the lookups by key and the model flow the collectors write. */
 public final class BadgeViewModel {
-    public final jd.a_2 onClear;
-    public final jd.c_2 badgeStates;
-    public final jd.c_2 badgeLists;
-    public final jd.c_2 badgeConfigs;
+    public final Function0 onClear;
+    public final Function1 badgeStates;
+    public final Function1 badgeLists;
+    public final Function1 badgeConfigs;
     public final yd.i0_2 state;
 
-    public BadgeViewModel(jd.a_2 onClear, jd.c_2 badgeStates, jd.c_2 badgeLists, jd.c_2 badgeConfigs, BadgeModel initial) {
+    public BadgeViewModel(Function0 onClear, Function1 badgeStates, Function1 badgeLists, Function1 badgeConfigs, BadgeModel initial) {
         this.onClear = onClear;
         this.badgeStates = badgeStates;
         this.badgeLists = badgeLists;

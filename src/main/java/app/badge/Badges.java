@@ -15,6 +15,7 @@ import app.paymentsheet.BadgeByTypeUpdate;
 import app.selectable.SelectableBadgeLambda;
 import app.ui3.DialogState;
 import app.ui3.TaskRunner;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,7 +38,7 @@ public abstract class Badges {
     /**
      * Draws the badge variant picked by type.ordinal(), then a RemoveIcon when z is true.
      */
-    public static final void badgeByType(boolean z, BadgeType type, androidx.compose.runtime.MutableState isModifyBadgeEnabled, jd.a_2 onRemoveBadgeClick, String modifyIconArgs, String removeIconArgs, androidx.compose.runtime.Composer composer, int i) {
+    public static final void badgeByType(boolean z, BadgeType type, androidx.compose.runtime.MutableState isModifyBadgeEnabled, Function0 onRemoveBadgeClick, String modifyIconArgs, String removeIconArgs, androidx.compose.runtime.Composer composer, int i) {
         composer.a0(1010073597);
         int i2;
         // For each slot the caller left at 0, the composer is asked. 4 (shifted to the slot) marks
@@ -86,7 +87,7 @@ public abstract class Badges {
                 // i2 >> 12 & 14 moves the modifyIconArgs bits (57344 >> 12 = 14) into the first
                 // slot of showRemoveBadge. 384 fills its modifier slot, so that argument is not
                 // checked again there.
-                showRemoveBadge(modifyIconArgs, (jd.a_2) rememberedValue, androidx.compose.foundation.layout.a_2.g(companion, -14, 1), composer, 384 | (i2 >> 12 & 14));
+                showRemoveBadge(modifyIconArgs, (Function0) rememberedValue, androidx.compose.foundation.layout.a_2.g(companion, -14, 1), composer, 384 | (i2 >> 12 & 14));
                 composer.t(false);
             } else if (ordinal != 2) {
                 composer.Z(6833303);
@@ -102,7 +103,7 @@ public abstract class Badges {
                 }
                 composer.t(false);
                 // Same remapping for removeIconArgs: 458752 >> 15 = 14.
-                showBadge(removeIconArgs, (jd.a_2) rememberedValue2, androidx.compose.foundation.layout.a_2.g(companion, -14, 1), composer, ((i2 >> 15) & 14) | 384);
+                showBadge(removeIconArgs, (Function0) rememberedValue2, androidx.compose.foundation.layout.a_2.g(companion, -14, 1), composer, ((i2 >> 15) & 14) | 384);
                 composer.t(false);
             }
             // RemoveIcon does not depend on type and is drawn after whichever branch ran.
@@ -119,7 +120,7 @@ public abstract class Badges {
         }
     }
 
-    public static final void badgeSurface(boolean z, boolean z2, int i, g0.q_2 iconColor, String onSelect, jd.a_2 onCheckedChange, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i2) {
+    public static final void badgeSurface(boolean z, boolean z2, int i, g0.q_2 iconColor, String onSelect, Function0 onCheckedChange, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i2) {
         composer.a0(-1845033333);
         int i3;
         if ((i2 & 14) == 0) {
@@ -167,12 +168,12 @@ public abstract class Badges {
      * i2 holds change bits for the first ten parameters and i3 for the next eight. i4 has one bit
      * per parameter index marking that parameter as defaulted, e.g. 16 for z3 (index 4).
      */
-    public static final void selectableBadge(float f, boolean z, BadgeType type, boolean z2, boolean z3, int i, androidx.compose.ui.Modifier modifier, g0.q_2 colorPalette, Integer num, String clickText, DialogState removeDialog, String title, boolean z4, jd.a_2 onRemoveBadgeClick, jd.a_2 function0, String str, String params, jd.a_2 onItemSelectedListener, androidx.compose.runtime.Composer composer, int i2, int i3, int i4) {
+    public static final void selectableBadge(float f, boolean z, BadgeType type, boolean z2, boolean z3, int i, androidx.compose.ui.Modifier modifier, g0.q_2 colorPalette, Integer num, String clickText, DialogState removeDialog, String title, boolean z4, Function0 onRemoveBadgeClick, Function0 function0, String str, String params, Function0 onItemSelectedListener, androidx.compose.runtime.Composer composer, int i2, int i3, int i4) {
         g0.q_2 colorPalette2;
         Integer num2;
         DialogState dialogState;
-        jd.a_2 function02;
-        jd.a_2 function03;
+        Function0 function02;
+        Function0 function03;
         String str2;
         String str3;
         Intrinsics.checkNotNullParameter(onItemSelectedListener, "onItemSelectedListener");
@@ -332,7 +333,7 @@ public abstract class Badges {
                 initialValue = new ToggleLambda(3, z4);
                 composer.k0(initialValue);
             }
-            jd.a_2 initializer = (jd.a_2) initialValue;
+            Function0 initializer = (Function0) initialValue;
             composer.t(false);
             androidx.compose.runtime.MutableState m = (androidx.compose.runtime.MutableState) U5.g_2.N0(inputs, null, initializer, composer, 6);
             androidx.compose.ui.Modifier cardModifier = S4.a_2.K(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, BADGE_OFFSET, 0.0f, 0.0f, 13), f), z2 ? 1.0f : 0.6f);
@@ -348,7 +349,7 @@ public abstract class Badges {
                     rememberedValue = new TaskRunner(m, 28, function02);
                     composer.k0(rememberedValue);
                 }
-                jd.a_2 function06 = (jd.a_2) rememberedValue;
+                Function0 function06 = (Function0) rememberedValue;
                 composer.t(false);
                 composer.Z(358624447);
                 boolean changed2 = composer.f(m);
@@ -357,7 +358,7 @@ public abstract class Badges {
                     rememberedValue2 = new StateReaderLambda(m, 16);
                     composer.k0(rememberedValue2);
                 }
-                jd.a_2 function07 = (jd.a_2) rememberedValue2;
+                Function0 function07 = (Function0) rememberedValue2;
                 composer.t(false);
                 AlertDialogs.showAlert(dialogState, function06, function07, composer, 8);
             }
@@ -373,7 +374,7 @@ public abstract class Badges {
      * Clickable icon tagged "modify_badge". The tint and background both switch with
      * ColorUtils.isDark on the theme value read from M.O.a.
      */
-    public static final void showBadge(String iconArgs, jd.a_2 onRemoveBadgeClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
+    public static final void showBadge(String iconArgs, Function0 onRemoveBadgeClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
         composer.a0(1366455638);
         int i3;
         if ((i & 14) == 0) {
@@ -423,7 +424,7 @@ public abstract class Badges {
      * Clickable icon tagged "remove_badge". The background is the theme surface, and the tint
      * flips between g0.q_2.b and g0.q_2.f with its darkness.
      */
-    public static final void showRemoveBadge(String iconArgs, jd.a_2 onRemoveBadgeClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
+    public static final void showRemoveBadge(String iconArgs, Function0 onRemoveBadgeClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
         composer.a0(-705490740);
         int i3;
         if ((i & 14) == 0) {

@@ -1,21 +1,23 @@
 package app.badge;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /** The content of the selectable badge's box: the badge surface, then, when shown, its title and count. */
-public final class SelectableBadgeContent extends Lambda implements jd.f_2 {
+public final class SelectableBadgeContent extends Lambda implements Function3 {
     private final boolean selected;
     private final boolean enabled;
     private final int icon;
     private final g0.q_2 iconColor;
     private final String label;
-    private final jd.a_2 onClick;
+    private final Function0 onClick;
     private final String title;
     private final Integer count;
     private final boolean shown;
 
-    public SelectableBadgeContent(boolean selected, boolean enabled, int icon, g0.q_2 iconColor, String label, jd.a_2 onClick, String title, Integer count, boolean shown) {
+    public SelectableBadgeContent(boolean selected, boolean enabled, int icon, g0.q_2 iconColor, String label, Function0 onClick, String title, Integer count, boolean shown) {
         super(3);
         this.selected = selected;
         this.enabled = enabled;
@@ -29,7 +31,7 @@ public final class SelectableBadgeContent extends Lambda implements jd.f_2 {
     }
 
     @Override
-    public Object D(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         Badges.badgeSurface(selected, enabled, icon, iconColor, label, onClick, androidx.compose.ui.Modifier.Companion, c, 0);
         if (shown && title != null && !title.isEmpty()) {

@@ -1,10 +1,12 @@
 package app.badge;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of selectableBadge. */
-public final class SelectableBadgeUpdate extends Lambda implements jd.e_2 {
+public final class SelectableBadgeUpdate extends Lambda implements Function2 {
     private final float f;
     private final boolean z;
     private final BadgeType type;
@@ -18,16 +20,16 @@ public final class SelectableBadgeUpdate extends Lambda implements jd.e_2 {
     private final app.ui3.DialogState removeDialog;
     private final String title;
     private final boolean z4;
-    private final jd.a_2 onRemoveBadgeClick;
-    private final jd.a_2 function0;
+    private final Function0 onRemoveBadgeClick;
+    private final Function0 function0;
     private final String str;
     private final String params;
-    private final jd.a_2 onItemSelectedListener;
+    private final Function0 onItemSelectedListener;
     private final int i2;
     private final int i3;
     private final int i4;
 
-    public SelectableBadgeUpdate(float f, boolean z, BadgeType type, boolean z2, boolean z3, int i, androidx.compose.ui.Modifier modifier, g0.q_2 colorPalette, Integer num, String clickText, app.ui3.DialogState removeDialog, String title, boolean z4, jd.a_2 onRemoveBadgeClick, jd.a_2 function0, String str, String params, jd.a_2 onItemSelectedListener, int i2, int i3, int i4) {
+    public SelectableBadgeUpdate(float f, boolean z, BadgeType type, boolean z2, boolean z3, int i, androidx.compose.ui.Modifier modifier, g0.q_2 colorPalette, Integer num, String clickText, app.ui3.DialogState removeDialog, String title, boolean z4, Function0 onRemoveBadgeClick, Function0 function0, String str, String params, Function0 onItemSelectedListener, int i2, int i3, int i4) {
         super(2);
         this.f = f;
         this.z = z;
@@ -53,7 +55,7 @@ public final class SelectableBadgeUpdate extends Lambda implements jd.e_2 {
     }
 
     @Override
-    public Object E(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         Badges.selectableBadge(f, z, type, z2, z3, i, modifier, colorPalette, num, clickText, removeDialog, title, z4, onRemoveBadgeClick, function0, str, params, onItemSelectedListener, (androidx.compose.runtime.Composer) obj, Q.x_2.U(i2 | 1), Q.x_2.U(i3), i4);
         return Unit.INSTANCE;
     }

@@ -1,11 +1,12 @@
 package app.badge;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
- * super(2, ...) matches the two arguments E takes.
+ * super(2, ...) matches the two arguments invoke takes.
  */
-public final class SuspendingBadgeAction extends cd.j_2 implements jd.e_2 {
+public final class SuspendingBadgeAction extends cd.j_2 implements Function2 {
     public final boolean enabled;
     public final e0.f_2 resource;
 
@@ -16,7 +17,7 @@ public final class SuspendingBadgeAction extends cd.j_2 implements jd.e_2 {
     }
 
     @Override
-    public final Object E(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each call builds a new instance through a(), carrying the same enabled and resource, and
         // runs it.
         SuspendingBadgeAction action = (SuspendingBadgeAction) a((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);

@@ -2,13 +2,14 @@ package app.badge;
 
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * One class serves eight suppliers: kind chooses what l() returns, and super(0) matches l() taking
- * no arguments.
+ * One class serves eight suppliers: kind chooses what invoke() returns, and super(0) matches
+ * invoke() taking no arguments.
  */
-public final class ValueProvider extends Lambda implements jd.a_2 {
+public final class ValueProvider extends Lambda implements Function0 {
     public static final ValueProvider DEFAULT_CONFIG;
     public static final ValueProvider DEFAULT_PAINTER;
     public static final ValueProvider DEFAULT_SIZE_SPEC;
@@ -44,7 +45,7 @@ public final class ValueProvider extends Lambda implements jd.a_2 {
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         switch (this.kind) {
             // Kind 0 yields a new random UUID string on every call.
             case 0:

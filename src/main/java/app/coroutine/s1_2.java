@@ -13,7 +13,7 @@ public final class s1_2 implements D9.D_2 {
     }
 
     @Override
-    public Object g(Object value) {
+    public Object invoke(Object value) {
         switch (tag) {
             case 11:
                 ((pb.A_2) receiver).handleInstantDebitsResult(value);

@@ -2,13 +2,14 @@ package app.dialog;
 
 import androidx.compose.runtime.Composer;
 import app.ui3.DialogState;
+import kotlin.jvm.functions.Function0;
 
 public final class AlertDialogs {
     private AlertDialogs() {
     }
 
     /** A "dialog" node: the title, the message, then the confirm and dismiss buttons. */
-    public static void showAlert(DialogState dialog, jd.a_2 onConfirm, jd.a_2 onDismiss, Composer composer, int changed) {
+    public static void showAlert(DialogState dialog, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
         composer.startNode("dialog", null);
         composer.emit("text", dialog.title);
         composer.emit("text", dialog.message);

@@ -16,7 +16,7 @@ import yd.g0_2
 class FlowCollectLambda(
     val collector: g0_2,
     completion: Continuation<Any?>?
-) : j_2(2, completion), jd.e_2 {
+) : j_2(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
     var scope: Any? = null
 
@@ -24,7 +24,7 @@ class FlowCollectLambda(
      * A fresh instance runs with the scope, and the caller always gets COROUTINE_SUSPENDED,
      * whatever f returns.
      */
-    override fun E(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         (a(p2 as Continuation<Any?>, p1 as o0_2) as FlowCollectLambda).f(Unit)
         return CoroutineSingletons.COROUTINE_SUSPENDED
     }

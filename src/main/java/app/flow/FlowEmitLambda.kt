@@ -17,14 +17,14 @@ class FlowEmitLambda(
     val parentCollect: FlowCollectLambda,
     val state: MutableState<Any?>,
     completion: Continuation<Any?>?
-) : j_2(2, completion), jd.e_2 {
+) : j_2(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
     var scope: Any? = null
 
     /**
      * A fresh instance bound to the B_2 scope is started, and its result is returned.
      */
-    override fun E(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         return (a(p2 as Continuation<Any?>, p1 as CoroutineScope) as FlowEmitLambda).f(Unit)
     }
 
@@ -42,9 +42,9 @@ class FlowEmitLambda(
                 val coroutineScope = scope as CoroutineScope
                 val producer = o0_2(state, coroutineScope.coroutineContext, 1)
                 label = 1
-                // The result of E is ignored, because E always reports suspension. This frame
-                // waits to be resumed into case 1.
-                parentCollect.E(producer, this)
+                // The result of invoke is ignored, because invoke always reports suspension. This
+                // frame waits to be resumed into case 1.
+                parentCollect.invoke(producer, this)
                 return coroutineSuspended
             }
             1 -> v8.f_2.W(o)

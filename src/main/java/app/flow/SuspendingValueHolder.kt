@@ -15,10 +15,10 @@ import yd.h_2
 
 class SuspendingValueHolder(
     val upstream: g_2,
-    val block: jd.a_2,
+    val block: Function0<Any?>,
 ) : g0_2 {
 
-    override fun getValue(): Any? = block.l()
+    override fun getValue(): Any? = block.invoke()
 
     override fun e(collector: h_2, continuation: Continuation<Any?>): Any? {
         // The caller's frame is reused only when its label has the sign bit set. Clearing the bit

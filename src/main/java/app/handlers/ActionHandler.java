@@ -32,6 +32,8 @@ import app.badge.M0_2;
 import app.badge.N0_2;
 
 import yd.i0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.NotImplementedError;
@@ -89,7 +91,7 @@ public final class ActionHandler implements yd.h_2 {
                 l0_2 self = (l0_2) target;
                 n9.d_2 ev = null;
                 if (savedPM != null) {
-                    ev = savedPM.h(self.b, ((Boolean) self.d.l()).booleanValue());
+                    ev = savedPM.h(self.b, ((Boolean) self.d.invoke()).booleanValue());
                 }
                 mb.r_2 mapped = null;
                 if (savedPM instanceof mb.r_2) {
@@ -245,7 +247,7 @@ public final class ActionHandler implements yd.h_2 {
                     ac.e0_2 host = self.c;
                     if (host != null) {
                         Object text = host.t.getValue();
-                        Object config = ((jd.a_2) host.y.q).l();
+                        Object config = ((Function0) host.y.q).invoke();
                         String prefix = ((q0_2) config).c();
                         rawInput = StringsKt.removePrefix((String) text, prefix);
                     }
@@ -364,8 +366,8 @@ public final class ActionHandler implements yd.h_2 {
             }
             default: {
                 kb.b_2 pressEvent = (kb.b_2) value;
-                jd.c_2 handler = (jd.c_2) target;
-                handler.g(pressEvent);
+                Function1 handler = (Function1) target;
+                handler.invoke(pressEvent);
                 return Unit.INSTANCE;
             }
         }

@@ -1,12 +1,13 @@
 package app.handlers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ReadyCheckLambda extends cd.j_2 implements jd.e_2 {
+public final class ReadyCheckLambda extends cd.j_2 implements Function2 {
     public Object state;
 
     @Override
-    public Object E(Object input, Object completion) {
+    public Object invoke(Object input, Object completion) {
         a0_2 st = (a0_2) input;
         // Each call builds a fresh instance holding its own state, so concurrent checks never
         // share the field.

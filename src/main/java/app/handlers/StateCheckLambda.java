@@ -1,8 +1,9 @@
 package app.handlers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StateCheckLambda extends cd.j_2 implements jd.e_2 {
+public final class StateCheckLambda extends cd.j_2 implements Function2 {
     public Object state;
     public final a0_2 targetState;
 
@@ -12,7 +13,7 @@ public final class StateCheckLambda extends cd.j_2 implements jd.e_2 {
     }
 
     @Override
-    public Object E(Object input, Object completion) {
+    public Object invoke(Object input, Object completion) {
         a0_2 st = (a0_2) input;
         return ((StateCheckLambda) a((kotlin.coroutines.Continuation) completion, st)).f(Unit.INSTANCE);
     }

@@ -13,7 +13,7 @@ public final class ComposeUtils {
         composer.a0(-1);
         Composer.Node box = composer.startNode("box", null);
         box.data = new float[] {minWidth, minHeight};
-        content.E(composer, 0);
+        content.invoke(composer, 0);
         composer.endNode();
         composer.v().updateScope(new ComposableWrapperLambda(minWidth, minHeight, content, changed));
     }

@@ -2,14 +2,15 @@ package app.lambdas;
 
 import androidx.compose.runtime.Composer;
 import java.util.Collections;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The content colour that text and icons below take. */
 public final class ContentColors {
 
-    public static final Q.W0_2 LocalContentColor = new Q.W0_2(new jd.a_2() {
+    public static final Q.W0_2 LocalContentColor = new Q.W0_2(new Function0() {
         @Override
-        public Object l() {
+        public Object invoke() {
             return 0xFF000000L;
         }
     });

@@ -95,7 +95,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter((String) value, "it");
-                ((Da.C_2) this.this$0).l();
+                ((Da.C_2) this.this$0).invoke();
                 return Unit.INSTANCE;
             case 3:
                 Throwable frameError = (Throwable) value;

@@ -80,7 +80,7 @@ public final class ComposeActionLambda extends Lambda implements Function1 {
                 // The last value is updated to the animated value whether or not the dispatcher
                 // consumed all of it.
                 lastValue.element = ((Number) valueState.getValue()).floatValue();
-                float velocity = ((Number) scope.a.b.g(scope.f)).floatValue();
+                float velocity = ((Number) scope.a.b.invoke(scope.f)).floatValue();
                 ((Ref.FloatRef) this.second).element = velocity;
                 // Fires when more than half a unit went unconsumed, in either direction. For
                 // example, a delta of 10 with 9.2 consumed leaves 0.8 and calls scope.a(); 9.6
@@ -183,7 +183,7 @@ public final class ComposeActionLambda extends Lambda implements Function1 {
                 androidx.compose.runtime.MutableState valueState = (androidx.compose.runtime.MutableState) this.fourth;
                 Y.k_2 registry = (Y.k_2) this.first;
                 app.compose.content.CallbackLambda valueProvider = new app.compose.content.CallbackLambda(saverState, valueState, registry);
-                Object value = valueProvider.l();
+                Object value = valueProvider.invoke();
                 // A non-null value must pass registry.a before it is registered. Otherwise this
                 // throws IllegalArgumentException and nothing is registered.
                 if (value != null && !registry.a(value)) {

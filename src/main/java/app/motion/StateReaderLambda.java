@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument lambda whose caseId picks the body. Most cases just write a fixed Boolean into the
  * state.
  */
-public final class StateReaderLambda extends Lambda implements jd.a_2 {
+public final class StateReaderLambda extends Lambda implements Function0 {
     public final int caseId;
     public final androidx.compose.runtime.MutableState state;
 

@@ -1,9 +1,10 @@
 package app.motion;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Initializer of a remembered flag (kind 3): a state holding the initial value. */
-public final class ToggleLambda extends Lambda implements jd.a_2 {
+public final class ToggleLambda extends Lambda implements Function0 {
     public final int kind;
     private final boolean initial;
 
@@ -14,7 +15,7 @@ public final class ToggleLambda extends Lambda implements jd.a_2 {
     }
 
     @Override
-    public Object l() {
+    public Object invoke() {
         return Q.x_2.K(initial, Q.Y_2.t);
     }
 }

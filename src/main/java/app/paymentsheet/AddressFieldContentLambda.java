@@ -1,13 +1,14 @@
 package app.paymentsheet;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument content body for one field. primarySize selects slot.p, otherwise slot.q, as the
  * size given to the layout modifier.
  */
-public final class AddressFieldContentLambda extends Lambda implements jd.e_2 {
+public final class AddressFieldContentLambda extends Lambda implements Function2 {
 
     public final boolean primarySize;
 
@@ -30,7 +31,7 @@ public final class AddressFieldContentLambda extends Lambda implements jd.e_2 {
     }
 
     @Override
-    public final Object E(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         // The group is skipped when no argument changed and the composer allows skipping.
         if ((((Number) p2).intValue() & 11) != 2 || !composer.B()) {

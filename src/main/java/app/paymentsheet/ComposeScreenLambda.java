@@ -27,6 +27,8 @@ import java.util.List;
 import java.util.Map;
 
 import app.badge.Z_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -38,7 +40,7 @@ import kotlin.collections.MapsKt;
  * are cast to whatever that branch expects. A mismatched instance fails with ClassCastException
  * only when the branch runs.
  */
-public final class ComposeScreenLambda extends Lambda implements jd.e_2 {
+public final class ComposeScreenLambda extends Lambda implements Function2 {
 
     public final Object first;
 
@@ -60,7 +62,7 @@ public final class ComposeScreenLambda extends Lambda implements jd.e_2 {
     }
 
     @Override
-    public final Object E(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
         // Starts true, so in case 3 an empty formState.k counts as matching.
         boolean allMatch = true;
@@ -107,7 +109,7 @@ public final class ComposeScreenLambda extends Lambda implements jd.e_2 {
                         remembered = new StateSetterLambda(mutableState, 7);
                         composer3.k0(remembered);
                     }
-                    jd.c_2 onFocusChanged = (jd.c_2) remembered;
+                    Function1 onFocusChanged = (Function1) remembered;
                     composer3.t(false);
                     androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.c(modifierCompanion, onFocusChanged);
                     // Unboxing throws NullPointerException if mutableState holds null.

@@ -22,6 +22,9 @@ import android.widget.ImageView;
 import com.stripe.android.paymentsheet.ui.PrimaryButton;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -31,7 +34,7 @@ import kotlin.jvm.internal.Lambda;
  * fields are cast per branch. The composable branches read p2 as the composer and p3 as the
  * changed flags; case 2 and the default branch do not.
  */
-public final class ComposeSlotLambda extends Lambda implements jd.f_2 {
+public final class ComposeSlotLambda extends Lambda implements Function3 {
 
     public final Object first;
 
@@ -50,7 +53,7 @@ public final class ComposeSlotLambda extends Lambda implements jd.f_2 {
     }
 
     @Override
-    public final Object D(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         Y_2 empty = Q.k_2.a;
         String label = null;
         Object result = Unit.INSTANCE;
@@ -98,7 +101,7 @@ public final class ComposeSlotLambda extends Lambda implements jd.f_2 {
                         remembered = new A.t_2(viewModel, 22, textState);
                         composer2.k0(remembered);
                     }
-                    jd.c_2 onTextChange = (jd.c_2) remembered;
+                    Function1 onTextChange = (Function1) remembered;
                     composer2.t(false);
                     D4.l.F(null, (e0.m_2) first, text, onTextChange, composer2, 48);
                 } else {
@@ -121,7 +124,7 @@ public final class ComposeSlotLambda extends Lambda implements jd.f_2 {
                 try {
                     int size = changes.size();
                     for (int index = 0; index < size; index++) {
-                        ((jd.f_2) changes.get(index)).D(applier, writer, rememberManager);
+                        ((Function3) changes.get(index)).invoke(applier, writer, rememberManager);
                     }
                 } finally {
                     writer.f();
@@ -161,7 +164,7 @@ public final class ComposeSlotLambda extends Lambda implements jd.f_2 {
                         remembered2 = new O(paymentMethod, 17, callback);
                         composer3.k0(remembered2);
                     }
-                    jd.a_2 onClick = (jd.a_2) remembered2;
+                    Function0 onClick = (Function0) remembered2;
                     composer3.t(false);
                     A4.m_2.q(onClick, item.d, composer3, 0);
                 } else {
@@ -199,7 +202,7 @@ public final class ComposeSlotLambda extends Lambda implements jd.f_2 {
                 int changed5 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(appBarScope, "$this$TopAppBar");
                 if ((changed5 & 81) != 16 || !composer5.B()) {
-                    na.TopAppBarComponents.ActionsSlot((kotlinx.coroutines.CoroutineScope) first, (j2.e_2) second, (jd.a_2) third, composer5, 8);
+                    na.TopAppBarComponents.ActionsSlot((kotlinx.coroutines.CoroutineScope) first, (j2.e_2) second, (Function0) third, composer5, 8);
                 } else {
                     composer5.T();
                 }

@@ -1,12 +1,13 @@
 package app.paymentsheet;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls G4.f_2.h again with the arguments captured at construction.
  */
-public final class TextFieldContentLambda extends Lambda implements jd.e_2 {
+public final class TextFieldContentLambda extends Lambda implements Function2 {
 
     public final androidx.compose.ui.Modifier modifier;
 
@@ -34,7 +35,7 @@ public final class TextFieldContentLambda extends Lambda implements jd.e_2 {
     }
 
     @Override
-    public final Object E(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
         G4.f_2.h(this.text, this.modifier, this.colors, this.textStyle, this.hint, this.icon, this.enabled, composer,

@@ -5,6 +5,7 @@ import Q.f0_2;
 import android.content.Context;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * caseIndex 0 builds a WebView from the HTML in payload. Any other value handles focus changes,
  * where payload must be an f0_2 and backgroundColor is reused as the value passed to P.
  */
-public final class WebViewLambda extends Lambda implements jd.c_2 {
+public final class WebViewLambda extends Lambda implements Function1 {
 
     public final int backgroundColor;
 
@@ -30,7 +31,7 @@ public final class WebViewLambda extends Lambda implements jd.c_2 {
     }
 
     @Override
-    public final Object g(Object p1) {
+    public final Object invoke(Object p1) {
         switch (this.caseIndex) {
             case 0:
                 Context context = (Context) p1;

@@ -184,7 +184,7 @@ class DispatchLambda(
                 // to F9.y_2.
                 val date = third as Date
                 val key = second as String
-                (first as Y9.q_2).g(F9.y_2(key, date, 4))
+                (first as Y9.q_2).invoke(F9.y_2(key, date, 4))
                 Unit
             }
             21 -> {
@@ -235,7 +235,7 @@ class DispatchLambda(
             18 -> {
                 val date = third as Date
                 val key = second as String
-                (first as Q9.z_2).g(F9.y_2(key, date, 2))
+                (first as Q9.z_2).invoke(F9.y_2(key, date, 2))
                 Unit
             }
             17 -> {
@@ -277,7 +277,7 @@ class DispatchLambda(
             14 -> {
                 val date = third as Date
                 val key = second as String
-                (first as K9.t_2).g(F9.y_2(key, date, 1))
+                (first as K9.t_2).invoke(F9.y_2(key, date, 1))
                 Unit
             }
             13 -> {
@@ -302,7 +302,7 @@ class DispatchLambda(
                 // A null session skips this update, but onValueChange still receives the new
                 // value.
                 session?.b(null, newValue)
-                onValueChange.g(newValue)
+                onValueChange.invoke(newValue)
                 Unit
             }
             11 -> {
@@ -461,7 +461,7 @@ class DispatchLambda(
             9 -> {
                 val date = third as Date
                 val key = second as String
-                (first as F_2).g(F9.y_2(key, date, 0))
+                (first as F_2).invoke(F9.y_2(key, date, 0))
                 Unit
             }
             8 -> {

@@ -1,9 +1,10 @@
 package app.ui3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Reports a wallet failure on the sheet: its message as the error, and processing done. */
-public final class s2_2 extends cd.j_2 implements jd.e_2 {
+public final class s2_2 extends cd.j_2 implements Function2 {
     private final v2_2 sheet;
     private final db.A_2 failure;
 
@@ -14,7 +15,7 @@ public final class s2_2 extends cd.j_2 implements jd.e_2 {
     }
 
     @Override
-    public Object E(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((s2_2) a((kotlin.coroutines.Continuation) completion, scope)).f(Unit.INSTANCE);
     }
 

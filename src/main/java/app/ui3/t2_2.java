@@ -1,8 +1,10 @@
 package app.ui3;
 
+import kotlin.jvm.functions.Function0;
+
 /** Merged callbacks; tag 2 is the back press over a focused field: drop the focus, then go on;
  * tag 4 dismisses the entry the bottom sheet (first) shows (second). */
-public final class t2_2 implements jd.a_2 {
+public final class t2_2 implements Function0 {
     private final Object first;
     private final int tag;
     private final Object second;
@@ -14,7 +16,7 @@ public final class t2_2 implements jd.a_2 {
     }
 
     @Override
-    public Object l() {
+    public Object invoke() {
         if (tag == 4) {
             ga.h_2 navigator = (ga.h_2) first;
             navigator.c.setValue(false);
@@ -25,7 +27,7 @@ public final class t2_2 implements jd.a_2 {
             ((e0.f_2) first).focused = false;
         }
         if (second != null) {
-            ((jd.a_2) second).l();
+            ((Function0) second).invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

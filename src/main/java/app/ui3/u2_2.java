@@ -1,7 +1,9 @@
 package app.ui3;
 
+import kotlin.jvm.functions.Function0;
+
 /** References to view-model methods taking no argument: tag 6 is the bank-linking sheet's onBackPressed, 10 handleBackPressed. */
-public final class u2_2 implements jd.a_2 {
+public final class u2_2 implements Function0 {
     private final Object receiver;
     private final int tag;
 
@@ -11,7 +13,7 @@ public final class u2_2 implements jd.a_2 {
     }
 
     @Override
-    public Object l() {
+    public Object invoke() {
         if (tag == 6) {
             ((ja.u_2) receiver).onBackPressed();
             return kotlin.Unit.INSTANCE;

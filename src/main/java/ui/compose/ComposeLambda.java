@@ -56,6 +56,9 @@ import t0.N;
 import w0.Z_2;
 
 import yd.V_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -65,13 +68,13 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 
 // Three-argument lambda whose body is selected by index; captured holds the value it closes over.
-public final class ComposeLambda extends Lambda implements jd.f_2 {
+public final class ComposeLambda extends Lambda implements Function3 {
     public final int index;
     public final Object captured;
 
     /**
-     * index selects the branch run by D: 0 to 26 have their own bodies and any other value uses
-     * the default body. captured must have the type that branch casts it to, or D throws
+     * index selects the branch run by invoke: 0 to 26 have their own bodies and any other value
+     * uses the default body. captured must have the type that branch casts it to, or invoke throws
      * ClassCastException.
      */
     public ComposeLambda(Object captured, int index) {
@@ -85,7 +88,7 @@ public final class ComposeLambda extends Lambda implements jd.f_2 {
      * branches 3, 4, 7, 16, 21 and 23 to 26 return a computed value.
      */
     @Override
-    public final Object D(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         Y_2 emptyValue = Q.k_2.a;
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         boolean enabledByDefault = true;
@@ -366,7 +369,7 @@ public final class ComposeLambda extends Lambda implements jd.f_2 {
                 }
 
                 composer.t(false);
-                jd.c_2 platformMagnifier = (jd.c_2) factoryValue;
+                Function1 platformMagnifier = (Function1) factoryValue;
                 z.n_2 magnifierStyle = L.r_2.a;
                 Intrinsics.checkNotNullParameter(platformMagnifier, "platformMagnifier");
                 g0_2 magnifierFactory = new g0_2(center, 3, platformMagnifier);
@@ -449,7 +452,7 @@ public final class ComposeLambda extends Lambda implements jd.f_2 {
                 Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
                 Intrinsics.checkNotNullParameter(slots, "<anonymous parameter 1>");
                 Intrinsics.checkNotNullParameter(rememberManager, "rememberManager");
-                jd.a_2 effect = (jd.a_2) captured;
+                Function0 effect = (Function0) captured;
                 Intrinsics.checkNotNullParameter(effect, "effect");
                 // The effect is appended with no duplicate check; calling twice queues it twice.
                 rememberManager.d.add(effect);
@@ -682,7 +685,7 @@ public final class ComposeLambda extends Lambda implements jd.f_2 {
                         composer.k0(clickValue);
                     }
 
-                    jd.a_2 onClick = (jd.a_2) clickValue;
+                    Function0 onClick = (Function0) clickValue;
                     composer.t(false);
                     // Only the three low bits describing checked are passed on.
                     ba.f_2.d(checked, onClick, null, composer, changed & 0xe);
@@ -784,7 +787,7 @@ public final class ComposeLambda extends Lambda implements jd.f_2 {
                 }
 
                 String text = args.i.r;
-                boolean stateFlag = (Boolean) args.n.l();
+                boolean stateFlag = (Boolean) args.n.invoke();
                 La.l config = customerState.c;
                 boolean configFlag = config != null && config.B;
                 boolean matchesMode = customerState.g instanceof Qb.a_2;

@@ -18,7 +18,7 @@ class BadgeContentTest {
     private fun compose(content: (Composer) -> Unit) = Compose.composeInContext(Compose.composer(), content)
 
     private fun kinds(state: Any?, visible: Boolean = true) =
-        compose { BadgeContentUpdate(yd.i0_2(state), visible, 0, 0, 0).E(it, 0) }.children.map { it.kind }
+        compose { BadgeContentUpdate(yd.i0_2(state), visible, 0, 0, 0).invoke(it, 0) }.children.map { it.kind }
 
     @Test
     fun animatedContentShowsTheBadgeOfEachState() {
@@ -32,8 +32,8 @@ class BadgeContentTest {
     @Test
     fun screenContentComposesTheLabelAndSelectableBadges() {
         val picked = mutableListOf<Any?>()
-        val onSelect = object : jd.c_2 { override fun g(p1: Any?): Any? = picked.add(p1) }
-        val root = compose { BadgeScreenContent("Badges", true, onSelect, null, setOf("b"), listOf("a", "b"), null, androidx.compose.ui.Modifier.Companion, 0).E(it, 0) }
+        val onSelect = object : Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? = picked.add(p1) }
+        val root = compose { BadgeScreenContent("Badges", true, onSelect, null, setOf("b"), listOf("a", "b"), null, androidx.compose.ui.Modifier.Companion, 0).invoke(it, 0) }
         val column = root.children[0]
         assertEquals(listOf("Badges", "a", "b"), column.texts())
         assertEquals(true, column.children[2].data)
@@ -44,8 +44,8 @@ class BadgeContentTest {
     @Test
     fun holderContentsShowTheirIcons() {
         val root = compose {
-            BadgeComposableHolder.BADGE_CONTENT.E(it, 0)
-            BadgeComposableHolder.REMOVE_BADGE_CONTENT.E(it, 0)
+            BadgeComposableHolder.BADGE_CONTENT.invoke(it, 0)
+            BadgeComposableHolder.REMOVE_BADGE_CONTENT.invoke(it, 0)
         }
         assertEquals(listOf("Badge", "Remove badge"), root.children.map { it.text })
         assertTrue(root.children.all { it.kind == "icon" })

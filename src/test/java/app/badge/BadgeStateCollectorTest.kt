@@ -18,10 +18,10 @@ class BadgeStateCollectorTest {
     private val config = BadgeConfig()
     private var cleared = 0
     private val vm = BadgeViewModel(
-        object : jd.a_2 { override fun l(): Any? = cleared++ },
-        object : jd.c_2 { override fun g(p1: Any?): Any? = if (p1 == "k") item else null },
-        object : jd.c_2 { override fun g(p1: Any?): Any? = listOf(p1) },
-        object : jd.c_2 { override fun g(p1: Any?): Any? = config },
+        object : Function0<Any?> { override fun invoke(): Any? = cleared++ },
+        object : Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? = if (p1 == "k") item else null },
+        object : Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? = listOf(p1) },
+        object : Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? = config },
         BadgeModel(null, null, null, null, false, null),
     )
     private val model get() = vm.state.value as BadgeModel
@@ -49,16 +49,16 @@ class BadgeStateCollectorTest {
 
     @Test
     fun valueProviderGivesEachValue() {
-        val id = ValueProvider.UUID_PROVIDER.l() as String
+        val id = ValueProvider.UUID_PROVIDER.invoke() as String
         assertEquals(36, id.length)
-        assertTrue(id != ValueProvider.UUID_PROVIDER.l())
-        assertSame(Unit, ValueProvider.UNIT_RESULT.l())
-        assertSame(Unit, ValueProvider.DEFAULT_SIZE_SPEC.l())
-        assertSame(Unit, ValueProvider.NAN_SIZE.l())
-        assertEquals("", (ValueProvider.EMPTY_STRING.l() as androidx.compose.runtime.MutableState<*>).value)
-        assertEquals(g0.q_2.l_2, (ValueProvider.DEFAULT_STATE.l() as BadgeSizeSpec).e)
-        assertTrue((ValueProvider.DEFAULT_CONFIG.l() as FloatSize).width.isNaN())
-        assertSame(P0.k_2.c, (ValueProvider.DEFAULT_PAINTER.l() as BadgePainter).unit)
+        assertTrue(id != ValueProvider.UUID_PROVIDER.invoke())
+        assertSame(Unit, ValueProvider.UNIT_RESULT.invoke())
+        assertSame(Unit, ValueProvider.DEFAULT_SIZE_SPEC.invoke())
+        assertSame(Unit, ValueProvider.NAN_SIZE.invoke())
+        assertEquals("", (ValueProvider.EMPTY_STRING.invoke() as androidx.compose.runtime.MutableState<*>).value)
+        assertEquals(g0.q_2.l_2, (ValueProvider.DEFAULT_STATE.invoke() as BadgeSizeSpec).e)
+        assertTrue((ValueProvider.DEFAULT_CONFIG.invoke() as FloatSize).width.isNaN())
+        assertSame(P0.k_2.c, (ValueProvider.DEFAULT_PAINTER.invoke() as BadgePainter).unit)
     }
 
     @Test

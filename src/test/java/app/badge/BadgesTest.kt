@@ -16,7 +16,7 @@ import testing.Compose
 class BadgesTest {
     private val composer = Compose.composer()
     private val calls = mutableListOf<String>()
-    private fun call(name: String) = object : jd.a_2 { override fun l(): Any? = calls.add(name) }
+    private fun call(name: String) = object : Function0<Any?> { override fun invoke(): Any? = calls.add(name) }
 
     private fun compose(content: (Composer) -> Unit) = Compose.composeInContext(composer, content)
 
@@ -91,7 +91,7 @@ class BadgesTest {
         assertTrue(!surface.children[0].enabled)
         val restarted = compose {
             Badges.badgeSurface(true, true, 0, null, "Label", call("check"), Modifier.Companion, it, 0)
-            composer.scopes()[0].d.E(it, 0)
+            composer.scopes()[0].d.invoke(it, 0)
         }
         assertEquals(listOf("Label", "Label"), restarted.texts())
     }
@@ -99,9 +99,9 @@ class BadgesTest {
     @Test
     fun badgeRestartLambdasComposeTheBadgesAgain() {
         val root = compose {
-            BadgeUpdate("m", call("m"), Modifier.Companion, 0, 0).E(it, 0)
-            BadgeUpdate("r", call("r"), Modifier.Companion, 0, 1).E(it, 0)
-            app.paymentsheet.BadgeByTypeUpdate(false, BadgeType.Editable, Q.x_2.K(false, Q.Y_2.t), call("e"), "a", "e", 0, 5).E(it, 0)
+            BadgeUpdate("m", call("m"), Modifier.Companion, 0, 0).invoke(it, 0)
+            BadgeUpdate("r", call("r"), Modifier.Companion, 0, 1).invoke(it, 0)
+            app.paymentsheet.BadgeByTypeUpdate(false, BadgeType.Editable, Q.x_2.K(false, Q.Y_2.t), call("e"), "a", "e", 0, 5).invoke(it, 0)
         }
         assertEquals(listOf("modify_badge", "remove_badge", "modify_badge"), root.children.map { it.modifier!!.get("testTag") })
         assertNull(root.children.firstOrNull { it.kind != "image" })

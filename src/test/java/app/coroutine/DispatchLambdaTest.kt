@@ -94,7 +94,7 @@ class DispatchLambdaTest {
         val country = graph.destinations[1].arguments["country"] as androidx.navigation.NavArgument
         assertTrue(country.nullable)
         val entry = NavBackStackEntry(graph.destinations[1], Bundle().apply { putString("country", "CA") })
-        val root = testing.Compose.compose { c, _ -> (graph.destinations[1] as k3.h_2).x.f0(null, entry, c, 0) }
+        val root = testing.Compose.compose { c, _ -> (graph.destinations[1] as k3.h_2).x.invoke(null, entry, c, 0) }
         assertEquals("Search address (CA)", root.children[0].data)
     }
 

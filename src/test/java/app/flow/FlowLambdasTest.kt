@@ -31,7 +31,7 @@ class FlowLambdasTest {
 
     @Test
     fun suspendingValueHolderReadsItsBlockAndCollectsDistinctValuesUntilCancelled() = runBlocking {
-        val holder = SuspendingValueHolder(yd.g_2.of(flowOf(1, 1, 2)), object : jd.a_2 { override fun l(): Any = 42 })
+        val holder = SuspendingValueHolder(yd.g_2.of(flowOf(1, 1, 2)), object : Function0<Any?> { override fun invoke(): Any = 42 })
         assertEquals(42, holder.getValue())
         val seen = MutableStateFlow(listOf<Any?>())
         val job = launch(Dispatchers.Default) { holder.collect { seen.value = seen.value + it } }

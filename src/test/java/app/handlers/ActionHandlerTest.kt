@@ -54,7 +54,7 @@ class ActionHandlerTest {
 
     @Test
     fun refreshesTheStoreUnlessItIsClosed() {
-        val reader = object : jd.c_2 { override fun g(p1: Any?): Any? = "fresh" }
+        val reader = object : Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? = "fresh" }
         val open = P_2(reader, c_2("old", 1))
         emit(open, 1, Unit)
         assertEquals("fresh", (open.v.j() as c_2).b)
@@ -124,7 +124,7 @@ class ActionHandlerTest {
 
     @Test
     fun mandateFollowsTheSavedMethod() {
-        val screen = app.ui3.l0_2("Shop", object : jd.a_2 { override fun l(): Any? = false })
+        val screen = app.ui3.l0_2("Shop", object : Function0<Any?> { override fun invoke(): Any? = false })
         emit(screen, 7, mb.r_2(Oa.v1_2("pm", Oa.n1_2.SepaDebit), null, 2))
         val mandate = screen.mandate.value as kotlin.Pair<*, *>
         assertEquals("By providing your payment information, you authorise Shop to send instructions to your bank to debit your account.",
@@ -179,7 +179,7 @@ class ActionHandlerTest {
         emit(search, 10, " ")
         val icon = search.k.s.value as ac.c1_2
         assertEquals(0x7F070168, icon.a)
-        icon.d.l()
+        icon.d.invoke()
         assertEquals("", search.k.t.value)
         emit(search, 10, "")
         assertNull(search.k.s.value)
@@ -203,7 +203,7 @@ class ActionHandlerTest {
 
     @Test
     fun countryGoesToTheNumberOnlyWhileItHoldsJustThePrefix() {
-        val number = ac.e0_2(app.coroutine.A_2(), object : jd.a_2 { override fun l(): Any? = app.coroutine.q0_2("+1") })
+        val number = ac.e0_2(app.coroutine.A_2(), object : Function0<Any?> { override fun invoke(): Any? = app.coroutine.q0_2("+1") })
         number.t.value = "+1"
         emit(app.coroutine.f0_2(number), 12, "US")
         assertEquals("US", number.x.p.value)
@@ -258,7 +258,7 @@ class ActionHandlerTest {
         assertEquals(listOf<Any?>(30L, "active"), (polling.g.value as tb.n_2).let { listOf(it.a, it.b) })
         val pressed = mutableListOf<Any?>()
         val press = kb.b_2("row")
-        emit(object : jd.c_2 { override fun g(p1: Any?): Any? = pressed.add(p1) }, 99, press)
+        emit(object : Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? = pressed.add(p1) }, 99, press)
         assertEquals(listOf<Any?>(press), pressed)
     }
 

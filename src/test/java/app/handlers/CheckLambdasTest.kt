@@ -48,8 +48,8 @@ class CheckLambdasTest {
     @Test
     fun processContinuationFinishesTheReadAfterItSuspends() = runBlocking {
         var pending: Continuation<Any?>? = null
-        val reader = object : jd.c_2 {
-            override fun g(p1: Any?): Any? {
+        val reader = object : Function1<Any?, Any?> {
+            override fun invoke(p1: Any?): Any? {
                 pending = p1 as Continuation<Any?>
                 return COROUTINE_SUSPENDED
             }

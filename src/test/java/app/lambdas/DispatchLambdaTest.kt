@@ -24,14 +24,14 @@ import java.util.concurrent.CancellationException
 @RunWith(RobolectricTestRunner::class)
 class DispatchLambdaTest {
     private val scope = CoroutineScope(Dispatchers.Unconfined)
-    private fun fn(f: () -> Any?) = object : jd.a_2 { override fun l(): Any? = f() }
+    private fun fn(f: () -> Any?) = object : Function0<Any?> { override fun invoke(): Any? = f() }
     private fun run(target: Any?, case: Int, value: Any?) = DispatchLambda(target, case).invoke(value)
 
     @Test
     fun callbacksReachTheirTargets() {
         var pressed = 0
         run(PressHandler { pressed++ }, 0, f0.c_2(0L))
-        run(object : Da.C_2 { override fun l(): Any? = pressed++ }, 2, "text")
+        run(object : Da.C_2 { override fun invoke(): Any? = pressed++ }, 2, "text")
         assertEquals(2, pressed)
         val observed = Q.C_2()
         run(observed, 5, "state")
@@ -257,7 +257,7 @@ class DispatchLambdaTest {
         assertEquals(listOf("1 Main St", "Town"), listOf(line1.value, city.value))
         val icon = config.s.value as ac.c1_2
         assertEquals(listOf(2131165630, 2131886432), listOf(icon.a, icon.b))
-        icon.d.l()
+        icon.d.invoke()
         assertEquals(1, opened)
         assertEquals(listOf(city), run(address, 27, null))
         assertEquals(emptyList<Any>(), run(address, 27, "FR"))

@@ -22,7 +22,7 @@ class ComposeActionLambdaTest {
     private fun lazyList(label: Int, first: Any?, second: Any?, third: Any?, fourth: Any?) =
         E.i_2 { scope: Any? -> run(label, scope, first, second, third, fourth) }.intervals
 
-    private val identity = object : jd.c_2 { override fun g(p: Any?) = p }
+    private val identity = object : Function1<Any?, Any?> { override fun invoke(p: Any?) = p }
 
     @Suppress("UNCHECKED_CAST")
     private class Scale(private val factor: Float) :

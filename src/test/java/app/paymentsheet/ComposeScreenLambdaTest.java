@@ -15,6 +15,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,7 +31,7 @@ public class ComposeScreenLambdaTest {
             Composer composer = (Composer) c;
             composer.startProviders(Collections.singletonMap(AndroidCompositionLocals.LocalContext,
                     RuntimeEnvironment.getApplication()));
-            new ComposeScreenLambda(first, second, third, caseIndex).E(composer, 0);
+            new ComposeScreenLambda(first, second, third, caseIndex).invoke(composer, 0);
             composer.endProviders();
             return kotlin.Unit.INSTANCE;
         }).children.get(0);
@@ -75,15 +76,15 @@ public class ComposeScreenLambdaTest {
         app.coroutine.C0_2 updater = new app.coroutine.C0_2(new app.coroutine.M_2("same_as_shipping"));
         Map<String, String> initial = Collections.singletonMap("line1", "Main St");
         List<Pair> values = Arrays.asList(new Pair("line1", new fc.a_2("Main St", true)));
-        assertSame(kotlin.Unit.INSTANCE, new ComposeScreenLambda(form, updater, initial, 3).E(null, values));
+        assertSame(kotlin.Unit.INSTANCE, new ComposeScreenLambda(form, updater, initial, 3).invoke(null, values));
         assertEquals("Main St", form.k.get("line1"));
         assertTrue(form.m);
         assertEquals("true", updater.values.get(updater.b));
-        new ComposeScreenLambda(form, updater, initial, 3).E("US", values);
+        new ComposeScreenLambda(form, updater, initial, 3).invoke("US", values);
         assertEquals("US", form.k.get(app.coroutine.M_2.K));
         assertFalse(form.m);
         assertEquals("false", updater.values.get(updater.b));
-        assertNull(new ComposeScreenLambda(new ac.c_2(null, null, null, false, null, new java.util.LinkedHashMap(), null), null, null, 3).E(null, Collections.emptyList()));
+        assertNull(new ComposeScreenLambda(new ac.c_2(null, null, null, false, null, new java.util.LinkedHashMap(), null), null, null, 3).invoke(null, Collections.emptyList()));
     }
 
     @Test
@@ -94,7 +95,7 @@ public class ComposeScreenLambdaTest {
         Composer.Node sheet = show(new bc.o_2(M.o1_2.Expanded), activity, new j3.B_2(), 4);
         assertEquals("sheet", sheet.kind);
         assertEquals("Address", sheet.children.get(0).text);
-        ((jd.a_2) sheet.data).l();
+        ((Function0) sheet.data).invoke();
         assertSame(fb.q_2.CANCELED, results[0]);
     }
 

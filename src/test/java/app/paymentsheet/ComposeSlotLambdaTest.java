@@ -14,6 +14,8 @@ import com.stripe.android.paymentsheet.ui.PrimaryButton;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,7 +35,7 @@ public class ComposeSlotLambdaTest {
     private static List<Composer.Node> show(Object first, Object second, Object third, int caseIndex) {
         Object scope = caseIndex == 1 || caseIndex == 3 ? new E.e_2() : new Scopes() {
         };
-        return Compose.compose((c, flags) -> new ComposeSlotLambda(first, second, third, caseIndex).D(scope, c, 0))
+        return Compose.compose((c, flags) -> new ComposeSlotLambda(first, second, third, caseIndex).invoke(scope, c, 0))
                 .children;
     }
 
@@ -48,7 +50,7 @@ public class ComposeSlotLambdaTest {
         List<Object> searched = new ArrayList<>();
         D9.D_2 viewModel = new D9.D_2() {
             @Override
-            public Object g(Object text) {
+            public Object invoke(Object text) {
                 return searched.add(text);
             }
         };
@@ -66,29 +68,29 @@ public class ComposeSlotLambdaTest {
         inserted.groups.add("group");
         Q.G0_2 slots = new Q.D0_2().n();
         List<Object> writers = new ArrayList<>();
-        ArrayList<jd.f_2> changes = new ArrayList<>(Arrays.asList(new jd.f_2() {
+        ArrayList<Function3> changes = new ArrayList<>(Arrays.asList(new Function3() {
             @Override
-            public Object D(Object applier, Object writer, Object remember) {
+            public Object invoke(Object applier, Object writer, Object remember) {
                 return writers.add(writer);
             }
         }));
-        new ComposeSlotLambda(inserted, new Q.d_2(0), changes, 2).D(APPLIER, slots, new Q.B_2() {
+        new ComposeSlotLambda(inserted, new Q.d_2(0), changes, 2).invoke(APPLIER, slots, new Q.B_2() {
         });
         assertTrue(((Q.G0_2) writers.get(0)).closed);
         assertEquals(Arrays.asList("group"), slots.table.groups);
-        ArrayList<jd.f_2> failing = new ArrayList<>(Arrays.asList(new jd.f_2() {
+        ArrayList<Function3> failing = new ArrayList<>(Arrays.asList(new Function3() {
             @Override
-            public Object D(Object applier, Object writer, Object remember) {
+            public Object invoke(Object applier, Object writer, Object remember) {
                 throw new IllegalStateException("change failed");
             }
         }));
         Q.D0_2 table = new Q.D0_2();
         assertThrows(IllegalStateException.class, () -> new ComposeSlotLambda(table, new Q.d_2(0), failing, 2)
-                .D(APPLIER, new Q.D0_2().n(), new Q.B_2() {
+                .invoke(APPLIER, new Q.D0_2().n(), new Q.B_2() {
                 }));
         assertFalse(table.u);
         assertThrows(IllegalArgumentException.class, () -> new ComposeSlotLambda(new Q.D0_2(),
-                new Q.d_2(Integer.MIN_VALUE), new ArrayList<>(), 2).D(APPLIER, new Q.D0_2().n(), new Q.B_2() {
+                new Q.d_2(Integer.MIN_VALUE), new ArrayList<>(), 2).invoke(APPLIER, new Q.D0_2().n(), new Q.B_2() {
                 }));
     }
 
@@ -108,7 +110,7 @@ public class ComposeSlotLambdaTest {
         M9.c_2 onSelect = new M9.c_2(1, picker, Picker.class, "select", "select(Ljava/lang/Object;)V", 0, 3);
         Composer.Node row = show(new Q9.k_2("Visa 4242"), method, onSelect, 3).get(0);
         assertEquals("button(Visa 4242)", row.toString());
-        ((jd.a_2) row.click()).l();
+        ((Function0) row.click()).invoke();
         assertSame(method, picker.selected);
     }
 
@@ -128,7 +130,7 @@ public class ComposeSlotLambdaTest {
         FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
         Q.i0_2 held = new Q.i0_2(null);
         jb.a_2 binding = (jb.a_2) new ComposeSlotLambda(new Ab.h_2(new Ab.h_2.Appearance(null)),
-                RuntimeEnvironment.getApplication(), held, 7).D(LayoutInflater.from(parent.getContext()), parent, true);
+                RuntimeEnvironment.getApplication(), held, 7).invoke(LayoutInflater.from(parent.getContext()), parent, true);
         PrimaryButton button = binding.b;
         assertSame(button, held.getValue());
         assertSame(binding.a, parent.getChildAt(0));
@@ -137,7 +139,7 @@ public class ComposeSlotLambdaTest {
         assertTrue(button.y > 0);
         ColorStateList custom = ColorStateList.valueOf(0xFF000000);
         jb.a_2 themed = (jb.a_2) new ComposeSlotLambda(new Ab.h_2(new Ab.h_2.Appearance(custom)),
-                RuntimeEnvironment.getApplication(), held, 7).D(LayoutInflater.from(parent.getContext()), parent, false);
+                RuntimeEnvironment.getApplication(), held, 7).invoke(LayoutInflater.from(parent.getContext()), parent, false);
         assertSame(custom, themed.b.getBackgroundTintList());
         assertEquals(1, parent.getChildCount());
     }

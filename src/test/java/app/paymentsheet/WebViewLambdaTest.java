@@ -17,13 +17,13 @@ public class WebViewLambdaTest {
 
     @Test
     public void buildsAFixedWebViewForTheHtml() {
-        WebView view = (WebView) new WebViewLambda("<p>Hi</p>", false, 0xff112233, 0).g(RuntimeEnvironment.getApplication());
+        WebView view = (WebView) new WebViewLambda("<p>Hi</p>", false, 0xff112233, 0).invoke(RuntimeEnvironment.getApplication());
         assertEquals(0.99f, view.getAlpha(), 0f);
         assertEquals(-1, view.getLayoutParams().height);
         assertFalse(view.isVerticalScrollBarEnabled());
         assertTrue(view.getSettings().getUseWideViewPort());
         assertEquals("<p>Hi</p>", Shadows.shadowOf(view).getLastLoadDataWithBaseURL().data);
-        WebView scrolling = (WebView) new WebViewLambda("", true, 0, 0).g(RuntimeEnvironment.getApplication());
+        WebView scrolling = (WebView) new WebViewLambda("", true, 0, 0).invoke(RuntimeEnvironment.getApplication());
         assertTrue(scrolling.isVerticalScrollBarEnabled());
     }
 
@@ -32,11 +32,11 @@ public class WebViewLambdaTest {
         Q.f0_2 color = new Q.f0_2(0);
         focus.FocusSnapshot focused = () -> true;
         focus.FocusSnapshot blurred = () -> false;
-        new WebViewLambda(color, false, 5, 1).g(focused);
+        new WebViewLambda(color, false, 5, 1).invoke(focused);
         assertEquals(5, color.getIntValue());
-        new WebViewLambda(color, false, 5, 1).g(blurred);
+        new WebViewLambda(color, false, 5, 1).invoke(blurred);
         assertEquals(5, color.getIntValue());
-        new WebViewLambda(color, true, 5, 1).g(blurred);
+        new WebViewLambda(color, true, 5, 1).invoke(blurred);
         assertEquals(-1, color.getIntValue());
     }
 }

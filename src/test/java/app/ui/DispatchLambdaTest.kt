@@ -115,8 +115,8 @@ class DispatchLambdaTest {
 
     @Test
     fun editCommandsUpdateTheSessionWhenThereIsOneAndTheValueAlways() {
-        val append = object : jd.c_2 {
-            override fun g(p1: Any?): Any? = value((p1 as J0.z_2).a_3.p + "b")
+        val append = object : Function1<Any?, Any?> {
+            override fun invoke(p1: Any?): Any? = value((p1 as J0.z_2).a_3.p + "b")
         }
         val seen = mutableListOf<Any?>()
         val session = J0.F_2()
@@ -218,7 +218,7 @@ class DispatchLambdaTest {
         val semantics = B0.j_2()
         DispatchLambda("Menu", open, unconfined, 16).invoke(semantics)
         assertEquals("Menu", semantics.values["PaneTitle"])
-        assertEquals(true, (semantics.values["Dismiss"] as jd.a_2).l())
+        assertEquals(true, (semantics.values["Dismiss"] as Function0<Any?>).invoke())
         assertEquals(M.w0_2.Closed, open.a.g.value)
         val closed = B0.j_2()
         DispatchLambda("Menu", open, unconfined, 16).invoke(closed)
@@ -301,7 +301,7 @@ class DispatchLambdaTest {
     fun accountListShowsEachAccountOrTheEmptyItem() {
         val picked = mutableListOf<Any?>()
         val handler = object : D9.D_2 {
-            override fun g(p1: Any?): Any? = picked.add(p1)
+            override fun invoke(p1: Any?): Any? = picked.add(p1)
         }
         val state = F9.o_2(ja.b_2(da.H0_2("pane", da.n1_2("Title"))), setOf<Any>("b"))
         val scope = E.i_2(DispatchLambda(state, F9.l(listOf("a", "b")), handler, 8))

@@ -236,7 +236,7 @@ public class ResourceWrapperTest {
         List<Object> results = new ArrayList<>();
         D9.D_2 callback = new D9.D_2() {
             @Override
-            public Object g(Object result) {
+            public Object invoke(Object result) {
                 return results.add(result);
             }
         };

@@ -17,6 +17,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,7 +31,7 @@ public class ComposeLambdaTest {
         return Compose.compose((c, changed) -> {
             Composer composer = (Composer) c;
             composer.startProviders(Map.of(AndroidCompositionLocals.LocalContext, RuntimeEnvironment.getApplication()));
-            new ComposeLambda(captured, index).D(scope, composer, 0);
+            new ComposeLambda(captured, index).invoke(scope, composer, 0);
             composer.endProviders();
             return kotlin.Unit.INSTANCE;
         }).children;
@@ -68,7 +70,7 @@ public class ComposeLambdaTest {
     }
 
     private static Object brandState(Sb.x0 controller, String number, List<Oa.j_2> brands, Oa.j_2 chosen) {
-        return new ComposeLambda(controller, 16).D(number, brands, chosen);
+        return new ComposeLambda(controller, 16).invoke(number, brands, chosen);
     }
 
     @Test
@@ -106,11 +108,11 @@ public class ComposeLambdaTest {
         J.B0_2 minSize = new J.B0_2();
         minSize.f = (120L << 32) | 40;
         long constraints = P0.a_2.of(0, 200, 0, 30);
-        t0.G_2.Result result = (t0.G_2.Result) new ComposeLambda(minSize, 3).D(new t0.G_2(1f, P0.j_2.Ltr), child, new P0.a_2(constraints));
+        t0.G_2.Result result = (t0.G_2.Result) new ComposeLambda(minSize, 3).invoke(new t0.G_2(1f, P0.j_2.Ltr), child, new P0.a_2(constraints));
         assertEquals(P0.a_2.of(120, 200, 30, 30), (long) measured.get(0));
         assertEquals(120, result.width);
         assertEquals(30, result.height);
-        t0.G_2.Result same = (t0.G_2.Result) new ComposeLambda(new y.q_2(2f), 25).D(new t0.G_2(1f, P0.j_2.Ltr), child, new P0.a_2(constraints));
+        t0.G_2.Result same = (t0.G_2.Result) new ComposeLambda(new y.q_2(2f), 25).invoke(new t0.G_2(1f, P0.j_2.Ltr), child, new P0.a_2(constraints));
         assertEquals(0, same.width);
     }
 
@@ -122,21 +124,21 @@ public class ComposeLambdaTest {
         Q.G0_2 slots = new Q.G0_2(new Q.D0_2());
         Q.i_2 callback = new Q.i_2() {
         };
-        new ComposeLambda(callback, 9).D(none, slots, remember);
-        new ComposeLambda(callback, 9).D(none, slots, remember);
+        new ComposeLambda(callback, 9).invoke(none, slots, remember);
+        new ComposeLambda(callback, 9).invoke(none, slots, remember);
         assertEquals(List.of(callback, callback), remember.e);
         List<Object> applied = new ArrayList<>();
-        new ComposeLambda(new Object[] {"a", "b"}, 10).D((Q.a_2) applied::add, slots, remember);
+        new ComposeLambda(new Object[] {"a", "b"}, 10).invoke((Q.a_2) applied::add, slots, remember);
         assertEquals(List.of("a", "b"), applied);
-        jd.a_2 effect = new jd.a_2() {
+        Function0 effect = new Function0() {
             @Override
-            public Object l() {
+            public Object invoke() {
                 return null;
             }
         };
-        new ComposeLambda(effect, 11).D(none, slots, remember);
+        new ComposeLambda(effect, 11).invoke(none, slots, remember);
         assertEquals(List.of(effect), remember.d);
-        new ComposeLambda(new Q.d_2(7), 12).D(none, slots, remember);
+        new ComposeLambda(new Q.d_2(7), 12).invoke(none, slots, remember);
         assertEquals(7, slots.currentGroup);
     }
 
@@ -149,7 +151,7 @@ public class ComposeLambdaTest {
         assertSame(entry, sheet.data);
         assertEquals(true, navigator.c.getValue());
         assertTrue(((Set<?>) navigator.b().f.getValue()).isEmpty());
-        ((jd.a_2) sheet.onClick).l();
+        ((Function0) sheet.onClick).invoke();
         assertTrue(((List<?>) navigator.b().e.getValue()).isEmpty());
         assertTrue(show(navigator, 22, D.y_2.INSTANCE).isEmpty());
     }
@@ -158,12 +160,12 @@ public class ComposeLambdaTest {
     public void editActionFollowsTheSavedMethods() {
         ComposeLambda action = new ComposeLambda(new zb.q_2(), 26);
         eb.i_2 fixedBrand = new eb.i_2(new Oa.v1_2("pm_1", null), false);
-        assertEquals(zb.O.NONE, action.D(List.of("pm"), null, true));
-        assertEquals(zb.O.NONE, action.D(List.of(), fixedBrand, true));
-        assertEquals(zb.O.EDIT_CARD_BRAND, action.D(List.of("pm"), new eb.i_2(new Oa.v1_2("pm_1", null), true), false));
-        assertEquals(zb.O.MANAGE_ONE, action.D(List.of("pm"), fixedBrand, true));
-        assertEquals(zb.O.NONE, action.D(List.of("pm"), fixedBrand, false));
-        assertEquals(zb.O.MANAGE_ALL, action.D(List.of("a", "b"), fixedBrand, false));
+        assertEquals(zb.O.NONE, action.invoke(List.of("pm"), null, true));
+        assertEquals(zb.O.NONE, action.invoke(List.of(), fixedBrand, true));
+        assertEquals(zb.O.EDIT_CARD_BRAND, action.invoke(List.of("pm"), new eb.i_2(new Oa.v1_2("pm_1", null), true), false));
+        assertEquals(zb.O.MANAGE_ONE, action.invoke(List.of("pm"), fixedBrand, true));
+        assertEquals(zb.O.NONE, action.invoke(List.of("pm"), fixedBrand, false));
+        assertEquals(zb.O.MANAGE_ALL, action.invoke(List.of("a", "b"), fixedBrand, false));
     }
 
     @Test
@@ -173,15 +175,15 @@ public class ComposeLambdaTest {
         Node icon = show(new eb.i_2(card, false), 27, D.X_2.INSTANCE).get(0);
         assertEquals(Oa.j_2.Visa.r, icon.data);
         semantics.PropertyReceiver receiver = new semantics.PropertyReceiver();
-        ((jd.c_2) icon.modifier.get("semantics")).invoke(receiver);
+        ((Function1) icon.modifier.get("semantics")).invoke(receiver);
         assertEquals("Visa ending in 4242", receiver.values.get(A.d0_2.CONTENT_DESCRIPTION));
     }
 
     @Test
     public void checkboxFlipsItsState() {
         Q.e0_2 checked = new Q.e0_2(0f);
-        Node box = Compose.compose((c, changed) -> new ComposeLambda(checked, 20).D(false, c, 0)).children.get(0);
-        ((jd.a_2) box.onClick).l();
+        Node box = Compose.compose((c, changed) -> new ComposeLambda(checked, 20).invoke(false, c, 0)).children.get(0);
+        ((Function0) box.onClick).invoke();
         assertEquals(1f, checked.getValue());
     }
 
@@ -191,18 +193,18 @@ public class ComposeLambdaTest {
         customer.h = true;
         q9.i0_2 args = new q9.i0_2(null, null);
         args.i = new q9.i0_2.Config("Shop");
-        args.n = new jd.a_2() {
+        args.n = new Function0() {
             @Override
-            public Object l() {
+            public Object invoke() {
                 return false;
             }
         };
-        q9.m0_2 state = (q9.m0_2) new ComposeLambda(args, 23).D(customer, new q9.N(false, null), true);
+        q9.m0_2 state = (q9.m0_2) new ComposeLambda(args, 23).invoke(customer, new q9.N(false, null), true);
         assertEquals(true, state.primaryButtonEnabled);
         assertEquals(false, state.selectionChanged);
         assertNull(state.mandateText);
         customer.h = false;
-        state = (q9.m0_2) new ComposeLambda(args, 23).D(new q9.M_2(List.of(), new mb.r_2(new Oa.v1_2("pm", Oa.n1_2.SepaDebit), null, 2)),
+        state = (q9.m0_2) new ComposeLambda(args, 23).invoke(new q9.M_2(List.of(), new mb.r_2(new Oa.v1_2("pm", Oa.n1_2.SepaDebit), null, 2)),
                 new q9.N(false, "x"), true);
         assertEquals(true, state.selectionChanged);
         assertEquals("Shop", ((n9.c_2) state.mandateText).q[0]);

@@ -6,10 +6,6 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, jd.c_2 block) {
-        return modifier.with("graphicsLayer", block);
-    }
-
     public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return modifier.with("graphicsLayer", block);
     }

@@ -1,11 +1,13 @@
 // Stand-in for Compose UI's Android CompositionLocals: LocalContext, which ComposeView provides.
 package androidx.compose.ui.platform;
 
+import kotlin.jvm.functions.Function0;
+
 public final class AndroidCompositionLocals {
 
-    public static final Q.W0_2 LocalContext = new Q.W0_2(new jd.a_2() {
+    public static final Q.W0_2 LocalContext = new Q.W0_2(new Function0() {
         @Override
-        public Object l() {
+        public Object invoke() {
             throw new IllegalStateException("CompositionLocal LocalContext not present");
         }
     });

@@ -86,7 +86,7 @@ public class ComposeView extends w0.a_2 {
         }
         Node root = composer.compose((c, changed) -> {
             ((Composer) c).startProviders(java.util.Collections.singletonMap(AndroidCompositionLocals.LocalContext, getContext()));
-            new app.ui.lambda.ComposeLambda(this, 29).E(c, changed);
+            new app.ui.lambda.ComposeLambda(this, 29).invoke(c, changed);
             ((Composer) c).endProviders();
             return kotlin.Unit.INSTANCE;
         });

@@ -54,7 +54,7 @@ import unit.PixelSize;
 import java.util.Map;
 
 // No-argument callback over up to three captured values; the selector picks the action.
-public final class CallbackLambda extends Lambda implements jd.a_2 {
+public final class CallbackLambda extends Lambda implements Function0 {
     /**
      * Which capture holds which value depends on the selector. The typed constructors fix both the
      * selector and the field roles.

@@ -29,13 +29,13 @@ class ContentLambda(
     @JvmField val index: Any?,
     @JvmField val case: Int,
     @JvmField val type: Any?
-) : Lambda<Any?>(2), jd.e_2 {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     /**
      * Dispatches on case. Most branches return unit, but case 0 returns true, cases 5 and 8 return
      * what they build, and case 12 returns null when the flag is unchanged.
      */
-    override fun E(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val modifier = androidx.compose.ui.Modifier.Companion
         // empty is compared by identity with case2.D() to decide whether a stored value must be
         // built.
@@ -107,7 +107,7 @@ class ContentLambda(
                     case2.T()
                 } else {
                     val state = index as app.ui.compose.SaveableContentHolder
-                    val provider = state.b.l() as E.m_2
+                    val provider = state.b.invoke() as E.m_2
                     val item = type as F.u_2
                     var itemIndex = item.c
                     val count = provider.c()
@@ -153,7 +153,7 @@ class ContentLambda(
                 val measureScope = F.A_2(state, scope)
                 val boxedConstraints = P0.a_2(constraints)
 
-                return (type as jd.e_2).E(measureScope, boxedConstraints) as t0.E_2
+                return (type as Function2<Any?, Any?, Any?>).invoke(measureScope, boxedConstraints) as t0.E_2
             }
 
             6 -> {
@@ -195,9 +195,9 @@ class ContentLambda(
                     val primary = index as Pair<*, *>?
                     if (primary != null) {
                         // p and q are cast, not checked. A non-null p that is not a String, or q
-                        // that is not a jd.a_2, throws ClassCastException.
+                        // that is not a Function0, throws ClassCastException.
                         val label = primary.first as String?
-                        val onClick = primary.second as jd.a_2?
+                        val onClick = primary.second as Function0<Any?>?
                         val style = na.PrimaryButtonStyle.PrimaryInstance
                         na.e_2.a(
                             onClick,
@@ -218,7 +218,7 @@ class ContentLambda(
                     val secondary = type as Pair<*, *>?
                     if (secondary != null) {
                         val label = secondary.first as String?
-                        val onClick = secondary.second as jd.a_2?
+                        val onClick = secondary.second as Function0<Any?>?
                         val style = na.SecondaryButtonStyle.SecondaryInstance
                         na.e_2.a(
                             onClick,
@@ -367,9 +367,9 @@ class ContentLambda(
                     if (case2.M || case2.D() != compositeKey) {
                         t0.s_2.s(compositeKey, case2, compositeKey, setKey)
                     }
-                    materializer.D(Q.B0_2(case2), case2, 0)
+                    materializer.invoke(Q.B0_2(case2), case2, 0)
                     case2.Z(2058660585)
-                    content.E(case2, 6)
+                    content.invoke(case2, 6)
                     t0.s_2.u(case2, false, true, false, false)
                 }
 
@@ -383,7 +383,7 @@ class ContentLambda(
                 } else {
                     val tagged = w0.c0_2.A(modifier, "simple_dialog_dismiss_button")
                     case2.Z(-1803919448)
-                    val onDismiss = index as jd.a_2?
+                    val onDismiss = index as Function0<Any?>?
                     val changed = case2.f(onDismiss)
                     var remembered = case2.D()
                     // The wrapper is rebuilt only when case2.f reports onDismiss as changed or the
@@ -393,7 +393,7 @@ class ContentLambda(
                         remembered = Q9.h_2(onDismiss, 3)
                         case2.k0(remembered)
                     }
-                    val onClick = remembered as jd.a_2
+                    val onClick = remembered as Function0<Any?>
                     case2.t(false)
                     val text = type as String?
                     com.bumptech.glide.e_2.j(
@@ -524,7 +524,7 @@ class ContentLambda(
                 } else {
                     val entry = index as j3.k_2
                     val destination = entry.q as ga.b_2
-                    destination.x.f0(type as D.y_2?, entry, case2, 64)
+                    destination.x.invoke(type as D.y_2?, entry, case2, 64)
                 }
 
                 return unit
@@ -538,7 +538,7 @@ class ContentLambda(
                     val group = type as k0.M_2
                     val width = group.g.g
                     val height = group.g.h
-                    (index as X.a_2).f0(width, height, case2, 0)
+                    (index as X.a_2).invoke(width, height, case2, 0)
                 }
 
                 return unit
@@ -562,7 +562,7 @@ class ContentLambda(
                     case2.T()
                 } else {
                     val content = (index as k3.l).y
-                    content.D(type as j3.k_2?, case2, 8)
+                    content.invoke(type as j3.k_2?, case2, 8)
                 }
 
                 return unit
@@ -575,7 +575,7 @@ class ContentLambda(
                 } else {
                     val entry = index as j3.k_2
                     val destination = entry.q as k3.h_2
-                    destination.x.f0(type as y.h_2?, entry, case2, 72)
+                    destination.x.invoke(type as y.h_2?, entry, case2, 72)
                 }
 
                 return unit
@@ -706,7 +706,7 @@ class ContentLambda(
                     if (case2.M || case2.D() != compositeKey) {
                         t0.s_2.s(compositeKey, case2, compositeKey, setKey)
                     }
-                    materializer.D(Q.B0_2(case2), case2, 0)
+                    materializer.invoke(Q.B0_2(case2), case2, 0)
 
                     case2.Z(2058660585)
                     U5.g_2.e0(0, case2)
@@ -742,7 +742,7 @@ class ContentLambda(
                     case2.b0(visible)
                     val changed = case2.g(booleanValue)
                     if (booleanValue) {
-                        (type as jd.e_2).E(case2, 0)
+                        (type as Function2<Any?, Any?, Any?>).invoke(case2, 0)
                     } else {
                         case2.p(changed)
                     }
@@ -760,7 +760,7 @@ class ContentLambda(
                     val state = index as q9.j0_2
                     val active = state.j
                     case2.Z(936310771)
-                    val handler = type as jd.c_2?
+                    val handler = type as Function1<Any?, Any?>?
                     val changed = case2.f(handler)
                     var remembered = case2.D()
                     // Both wrappers wrap the same handler but with tags 6 and 7. Each has its own
@@ -769,7 +769,7 @@ class ContentLambda(
                         remembered = M.u0_2(6, handler)
                         case2.k0(remembered)
                     }
-                    val firstAction = remembered as jd.c_2
+                    val firstAction = remembered as Function1<Any?, Any?>
                     case2.t(false)
 
                     case2.Z(936320480)
@@ -779,7 +779,7 @@ class ContentLambda(
                         remembered2 = M.u0_2(7, handler)
                         case2.k0(remembered2)
                     }
-                    val secondAction = remembered2 as jd.c_2
+                    val secondAction = remembered2 as Function1<Any?, Any?>
                     case2.t(false)
 
                     val title = state.c
@@ -812,7 +812,7 @@ class ContentLambda(
                     case2.T()
                 } else {
                     case2.Z(-1288186030)
-                    val handler = type as jd.c_2?
+                    val handler = type as Function1<Any?, Any?>?
                     val changed = case2.f(handler)
                     var remembered = case2.D()
                     // Both actions wrap the same handler with tags 5 and 6, and each is rebuilt
@@ -821,7 +821,7 @@ class ContentLambda(
                         remembered = M.s0_2(5, handler)
                         case2.k0(remembered)
                     }
-                    val firstAction = remembered as jd.a_2
+                    val firstAction = remembered as Function0<Any?>
                     case2.t(false)
 
                     val viewState = index as q9.n0_2
@@ -836,7 +836,7 @@ class ContentLambda(
                         remembered2 = M.s0_2(6, handler)
                         case2.k0(remembered2)
                     }
-                    val secondAction = remembered2 as jd.a_2
+                    val secondAction = remembered2 as Function0<Any?>
                     case2.t(false)
 
                     G4.f_2.e(0.0F, 0, case2, secondAction, barState, enabled)
@@ -850,7 +850,7 @@ class ContentLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && case2.B()) {
                     case2.T()
                 } else {
-                    com.bumptech.glide.d_2.s(index as app.badge.Z_2?, type as jd.c_2?, case2, 8)
+                    com.bumptech.glide.d_2.s(index as app.badge.Z_2?, type as Function1<Any?, Any?>?, case2, 8)
                 }
 
                 return unit

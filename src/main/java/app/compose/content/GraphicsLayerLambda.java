@@ -12,7 +12,7 @@ import unit.DpValue;
 import unit.PixelOffset;
 
 // One-argument lambda applying state values to layers, offsets or semantics; the selector picks the target.
-public final class GraphicsLayerLambda extends Lambda implements jd.c_2 {
+public final class GraphicsLayerLambda extends Lambda implements Function1 {
     public final int selector;
     public final State state;
     public GraphicsLayerLambda(State state, int selector) {

@@ -27,7 +27,7 @@ import unit.PixelSize;
 import java.util.List;
 
 // One-argument lambda that writes to or reads from the shared state; the selector picks the behaviour.
-public final class StateSetterLambda extends Lambda implements jd.c_2 {
+public final class StateSetterLambda extends Lambda implements Function1 {
     /**
      * Cases 0 to 18 have their own branches. Any other value, negative ones included, runs the
      * default branch. Each branch casts obj to its own type, so an argument of another type throws

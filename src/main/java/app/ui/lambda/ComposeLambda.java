@@ -27,6 +27,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -34,7 +37,7 @@ import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.collections.CollectionsKt;
 
 // Several two-argument lambda bodies merged into one class, selected by switchId.
-public final class ComposeLambda extends Lambda implements jd.e_2 {
+public final class ComposeLambda extends Lambda implements Function2 {
     public final int switchId;
     public final Object target;
 
@@ -44,7 +47,7 @@ public final class ComposeLambda extends Lambda implements jd.e_2 {
         this.target = obj;
     }
 
-    public ComposeLambda(jd.e_2 function2) {
+    public ComposeLambda(Function2 function2) {
         super(2);
         this.switchId = 16;
         this.target = (Lambda) function2;
@@ -56,7 +59,7 @@ public final class ComposeLambda extends Lambda implements jd.e_2 {
      * String, 20 a Boolean, 28 an Integer.
      */
     @Override
-    public final Object E(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Starts at 1 because case 28 only changes it for the -1 and 0 outcomes.
         int compare = 1;
         // Set only inside case 10's lock and used after the lock is released.
@@ -193,7 +196,7 @@ public final class ComposeLambda extends Lambda implements jd.e_2 {
                     Object value = composer.l(pa.ThemeLocals.LocalColors);
                     pa.AppColors colors = (pa.AppColors) value;
                     composer.t(false);
-                    D4.l.z((jd.c_2) target, colors, composer, 0);
+                    D4.l.z((Function1) target, colors, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -300,8 +303,8 @@ public final class ComposeLambda extends Lambda implements jd.e_2 {
             case 16: {
                 Y.a_2 listSaver = (Y.a_2) obj;
                 Intrinsics.checkNotNullParameter(listSaver, "$this$Saver");
-                jd.e_2 function2 = (jd.e_2) (Lambda) target;
-                Object saved = function2.E(listSaver, obj2);
+                Function2 function2 = (Function2) (Lambda) target;
+                Object saved = function2.invoke(listSaver, obj2);
                 // The delegate's result must be a List, or this cast throws ClassCastException.
                 List list = (List) saved;
                 int size = list.size();
@@ -352,8 +355,8 @@ public final class ComposeLambda extends Lambda implements jd.e_2 {
                         if (stateRef.compareAndSet(current, next)) {
                             if (Z.y_2.a(holder)) {
                                 S0.s_2 notification = new S0.s_2(holder, 7);
-                                jd.c_2 callback = (jd.c_2) (Lambda) holder.b;
-                                callback.g(notification);
+                                Function1 callback = (Function1) (Lambda) holder.b;
+                                callback.invoke(notification);
                             }
                             return Unit.INSTANCE;
                         }
@@ -415,13 +418,13 @@ public final class ComposeLambda extends Lambda implements jd.e_2 {
                 androidx.compose.ui.Modifier mapped = element;
                 if (element instanceof b0.g_2) {
                     Lambda factory = ((b0.g_2) element).c;
-                    // The 3 matches the three arguments handed to D below.
+                    // The 3 matches the three arguments handed to invoke below.
                     TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 3);
                     androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
                     Integer code = 0;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) target;
-                    jd.f_2 f = (jd.f_2) factory;
-                    Object produced = f.D(base, composer, code);
+                    Function3 f = (Function3) factory;
+                    Object produced = f.invoke(base, composer, code);
                     // The produced modifier goes through I5.e_2.M before it is appended to the
                     // accumulator.
                     mapped = I5.e_2.M(composer, (androidx.compose.ui.Modifier) produced);

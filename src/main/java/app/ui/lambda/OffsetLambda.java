@@ -1,5 +1,7 @@
 package app.ui.lambda;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -8,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Places the placeable at the position returned by the owner's alignmentCallback. That callback
  * must take two arguments and return a P0.g_2.
  */
-public final class OffsetLambda extends Lambda implements jd.c_2 {
+public final class OffsetLambda extends Lambda implements Function1 {
     public final AlignmentNode owner;
     public final int width;
     public final t0.N placeable;
@@ -25,7 +27,7 @@ public final class OffsetLambda extends Lambda implements jd.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((t0.M_2) obj, "$this$layout");
         Lambda offsetLambda = owner.alignmentCallback;
         // space left around the placeable, handed to the alignment callback
@@ -36,7 +38,7 @@ public final class OffsetLambda extends Lambda implements jd.c_2 {
         long freeSpace = x4.h_2.p(freeWidth, freeHeight);
         P0.i_2 freeSpaceObj = new P0.i_2(freeSpace);
         // The layout direction comes from the measure scope captured at construction.
-        Object offsetResult = ((jd.e_2) offsetLambda).E(freeSpaceObj, measureScope.getLayoutDirection());
+        Object offsetResult = ((Function2) offsetLambda).invoke(freeSpaceObj, measureScope.getLayoutDirection());
         long offsetValue = ((P0.g_2) offsetResult).a;
         t0.M_2.c(placeable, offsetValue, 0.0f);
         return Unit.INSTANCE;

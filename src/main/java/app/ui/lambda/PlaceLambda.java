@@ -1,5 +1,6 @@
 package app.ui.lambda;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Each switchId places the single placeable. Only case 3 applies an offset and layout direction.
  */
-public final class PlaceLambda extends Lambda implements jd.c_2 {
+public final class PlaceLambda extends Lambda implements Function1 {
     public final int switchId;
     public final t0.N placeable;
 
@@ -18,7 +19,7 @@ public final class PlaceLambda extends Lambda implements jd.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (switchId) {
             case 0: {
                 t0.M_2 scope = (t0.M_2) obj;

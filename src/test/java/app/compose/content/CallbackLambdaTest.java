@@ -158,7 +158,7 @@ public class CallbackLambdaTest {
             }
         };
         ValueSaver saver = new ValueSaver((registryScope, value) -> ((saving.RegistryScope) registryScope).registry.a(value) ? "saved " + value : null);
-        assertEquals("saved 3", new CallbackLambda(state(saver), state(3), registry).l());
+        assertEquals("saved 3", new CallbackLambda(state(saver), state(3), registry).invoke());
     }
 
     @Test

@@ -21,15 +21,15 @@ import kotlin.jvm.internal.Ref
 @RunWith(RobolectricTestRunner::class)
 class ContentLambdaTest {
     private val context = RuntimeEnvironment.getApplication()
-    private fun fn(f: () -> Any?) = object : jd.a_2 { override fun l(): Any? = f() }
-    private fun fn1(f: (Any?) -> Any?) = object : jd.c_2 { override fun g(p1: Any?): Any? = f(p1) }
+    private fun fn(f: () -> Any?) = object : Function0<Any?> { override fun invoke(): Any? = f() }
+    private fun fn1(f: (Any?) -> Any?) = object : Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? = f(p1) }
     private fun text(t: String) = X.a_2(1, { c: Any?, _: Any? -> (c as Composer).emit("text", t); Unit })
 
     /** Composes case with its captures, under the app's Context. */
     private fun compose(index: Any?, case: Int, type: Any?) = Compose.composer().compose { c, _ ->
         val composer = c as Composer
         composer.startProviders(mapOf(AndroidCompositionLocals.LocalContext to context))
-        ContentLambda(index, case, type).E(composer, 0)
+        ContentLambda(index, case, type).invoke(composer, 0)
         composer.endProviders()
         Unit
     }
@@ -42,7 +42,7 @@ class ContentLambdaTest {
     @Test
     fun scrollSemanticsLaunchesAScrollByY() {
         val state = A.Q0(0, 100)
-        assertEquals(true, ContentLambda(CoroutineScope(Dispatchers.Unconfined), 0, state).E(5f, 30f))
+        assertEquals(true, ContentLambda(CoroutineScope(Dispatchers.Unconfined), 0, state).invoke(5f, 30f))
         assertEquals(30, state.a.value)
     }
 
@@ -58,7 +58,7 @@ class ContentLambdaTest {
         val tracker = r0.c_2()
         val change = q0.w_2(1L, 42L)
         val last = Ref.LongRef()
-        ContentLambda(tracker, 2, last).E(change, f0.c_2(77L))
+        ContentLambda(tracker, 2, last).invoke(change, f0.c_2(77L))
         assertEquals(listOf(change), tracker.changes)
         assertTrue(change.consumed)
         assertEquals(77L, last.element)
@@ -68,7 +68,7 @@ class ContentLambdaTest {
     fun animatedScrollStepsByTheDifference() {
         val done = Ref.FloatRef().apply { element = 10f }
         val steps = ArrayList<Float>()
-        ContentLambda(done, 3, B.h0_2 { steps.add(it); it / 2 }).E(25f, 0f)
+        ContentLambda(done, 3, B.h0_2 { steps.add(it); it / 2 }).invoke(25f, 0f)
         assertEquals(listOf(15f), steps)
         assertEquals(17.5f, done.element)
     }
@@ -95,8 +95,8 @@ class ContentLambdaTest {
         val holder = app.ui.compose.SaveableContentHolder(null, fn { provider(emptyList()) })
         val result = object : t0.E_2 {}
         var got: Any? = null
-        val policy = object : jd.e_2 { override fun E(p1: Any?, p2: Any?): Any? { got = (p1 as F.A_2).holder to (p2 as P0.a_2).a; return result } }
-        assertSame(result, ContentLambda(holder, 5, policy).E(object : t0.V_2 {}, P0.a_2(9L)))
+        val policy = object : Function2<Any?, Any?, Any?> { override fun invoke(p1: Any?, p2: Any?): Any? { got = (p1 as F.A_2).holder to (p2 as P0.a_2).a; return result } }
+        assertSame(result, ContentLambda(holder, 5, policy).invoke(object : t0.V_2 {}, P0.a_2(9L)))
         assertEquals(holder to 9L, got)
     }
 
@@ -115,7 +115,7 @@ class ContentLambdaTest {
     fun anchoredDragSetsOffsetVelocityAndLast() {
         val drag = M.m_2(M.m_2.DragState())
         val last = Ref.FloatRef()
-        ContentLambda(drag, 7, last).E(3f, 9f)
+        ContentLambda(drag, 7, last).invoke(3f, 9f)
         assertEquals(listOf<Any?>(3f, 9f, 3f), listOf(drag.a.h.value, drag.a.o.value, last.element))
     }
 
@@ -126,7 +126,7 @@ class ContentLambdaTest {
         val parent = Q.m0_2().apply { put(local, "parent"); put(other, "parent") }
         val values = arrayOf(Q.q0_2(local, "mine", false), Q.q0_2(other, "forced", true))
         var map: Any? = null
-        Compose.composer().compose { c, _ -> map = ContentLambda(values, 8, parent).E(c, 0); Unit }
+        Compose.composer().compose { c, _ -> map = ContentLambda(values, 8, parent).invoke(c, 0); Unit }
         assertEquals(mapOf(other to "forced"), map)
     }
 
@@ -142,7 +142,7 @@ class ContentLambdaTest {
         val popup = S0.t_2()
         val root = compose(popup, 10, Q.i0_2(text("inside")))
         assertEquals(listOf("inside"), root.texts())
-        (root.children[0].modifier!!.get("onSizeChanged") as jd.c_2).g(5L)
+        (root.children[0].modifier!!.get("onSizeChanged") as Function1<Any?, Any?>).invoke(5L)
         assertEquals(5L, popup.contentSize)
     }
 
@@ -167,12 +167,12 @@ class ContentLambdaTest {
         val values = mapOf<Any, Any>(M_2.K to "US", M_2("name") to "Jo")
         val controller = ac.c_2(mapOf(M_2("name") to "Ann"), null, null, true, null, values, null)
         val saved = mapOf(M_2("name") to "Saved")
-        assertEquals(Unit, ContentLambda(controller, 12, saved).E(listOf(name), true))
+        assertEquals(Unit, ContentLambda(controller, 12, saved).invoke(listOf(name), true))
         assertSame(saved, name.shown)
-        assertEquals(Unit, ContentLambda(controller, 12, saved).E(listOf(name), false))
+        assertEquals(Unit, ContentLambda(controller, 12, saved).invoke(listOf(name), false))
         assertEquals(mapOf(M_2.K to "US", M_2("name") to "Ann"), name.shown)
-        assertNull(ContentLambda(controller, 12, saved).E(listOf(name), false))
-        assertEquals(Unit, ContentLambda(controller, 12, null).E(listOf(name), true))
+        assertNull(ContentLambda(controller, 12, saved).invoke(listOf(name), false))
+        assertEquals(Unit, ContentLambda(controller, 12, null).invoke(listOf(name), true))
         assertEquals(emptyMap<Any, Any>(), name.shown)
     }
 
@@ -188,13 +188,13 @@ class ContentLambdaTest {
     @Test
     fun navigationDestinationsComposeTheirEntry() {
         val seen = ArrayList<Any?>()
-        val four = object : jd.g_2 { override fun f0(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? { seen.add(p2); return Unit } }
+        val four = object : Function4<Any?, Any?, Any?, Any?, Any?> { override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? { seen.add(p2); return Unit } }
         val sheet = j3.k_2(ga.b_2(four))
         compose(sheet, 15, null)
         val screen = j3.k_2(k3.h_2(four))
         compose(screen, 19, null)
         val dialogEntry = j3.k_2(j3.w_2("x"))
-        val dialog = k3.l(object : jd.f_2 { override fun D(p1: Any?, p2: Any?, p3: Any?): Any? { seen.add(p1); return Unit } })
+        val dialog = k3.l(object : Function3<Any?, Any?, Any?, Any?> { override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? { seen.add(p1); return Unit } })
         compose(dialog, 18, dialogEntry)
         assertEquals(listOf<Any?>(sheet, screen, dialogEntry), seen)
     }
@@ -211,7 +211,7 @@ class ContentLambdaTest {
     @Test
     fun subcompositionShowsContentOnlyWhileActive() {
         val node = t0.w_2()
-        val content = object : jd.e_2 { override fun E(p1: Any?, p2: Any?): Any? { (p1 as Composer).emit("text", "on"); return Unit } }
+        val content = object : Function2<Any?, Any?, Any?> { override fun invoke(p1: Any?, p2: Any?): Any? { (p1 as Composer).emit("text", "on"); return Unit } }
         assertEquals(listOf("on"), compose(node, 24, content).texts())
         node.e.value = false
         assertEquals(emptyList<String>(), compose(node, 24, content).texts())
@@ -235,7 +235,7 @@ class ContentLambdaTest {
         assertTrue(root.texts().containsAll(listOf("Manage", "Us bank account", "Edit")))
         clickText(root, "Us bank account")
         assertEquals("us_bank_account", vm.viewState.value.selection)
-        (Compose.find(root, "Back")!!.onClick as jd.a_2).l()
+        (Compose.find(root, "Back")!!.onClick as Function0<Any?>).invoke()
         assertTrue(vm.closed)
     }
 
@@ -245,7 +245,7 @@ class ContentLambdaTest {
         val vm = activity.Q.value as sb.D_2
         val root = compose(Q.i0_2(sb.E_2("12", null, null, true)), 22, activity)
         assertEquals(listOf("Confirm your CVC", "12", "Confirm"), root.texts())
-        (Compose.find(root, "12")!!.onValueChange as jd.c_2).g("123")
+        (Compose.find(root, "12")!!.onValueChange as Function1<Any?, Any?>).invoke("123")
         clickText(root, "Confirm")
         assertEquals("123", vm.result.value)
         assertFalse(Compose.find(compose(Q.i0_2(sb.E_2("12", false, null, true)), 22, activity), "12")!!.enabled)
@@ -257,7 +257,7 @@ class ContentLambdaTest {
         val root = compose(interactor, 23, Q.i0_2(interactor.b.value))
         val field = Compose.find(root, "")!!
         assertFalse(field.enabled)
-        (field.onValueChange as jd.c_2).g("7")
+        (field.onValueChange as Function1<Any?, Any?>).invoke("7")
         assertEquals("7", (interactor.b.value as sb.E_2).a)
     }
 
@@ -273,7 +273,7 @@ class ContentLambdaTest {
     fun customerTopBarGoesBackAndEdits() {
         val actions = ArrayList<Any?>()
         val root = compose(q9.n0_2("t", listOf("card"), null, false, false), 26, fn1 { actions.add(it) })
-        (Compose.find(root, "Back")!!.onClick as jd.a_2).l()
+        (Compose.find(root, "Back")!!.onClick as Function0<Any?>).invoke()
         clickText(root, "Edit")
         assertEquals(listOf(q9.ViewAction.BACK, q9.ViewAction.EDIT), actions.map { (it as q9.ViewAction).kind })
     }
@@ -297,7 +297,7 @@ class ContentLambdaTest {
         val back = Compose.find(root, "Back")!!
         assertFalse(back.enabled)
         assertTrue(root.texts().contains("Edit"))
-        (back.onClick as jd.a_2).l()
+        (back.onClick as Function0<Any?>).invoke()
         assertEquals("canceled", host.result.value)
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.runtime.MutableState;
 import app.semantics.SemanticsPropertyReceiver;
 import geometry.OffsetValue;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import paint.LayerScope;
 import unit.DpValue;
@@ -21,7 +22,7 @@ public class GraphicsLayerLambdaTest {
     @Test
     public void elevationIsTheDpTimesTheDensity() {
         LayerScope layer = new LayerScope(() -> 2.5f);
-        ((jd.c_2) new GraphicsLayerLambda(state(new DpValue(4f)), 3)).g(layer);
+        ((Function1) new GraphicsLayerLambda(state(new DpValue(4f)), 3)).invoke(layer);
         assertEquals(10f, layer.elevation, 0f);
     }
 

@@ -43,7 +43,7 @@ public class StateSetterLambdaTest {
         float density = Resources.getSystem().getDisplayMetrics().density;
         set(10, new PixelSize((7L << 32) | 40L));
         assertEquals(new DpValue(40 / density), state.getValue());
-        ((jd.c_2) new StateSetterLambda(state, 7)).g((focus.FocusSnapshot) () -> true);
+        ((Function1) new StateSetterLambda(state, 7)).invoke((focus.FocusSnapshot) () -> true);
         assertEquals(true, state.getValue());
         set(6, (focus.FocusSnapshot) () -> false);
         assertEquals(false, state.getValue());

@@ -15,8 +15,8 @@ class AnimatedVisibilityContentTest {
 
     @Test
     fun lazyLayoutContentKeepsItsItemFactoryAcrossCompositions() {
-        val policy = object : Lambda<Any?>(2), jd.e_2 {
-            override fun E(p1: Any?, p2: Any?): Any? = null
+        val policy = object : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+            override fun invoke(p1: Any?, p2: Any?): Any? = null
         }
         val content = AnimatedVisibilityContent(null, Modifier.Companion, policy, 0, Q.i0_2("items"))
         val composer = Compose.composer()

@@ -8,7 +8,7 @@ public class OffsetLambdaTest {
 
     private static t0.N placeBy(ComposeLambda alignment, P0.j_2 direction) {
         t0.N placeable = new t0.N(120, 40);
-        new OffsetLambda(new AlignmentNode(alignment), 200, placeable, 100, new t0.G_2(1f, direction)).g(new t0.M_2());
+        new OffsetLambda(new AlignmentNode(alignment), 200, placeable, 100, new t0.G_2(1f, direction)).invoke(new t0.M_2());
         return placeable;
     }
 

@@ -20,15 +20,15 @@ public class PlaceLambdaTest {
     @Test
     public void placesRelativeAtTheOriginMirroredInRightToLeft() {
         t0.N placeable = new t0.N(100, 20);
-        new PlaceLambda(placeable, 3).g(new t0.M_2());
+        new PlaceLambda(placeable, 3).invoke(new t0.M_2());
         assertEquals(at(0, 0), placeable.position);
 
         t0.M_2.b = P0.j_2.Rtl;
         t0.M_2.c = 300;
         placeable.t = at(5, 7);
-        new PlaceLambda(placeable, 3).g(new t0.M_2());
+        new PlaceLambda(placeable, 3).invoke(new t0.M_2());
         assertEquals(at(205, 7), placeable.position);
-        new PlaceLambda(placeable, 0).g(new t0.M_2());
+        new PlaceLambda(placeable, 0).invoke(new t0.M_2());
         assertEquals(at(205, 7), placeable.position);
     }
 
@@ -37,7 +37,7 @@ public class PlaceLambdaTest {
         t0.M_2.b = P0.j_2.Rtl;
         t0.M_2.c = 300;
         t0.N placeable = new t0.N(100, 20);
-        new PlaceLambda(placeable, 7).g(new t0.M_2());
+        new PlaceLambda(placeable, 7).invoke(new t0.M_2());
         assertEquals(at(0, 0), placeable.position);
     }
 }

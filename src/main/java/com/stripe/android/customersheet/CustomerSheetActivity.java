@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The customer sheet: manages a customer's saved payment methods. A back press asks the sheet's
@@ -27,9 +28,9 @@ public class CustomerSheetActivity extends androidx.fragment.app.D_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         app.coroutine.DispatchLambda confirmValueChange = new app.coroutine.DispatchLambda(this, 28);
-        jd.a_2 onDismissed = new jd.a_2() {
+        Function0 onDismissed = new Function0() {
             @Override
-            public Object l() {
+            public Object invoke() {
                 if ((Boolean) confirmValueChange.invoke(app.lambdas.SheetPosition.Hidden)) {
                     w().handleViewAction(new q9.ViewAction(q9.ViewAction.BACK, null));
                 }

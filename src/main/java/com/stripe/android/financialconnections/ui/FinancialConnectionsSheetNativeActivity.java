@@ -16,6 +16,8 @@ import java.util.Collections;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -70,9 +72,9 @@ public class FinancialConnectionsSheetNativeActivity extends androidx.fragment.a
         ja.u_2 sheet = x();
         composer.startProviders(Collections.singletonMap(ma.NavigationLocals.LocalNavController, sheet.navController));
         na.TopAppBarComponents.TopAppBar(new ha.TopAppBarState(true, false, false, false, false, pa.LogoStyle.Default, true),
-                new jd.a_2() {
+                new Function0() {
                     @Override
-                    public Object l() {
+                    public Object invoke() {
                         sheet.close(null);
                         return Unit.INSTANCE;
                     }
@@ -106,15 +108,15 @@ public class FinancialConnectionsSheetNativeActivity extends androidx.fragment.a
         F9.l found = (F9.l) accounts.accounts.getValue();
         F9.o_2 picked = (F9.o_2) accounts.state.getValue();
         if (found == null) {
-            new ui.compose.ComposeLambda(null, 2).D(new E.e_2(), composer, 0);
+            new ui.compose.ComposeLambda(null, 2).invoke(new E.e_2(), composer, 0);
             na.PlaceholderScreen.Placeholder(androidx.compose.ui.Modifier.Companion, composer, 0);
             return;
         }
         new E.i_2(new app.ui.DispatchLambda(picked, found, accounts.toggle, 8)).compose(composer);
         if (!picked.e.isEmpty()) {
-            na.e_2.a(new jd.a_2() {
+            na.e_2.a(new Function0() {
                 @Override
-                public Object l() {
+                public Object invoke() {
                     entered[1] = null;
                     viewModel.navigate(Pane.MANUAL_ENTRY_SUCCESS);
                     return Unit.INSTANCE;
@@ -122,9 +124,9 @@ public class FinancialConnectionsSheetNativeActivity extends androidx.fragment.a
             }, androidx.compose.ui.Modifier.Companion, na.PrimaryButtonStyle.PrimaryInstance, null, false, false,
                     x4.l.A(1386379374, new ui.compose.ComposeLambda(picked.e, 0), true), composer, 1573296, 56);
         }
-        buttons(null, new Pair(getString(R.string.manual_entry), new jd.a_2() {
+        buttons(null, new Pair(getString(R.string.manual_entry), new Function0() {
             @Override
-            public Object l() {
+            public Object invoke() {
                 viewModel.navigate(Pane.MANUAL_ENTRY);
                 return Unit.INSTANCE;
             }
@@ -139,9 +141,9 @@ public class FinancialConnectionsSheetNativeActivity extends androidx.fragment.a
         CoroutineScope scope = ((Q.F_2) composer.remember(() -> new Q.F_2(Q.x_2.A(composer)))).p;
         field(routing, R.string.routing_number, Boolean.TRUE.equals(invalid.getValue()), composer);
         field(account, R.string.account_number, Boolean.TRUE.equals(invalid.getValue()), composer);
-        buttons(new Pair(getString(R.string.button_continue), new jd.a_2() {
+        buttons(new Pair(getString(R.string.button_continue), new Function0() {
             @Override
-            public Object l() {
+            public Object invoke() {
                 String number = (String) account.getValue();
                 if (((String) routing.getValue()).matches("[0-9]{9}") && number.matches("[0-9]{4,17}")) {
                     invalid.setValue(Boolean.FALSE);
@@ -162,9 +164,9 @@ public class FinancialConnectionsSheetNativeActivity extends androidx.fragment.a
      */
     private void success(Composer composer) {
         composer.emit("text", getString(R.string.manual_entry_success));
-        buttons(new Pair(getString(R.string.button_done), new jd.a_2() {
+        buttons(new Pair(getString(R.string.button_done), new Function0() {
             @Override
-            public Object l() {
+            public Object invoke() {
                 if (entered[1] == null) {
                     viewModel.close(new java.util.ArrayList<>(((F9.o_2) accounts.state.getValue()).e));
                     return Unit.INSTANCE;
@@ -179,13 +181,13 @@ public class FinancialConnectionsSheetNativeActivity extends androidx.fragment.a
     }
 
     private static void buttons(Pair primary, Pair secondary, Composer composer) {
-        new app.compose.content.ContentLambda(primary, 6, secondary).E(composer, 0);
+        new app.compose.content.ContentLambda(primary, 6, secondary).invoke(composer, 0);
     }
 
     private void field(MutableState value, int label, boolean isError, Composer composer) {
-        A4.TextFields.AppTextField((String) value.getValue(), true, androidx.compose.ui.Modifier.Companion, new jd.c_2() {
+        A4.TextFields.AppTextField((String) value.getValue(), true, androidx.compose.ui.Modifier.Companion, new Function1() {
             @Override
-            public Object g(Object text) {
+            public Object invoke(Object text) {
                 value.setValue(text);
                 return Unit.INSTANCE;
             }

@@ -22,7 +22,7 @@ public class CollectBankAccountActivity extends androidx.fragment.app.D_2 {
         CollectBankAccountViewModel viewModel = new CollectBankAccountViewModel(getIntent().getBundleExtra(CollectBankAccountContract.EXTRA_ARGS));
         Q = new T3.c_2(new ResourceWrapper(this, new D9.D_2() {
             @Override
-            public Object g(Object result) {
+            public Object invoke(Object result) {
                 viewModel.b(result);
                 return kotlin.Unit.INSTANCE;
             }

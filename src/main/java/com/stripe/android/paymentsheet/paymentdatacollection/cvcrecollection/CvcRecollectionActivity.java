@@ -20,7 +20,7 @@ public class CvcRecollectionActivity extends androidx.fragment.app.D_2 {
                 setResult(RESULT_OK, new Intent().putExtra("result", (String) cvc));
                 finish();
             }
-            new app.compose.content.ContentLambda(a_2.r(viewModel.interactor.b, (Composer) composer), 22, this).E(composer, changed);
+            new app.compose.content.ContentLambda(a_2.r(viewModel.interactor.b, (Composer) composer), 22, this).invoke(composer, changed);
             return Unit.INSTANCE;
         });
     }
