@@ -4,6 +4,7 @@ package F;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 public final class K_2 extends cd.j_2 implements Function2 {
 
@@ -28,7 +29,7 @@ public final class K_2 extends cd.j_2 implements Function2 {
 
     @Override
     public Object f(Object result) {
-        v8.f_2.W(result);
+        ResultKt.throwOnFailure(result);
         state.a(index);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
-// Stand-in for Kotlin's Result functions, merged under the name the app's code uses: W is
-// throwOnFailure, A createFailure; e packs a DpSize.
+// Stand-in for merged Kotlin and Compose helpers, under the name the app's code uses: the base of
+// a font weight; W is Kotlin's throwOnFailure (Kotlin frames can't name ResultKt), e packs a
+// DpSize, c is a surface, x packs a payment method form's arguments.
 package v8;
 
 public class f_2 {
@@ -17,10 +18,6 @@ public class f_2 {
 
     public static void W(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static Object A(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
     }
 
     /** A surface of the given colour, elevation and corner size (restarted by SizedComposableLambda). */

@@ -5,6 +5,7 @@ package app.handlers;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
 
 public class P_2 {
     public static final class Cache {
@@ -33,7 +34,7 @@ public class P_2 {
             frame = new ProcessContinuation(host, (cd.c_2) continuation);
         }
         Object read;
-        v8.f_2.W(frame.value);
+        ResultKt.throwOnFailure(frame.value);
         if (frame.label == 0) {
             frame.label = 1;
             read = host.reader.invoke(frame);

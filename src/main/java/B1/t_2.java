@@ -1,5 +1,7 @@
 package B1;
 
+import kotlin.ResultKt;
+
 /** Suspending request bodies; tag 8 saves the account to Link through the success view model. */
 public final class t_2 extends cd.j_2 {
     private final Object captured;
@@ -18,7 +20,7 @@ public final class t_2 extends cd.j_2 {
 
     @Override
     public Object f(Object result) {
-        v8.f_2.W(result);
+        ResultKt.throwOnFailure(result);
         return ((V9.M_2) captured).saveToLink.invoke();
     }
 }

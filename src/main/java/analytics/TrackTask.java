@@ -2,6 +2,7 @@ package analytics;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /** Reports an address event to the tracker. */
 public final class TrackTask extends cd.j_2 implements Function2 {
@@ -26,7 +27,7 @@ public final class TrackTask extends cd.j_2 implements Function2 {
 
     @Override
     public Object f(Object result) {
-        v8.f_2.W(result);
+        ResultKt.throwOnFailure(result);
         tracker.track(event);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package fb;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /** Closes the address screen: hides the sheet, then finishes the activity with the result. */
 public final class c_2 extends cd.j_2 implements Function2 {
@@ -29,7 +30,7 @@ public final class c_2 extends cd.j_2 implements Function2 {
 
     @Override
     public Object f(Object value) {
-        v8.f_2.W(value);
+        ResultKt.throwOnFailure(value);
         sheetState.a.setValue(M.o1_2.Hidden);
         activity.setResult(android.app.Activity.RESULT_OK, new android.content.Intent().putExtra("result", result));
         activity.finish();

@@ -2,6 +2,7 @@ package lc;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /** Hands each value of the card widgets' CBC-eligibility flow to the multi-line widget's brand view, for as long as the scope lives. */
 public final class U_2 extends cd.j_2 implements Function2 {
@@ -29,7 +30,7 @@ public final class U_2 extends cd.j_2 implements Function2 {
 
     @Override
     public Object f(Object result) {
-        v8.f_2.W(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object collected = flow.e(new app.handlers.ActionHandler(view, 13), this);

@@ -2,6 +2,7 @@ package lc;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /** Hands each value of the card widgets' CBC-eligibility flow to the card number field, for as long as the scope lives. */
 public final class c0_2 extends cd.j_2 implements Function2 {
@@ -29,7 +30,7 @@ public final class c0_2 extends cd.j_2 implements Function2 {
 
     @Override
     public Object f(Object result) {
-        v8.f_2.W(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object collected = flow.e((yd.h_2) (value, continuation) -> {

@@ -2,6 +2,7 @@ package ta;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /** The Link screens' start effect, run once when they are composed; it has nothing to start yet. */
 public final class c_2 extends cd.j_2 implements Function2 {
@@ -24,7 +25,7 @@ public final class c_2 extends cd.j_2 implements Function2 {
 
     @Override
     public Object f(Object result) {
-        v8.f_2.W(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package task;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import list.ListState;
+import kotlin.ResultKt;
 
 /** Scrolls a list back to its first item. */
 public final class ListScrollTask extends cd.j_2 implements Function2 {
@@ -25,7 +26,7 @@ public final class ListScrollTask extends cd.j_2 implements Function2 {
 
     @Override
     public Object f(Object result) {
-        v8.f_2.W(result);
+        ResultKt.throwOnFailure(result);
         state.scrollToItem(0);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package tasks;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /** The top app bar's action click: hides the keyboard, then runs the action. */
 public final class PanelActionTask extends cd.j_2 implements Function2 {
@@ -27,7 +28,7 @@ public final class PanelActionTask extends cd.j_2 implements Function2 {
 
     @Override
     public Object f(Object result) {
-        v8.f_2.W(result);
+        ResultKt.throwOnFailure(result);
         keyboard.hide();
         action.invoke();
         return kotlin.Unit.INSTANCE;

@@ -2,6 +2,7 @@ package tasks;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /** The top app bar's back click: hides the keyboard, then goes back. */
 public final class PanelBackTask extends cd.j_2 implements Function2 {
@@ -26,7 +27,7 @@ public final class PanelBackTask extends cd.j_2 implements Function2 {
 
     @Override
     public Object f(Object result) {
-        v8.f_2.W(result);
+        ResultKt.throwOnFailure(result);
         keyboard.hide();
         dispatcher.onBackPressed();
         return kotlin.Unit.INSTANCE;

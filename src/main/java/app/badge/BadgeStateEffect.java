@@ -2,6 +2,7 @@ package app.badge;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /** The effect launched while the badge shows its icon, keyed on the state; it has nothing to wait for. */
 public final class BadgeStateEffect extends cd.j_2 implements Function2 {
@@ -24,7 +25,7 @@ public final class BadgeStateEffect extends cd.j_2 implements Function2 {
 
     @Override
     public Object f(Object result) {
-        v8.f_2.W(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

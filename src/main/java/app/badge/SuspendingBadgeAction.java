@@ -2,6 +2,7 @@ package app.badge;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * super(2, ...) matches the two arguments invoke takes.
@@ -34,7 +35,7 @@ public final class SuspendingBadgeAction extends cd.j_2 implements Function2 {
     @Override
     public final Object f(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        v8.f_2.W(obj);
+        ResultKt.throwOnFailure(obj);
         // When enabled is false, nothing happens but returning Unit.INSTANCE.
         if (this.enabled) {
             e0.e_2.c(this.resource);

@@ -2,6 +2,7 @@ package app.handlers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 public final class ReadyCheckLambda extends cd.j_2 implements Function2 {
     public Object state;
@@ -24,7 +25,7 @@ public final class ReadyCheckLambda extends cd.j_2 implements Function2 {
     @Override
     public Object f(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons singletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        v8.f_2.W(result);
+        ResultKt.throwOnFailure(result);
         // True for every state except Q_2.
         return !(((a0_2) state) instanceof Q_2);
     }

@@ -2,6 +2,7 @@ package app.handlers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 public final class StateCheckLambda extends cd.j_2 implements Function2 {
     public Object state;
@@ -30,7 +31,7 @@ public final class StateCheckLambda extends cd.j_2 implements Function2 {
     @Override
     public Object f(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons singletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        v8.f_2.W(result);
+        ResultKt.throwOnFailure(result);
         Object obj = (a0_2) state;
         // True only for a c_2 whose a is at most targetState.a. For example, with a target of 3, a
         // c_2 with a of 2 passes and one with a of 4 fails.

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that applies startValue once through the DeltaScope and writes the result into
@@ -43,7 +44,7 @@ public final class DecayValueCoroutine extends cd.j_2 implements Function2 {
     @Override
     public final Object f(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        v8.f_2.W(obj);
+        ResultKt.throwOnFailure(obj);
         // The body never suspends. The result is stored directly, and invoke always returns Unit.
         float consumed = ((DeltaScope) decayHolder).applyDelta(startValue);
         target.element = consumed;

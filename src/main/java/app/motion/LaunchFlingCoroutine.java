@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
 
 /**
  * Three-argument coroutine that launches a velocity dispatch and returns without waiting for it.
@@ -37,7 +38,7 @@ public final class LaunchFlingCoroutine extends cd.j_2 implements Function3 {
     @Override
     public final Object f(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        v8.f_2.W(obj);
+        ResultKt.throwOnFailure(obj);
         long initialVelocity = startNanos;
         // Launched in the scope from stateA's current value via c(). It is not awaited, so this
         // body finishes at once.

@@ -1,6 +1,7 @@
 package app.motion;
 
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * What scrolling shares: the motion scale flings run with, and the gesture step that waits for
@@ -18,7 +19,7 @@ public final class ScrollingSupport {
         if (continuation instanceof FlingResultContinuation && (((FlingResultContinuation) continuation).resultFlags & Integer.MIN_VALUE) != 0) {
             FlingResultContinuation frame = (FlingResultContinuation) continuation;
             frame.resultFlags &= Integer.MAX_VALUE;
-            v8.f_2.W(frame.result);
+            ResultKt.throwOnFailure(frame.result);
             return frame.result;
         }
         FlingResultContinuation frame = new FlingResultContinuation(continuation);

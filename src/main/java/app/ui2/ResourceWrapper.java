@@ -44,6 +44,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 
 /**
  * One class plays many roles; the constructor's type picks the role and target holds that role's
@@ -236,14 +237,14 @@ public class ResourceWrapper implements Ec.i_2, X4.b_2, a6.e_2, a6.d_2, a6.b_2, 
                 return;
             } catch (IOException e) {
             }
-            // Reached only after an IOException. An error while aborting goes to v8.f_2.A and is
+            // Reached only after an IOException. An error while aborting goes to ResultKt.createFailure and is
             // not rethrown here.
             Log.e("stripe_image_disk_cache", "ERROR on: image put on disk cache " + cacheKey);
             if (editor != null) {
                 try {
                     editor.a();
                 } catch (Throwable abortError) {
-                    v8.f_2.A(abortError);
+                    ResultKt.createFailure(abortError);
                 }
             }
         } catch (Throwable t) {

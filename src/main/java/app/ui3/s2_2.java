@@ -2,6 +2,7 @@ package app.ui3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /** Reports a wallet failure on the sheet: its message as the error, and processing done. */
 public final class s2_2 extends cd.j_2 implements Function2 {
@@ -26,7 +27,7 @@ public final class s2_2 extends cd.j_2 implements Function2 {
 
     @Override
     public Object f(Object result) {
-        v8.f_2.W(result);
+        ResultKt.throwOnFailure(result);
         sheet.D(failure.getMessage());
         sheet.L.l(mb.v_2.b);
         return Unit.INSTANCE;
