@@ -116,7 +116,7 @@ public abstract class TopAppBarComponents {
             }
             State canShowBackIcon = (MutableState) remembered;
             composer.t(false);
-            Q.x_2.d(Unit.INSTANCE, new k3.s_2(navController, 5, canShowBackIcon), composer);
+            Q.x_2.d(Unit.INSTANCE, new k3.DispatchLambda(navController, 5, canShowBackIcon), composer);
             composer.t(false);
             j2.e_2 controller = U5.g_2.M0(composer);
             composer.Z(773894976);

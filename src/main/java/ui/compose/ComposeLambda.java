@@ -827,7 +827,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 int width = placeable.p;
                 int height = placeable.q;
                 y.q_2 offsetSource = (y.q_2) captured;
-                k3.s_2 placement = new k3.s_2(placeable, 18, offsetSource);
+                k3.DispatchLambda placement = new k3.DispatchLambda(placeable, 18, offsetSource);
                 return measureScope.Q(width, height, MapsKt.emptyMap(), placement);
             }
             case 26: {

@@ -29,10 +29,10 @@ import java.time.Duration
 fun f2(body: (Any?, Any?) -> Any?) = object : Function2<Any?, Any?, Any?> { override fun invoke(p1: Any?, p2: Any?) = body(p1, p2) }
 
 @RunWith(RobolectricTestRunner::class)
-class s_2Test {
+class DispatchLambdaTest {
     private val context = RuntimeEnvironment.getApplication()
 
-    private fun run(first: Any?, case: Int, second: Any?, o: Any? = null) = s_2(first, case, second).invoke(o)
+    private fun run(first: Any?, case: Int, second: Any?, o: Any? = null) = DispatchLambda(first, case, second).invoke(o)
     private fun dispose(result: Any?) = (result as DisposableEffectResult).dispose()
     private fun state(value: Any?) = Q.i0_2(value)
 
@@ -302,7 +302,7 @@ class s_2Test {
     fun case24ReportsTheValueAndVelocity() {
         var reported: Pair<Any?, Any?>? = null
         val converter = z.h0_2(f1 { it }, f1 { "speed $it" })
-        s_2(f2 { v, s -> reported = v to s; Unit }, converter).invoke(z.j_2(converter, 5, 1.5))
+        DispatchLambda(f2 { v, s -> reported = v to s; Unit }, converter).invoke(z.j_2(converter, 5, 1.5))
         assertEquals(5 to "speed 1.5", reported)
     }
 

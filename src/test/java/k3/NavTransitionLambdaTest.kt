@@ -6,7 +6,7 @@ import org.junit.Test
 
 fun f1(body: (Any?) -> Any?) = object : Function1<Any?, Any?> { override fun invoke(p1: Any?) = body(p1) }
 
-class v_2Test {
+class NavTransitionLambdaTest {
     private val enter = y.w_2()
     private val popEnter = y.w_2()
     private val exit = y.x_2()
@@ -20,19 +20,19 @@ class v_2Test {
         val screen = h_2().apply { parent = graph; y = f1 { null } }
         val navigator = i_2()
         val none = f1 { null }
-        assertSame(enter, v_2(navigator, none, none, 0).invoke(scopeFor(screen)))
-        assertSame(exit, v_2(navigator, none, none, 1).invoke(scopeFor(screen)))
+        assertSame(enter, NavTransitionLambda(navigator, none, none, 0).invoke(scopeFor(screen)))
+        assertSame(exit, NavTransitionLambda(navigator, none, none, 1).invoke(scopeFor(screen)))
         navigator.c.value = true
-        assertSame(popEnter, v_2(navigator, none, none, 0).invoke(scopeFor(screen)))
-        assertNull(v_2(navigator, none, none, 1).invoke(scopeFor(screen)))
+        assertSame(popEnter, NavTransitionLambda(navigator, none, none, 0).invoke(scopeFor(screen)))
+        assertNull(NavTransitionLambda(navigator, none, none, 1).invoke(scopeFor(screen)))
     }
 
     @Test
     fun fallsBackToTheResolverOfTheMoveWhenNoDestinationHasOne() {
         val screen = h_2()
         val navigator = i_2()
-        assertSame(fallback, v_2(navigator, f1 { null }, f1 { fallback }, 0).invoke(scopeFor(screen)))
+        assertSame(fallback, NavTransitionLambda(navigator, f1 { null }, f1 { fallback }, 0).invoke(scopeFor(screen)))
         navigator.c.value = true
-        assertSame(fallback, v_2(navigator, f1 { fallback }, f1 { null }, 0).invoke(scopeFor(screen)))
+        assertSame(fallback, NavTransitionLambda(navigator, f1 { fallback }, f1 { null }, 0).invoke(scopeFor(screen)))
     }
 }

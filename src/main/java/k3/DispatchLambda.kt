@@ -57,7 +57,7 @@ import z.h0_2
 import kotlin.jvm.internal.Lambda
 
 // Merged lambda; caseIndex selects the body that runs.
-class s_2 : Lambda<Any?>, Function1<Any?, Any?> {
+class DispatchLambda : Lambda<Any?>, Function1<Any?, Any?> {
 
     val caseIndex: Int
     val firstCapture: Any?

@@ -5,7 +5,7 @@ import j3.w_2
 import y.x_2
 import kotlin.jvm.internal.Lambda
 
-class v_2(
+class NavTransitionLambda(
     val state: i_2,
     val activeResolver: Function1<Any?, Any?>,
     val inactiveResolver: Function1<Any?, Any?>,
