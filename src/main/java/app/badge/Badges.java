@@ -120,7 +120,7 @@ public abstract class Badges {
         }
     }
 
-    public static final void badgeSurface(boolean z, boolean z2, int i, g0.q_2 iconColor, String onSelect, Function0 onCheckedChange, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i2) {
+    public static final void badgeSurface(boolean z, boolean z2, int i, g0.q_2 iconColor, String label, Function0 onCheckedChange, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i2) {
         composer.a0(-1845033333);
         int i3;
         if ((i2 & 14) == 0) {
@@ -138,7 +138,7 @@ public abstract class Badges {
             i3 |= composer.f(iconColor) ? 2048 : 1024;
         }
         if ((57344 & i2) == 0) {
-            i3 |= composer.f(onSelect) ? 16384 : 8192;
+            i3 |= composer.f(label) ? 16384 : 8192;
         }
         // The modifier argument is always treated as defaulted
         i3 = ((458752 & i2) == 0 ? i3 | (composer.h(onCheckedChange) ? 131072 : 65536) : i3) | 1572864;
@@ -150,7 +150,7 @@ public abstract class Badges {
             // Shifting by 6 moves the bits for z (14) to 896, the third slot of o0.c_2.p, where z
             // is passed.
             int i4 = i3 << 6;
-            o0.c_2.p(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(companion, 64), 6, 0.0f, 2), 1.0f), null, z, 0L, null, x4.l.z(composer, 852290854, new M.K_2(onSelect, z, z2, onCheckedChange, i, iconColor)), composer, (i4 & 896) | 196608, 26);
+            o0.c_2.p(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(companion, 64), 6, 0.0f, 2), 1.0f), null, z, 0L, null, x4.l.z(composer, 852290854, new M.K_2(label, z, z2, onCheckedChange, i, iconColor)), composer, (i4 & 896) | 196608, 26);
             // Once the body runs, the restart callback is handed the companion rather than the
             // passed modifier.
             usedModifier = companion;
@@ -160,7 +160,7 @@ public abstract class Badges {
         }
         Q.r0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new BadgeSurfaceUpdate(z, z2, i, iconColor, onSelect, onCheckedChange, usedModifier, i2);
+            endRestartGroup.d = new BadgeSurfaceUpdate(z, z2, i, iconColor, label, onCheckedChange, usedModifier, i2);
         }
     }
 

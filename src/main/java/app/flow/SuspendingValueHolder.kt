@@ -32,18 +32,18 @@ class SuspendingValueHolder(
             }
         val result = frame.result
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-        val parentClc: Job?
+        val parentJob: Job?
         when (frame.label) {
             0 -> {
                 v8.f_2.W(result)
                 val context = frame.q
                 // The parent job is looked up in the frame's context. It can be null, and the loop
                 // below treats null as still active.
-                parentClc = context[Job] as Job?
+                parentJob = context[Job] as Job?
                 val flow = V_2.i(upstream)
                 // The job is stored in the frame so it survives the suspension. Case 1 reads it
                 // back from there.
-                frame.job = parentClc
+                frame.job = parentJob
                 // The label is set before the call, so a resumption lands in case 1 rather than
                 // restarting.
                 frame.label = 1
@@ -52,14 +52,14 @@ class SuspendingValueHolder(
                 }
             }
             1 -> {
-                parentClc = frame.job
+                parentJob = frame.job
                 v8.f_2.W(result)
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
 
         // Never returns normally: spins until the job is no longer active.
-        while (parentClc == null || parentClc.isActive) { }
-        throw parentClc!!.getCancellationException()
+        while (parentJob == null || parentJob.isActive) { }
+        throw parentJob!!.getCancellationException()
     }
 }

@@ -100,14 +100,14 @@ class TypedDelegate(
     @JvmField var delegate: Any?, @JvmField val kind: Int
 ) : ObjectFactory, OffsetMapping, LoaderFactory, AssetFetcherFactory, UriFetcherFactory, RemoteCall, EngineFactory,
     ConfigurationRegistrar, Writer, InstanceProvider, PresenterCallback, BuilderCallback, TreeNode, BufferEnqueuer {
-    constructor(q: ApiOptions) : this(null, 1) {
+    constructor(options: ApiOptions) : this(null, 1) {
         // The options are checked before being stored, so kind 1 never holds a null delegate from
         // this constructor.
-        Checks.checkNotNull(q)
-        delegate = q
+        Checks.checkNotNull(options)
+        delegate = options
     }
 
-    constructor(of: Int) : this(null, of) {
+    constructor(kind: Int) : this(null, kind) {
         // Kind 16 leaves the delegate null. Any kind not listed gets a LinkedHashMap, so insertion
         // order is kept.
         delegate = when (kind) {

@@ -30,14 +30,13 @@ public final class ComposableWrapperLambda extends Lambda implements Function2 {
         ((Number) intArg).intValue();
         // Reuses the captured $$changed with bit 0 forced on, rather than the int argument, before
         // passing it through Q.x_2.U.
-        int int_changedbits = Q.x_2.U($$changed | 1);
-        a_2 field = $modifier;
+        int changed = Q.x_2.U($$changed | 1);
         ComposeUtils.sizedContent(
             $minWidth,
             $minHeight,
-            field,
+            $modifier,
             composer,
-            int_changedbits
+            changed
         );
         return Unit.INSTANCE;
     }

@@ -63,12 +63,12 @@ public final class ComposeActionLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object frameNanos) {
+    public final Object invoke(Object argument) {
         // Each label selects one of the merged lambda bodies.
         switch (this.label) {
             case 0: {
-                // The argument is the animation scope, not frame nanos, in this case.
-                z.j_2 scope = (z.j_2) frameNanos;
+                // The argument is the animation scope in this case.
+                z.j_2 scope = (z.j_2) argument;
                 Intrinsics.checkNotNullParameter(scope, "$this$animateDecay");
                 Q.i0_2 valueState = scope.e;
                 float floatValue = ((Number) valueState.getValue()).floatValue();
@@ -91,7 +91,7 @@ public final class ComposeActionLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) frameNanos, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) argument, "$this$DisposableEffect");
                 // Nothing is set up when first is null or b() is false. A new J.s_2 is still
                 // returned in that case.
                 if ((J0.A_2) this.first != null) {
@@ -104,7 +104,7 @@ public final class ComposeActionLambda extends Lambda implements Function1 {
                 return new J.s_2();
             }
             case 2: {
-                E.i_2 layoutScope = (E.i_2) frameNanos;
+                E.i_2 layoutScope = (E.i_2) argument;
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$LazyLayout");
                 K9.d_2 headerFactory = (K9.d_2) this.first;
                 // Items are added in order: the header, then the state item, then one item per
@@ -118,7 +118,7 @@ public final class ComposeActionLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                E.i_2 layoutScope = (E.i_2) frameNanos;
+                E.i_2 layoutScope = (E.i_2) argument;
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$LazyLayout");
                 // A null result from a() selects the fallback items below instead of the list.
                 Q9.k_2 paymentMethods = (Q9.k_2) ((ja.e_2) this.first).a();
@@ -148,7 +148,7 @@ public final class ComposeActionLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 4: {
-                E.i_2 layoutScope = (E.i_2) frameNanos;
+                E.i_2 layoutScope = (E.i_2) argument;
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$LazyLayout");
                 W9.g_2 configurationDownloadState = (W9.g_2) this.second;
                 A2.L_2.f(layoutScope, null, x4.l.A(1679613299, new ui.compose.ComposeLambda(configurationDownloadState, 18), true), 3);
@@ -164,7 +164,7 @@ public final class ComposeActionLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                E.i_2 layoutScope = (E.i_2) frameNanos;
+                E.i_2 layoutScope = (E.i_2) argument;
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$LazyLayout");
                 X9.h_2 configurationDownloadState = (X9.h_2) this.second;
                 A2.L_2.f(layoutScope, null, x4.l.A(-1279854810, new ui.compose.ComposeLambda(configurationDownloadState, 19), true), 3);
@@ -178,7 +178,7 @@ public final class ComposeActionLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) frameNanos, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) argument, "$this$DisposableEffect");
                 androidx.compose.runtime.MutableState saverState = (androidx.compose.runtime.MutableState) this.third;
                 androidx.compose.runtime.MutableState valueState = (androidx.compose.runtime.MutableState) this.fourth;
                 Y.k_2 registry = (Y.k_2) this.first;
@@ -207,7 +207,7 @@ public final class ComposeActionLambda extends Lambda implements Function1 {
                 return new F.t_2(result, 5);
             }
             case 7: {
-                db.B_2 launcher = (db.B_2) frameNanos;
+                db.B_2 launcher = (db.B_2) argument;
                 Intrinsics.checkNotNullParameter(launcher, "launcher");
                 eb.s0_2 option = (eb.s0_2) this.second;
                 eb.g_2 key = option.b;
@@ -258,7 +258,7 @@ public final class ComposeActionLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                j3.k_2 it = (j3.k_2) frameNanos;
+                j3.k_2 it = (j3.k_2) argument;
                 Intrinsics.checkNotNullParameter(it, "it");
                 ((Ref.BooleanRef) this.first).element = true;
                 List emptyArguments = CollectionsKt.emptyList();
@@ -268,7 +268,7 @@ public final class ComposeActionLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                z.j_2 scope = (z.j_2) frameNanos;
+                z.j_2 scope = (z.j_2) argument;
                 Intrinsics.checkNotNullParameter(scope, "$this$animate");
                 z.c_2 animatable = (z.c_2) this.first;
                 zb.b0_2.g(scope, animatable.c);
@@ -295,7 +295,7 @@ public final class ComposeActionLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                long frameTimeNanos = ((Number) frameNanos).longValue();
+                long frameTimeNanos = ((Number) argument).longValue();
                 androidx.compose.runtime.State frameTimeOverride = (androidx.compose.runtime.State) ((androidx.compose.runtime.MutableState) this.second).getValue();
                 // A value held in the second state replaces the frame time when it is not null.
                 // The start reset below always uses the real frame time.

@@ -16,8 +16,8 @@ public final class DecayAnimationController implements ScrollableController {
     public final Lambda decayFunction;
     public final DecayVelocityFunction adapter;
 
-    public DecayAnimationController(Function1 decayFunction2) {
-        this.decayFunction = (Lambda) decayFunction2;
+    public DecayAnimationController(Function1 decayFunction) {
+        this.decayFunction = (Lambda) decayFunction;
         this.adapter = new DecayVelocityFunction(this);
         this.mutatorMutex = new A.x0();
         Boolean initialIsRunning = Boolean.FALSE;

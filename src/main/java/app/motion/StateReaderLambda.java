@@ -28,15 +28,15 @@ public final class StateReaderLambda extends Lambda implements Function0 {
         boolean value;
         switch (caseId) {
             case 0: {
-                ScrollableStateHolder state1 = (ScrollableStateHolder) this.state.getValue();
+                ScrollableStateHolder holder = (ScrollableStateHolder) this.state.getValue();
                 // In progress if the controller is, or the active flag is true, or the effect's
                 // b() returns true. A null effect counts as false.
-                if (state1.controller.isInProgress()) {
+                if (holder.controller.isInProgress()) {
                     value = true;
                 } else {
-                    value = (boolean) state1.activeState.getValue();
+                    value = (boolean) holder.activeState.getValue();
                     if (!value) {
-                        A.C0_2 effect = state1.effect;
+                        A.C0_2 effect = holder.effect;
                         value = false;
                         if (effect != null) {
                             value = effect.b();
@@ -46,13 +46,11 @@ public final class StateReaderLambda extends Lambda implements Function0 {
                 return value;
             }
             case 1: {
-                Boolean value3 = Boolean.TRUE;
-                this.state.setValue(value3);
+                this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 2: {
-                Boolean value1 = Boolean.TRUE;
-                this.state.setValue(value1);
+                this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -70,28 +68,23 @@ public final class StateReaderLambda extends Lambda implements Function0 {
                 return (Boolean) this.state.getValue();
             }
             case 7: {
-                Boolean value12 = Boolean.TRUE;
-                this.state.setValue(value12);
+                this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 8: {
-                Boolean value2 = Boolean.FALSE;
-                this.state.setValue(value2);
+                this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 9: {
-                Boolean value10 = Boolean.TRUE;
-                this.state.setValue(value10);
+                this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 10: {
-                Boolean value13 = Boolean.FALSE;
-                this.state.setValue(value13);
+                this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 11: {
-                Boolean value6 = Boolean.TRUE;
-                this.state.setValue(value6);
+                this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -108,34 +101,28 @@ public final class StateReaderLambda extends Lambda implements Function0 {
                 return arrayList;
             }
             case 13: {
-                Boolean value11 = Boolean.TRUE;
-                this.state.setValue(value11);
+                this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 14: {
-                Boolean value7 = Boolean.FALSE;
-                this.state.setValue(value7);
+                this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 15: {
-                Boolean value4 = Boolean.TRUE;
-                this.state.setValue(value4);
+                this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 16: {
-                Boolean value8 = Boolean.FALSE;
-                this.state.setValue(value8);
+                this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 17: {
-                Boolean value9 = Boolean.TRUE;
-                this.state.setValue(value9);
+                this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             // Any caseId not listed above, including negatives, writes false.
             default: {
-                Boolean value5 = Boolean.FALSE;
-                this.state.setValue(value5);
+                this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
         }

@@ -662,9 +662,9 @@ public class ResourceWrapper implements Ec.i_2, X4.b_2, a6.e_2, a6.d_2, a6.b_2, 
 
     /**
      * Empty input has its own result. A known brand with a maximum length is checked against
-     * cardBrandLower: shorter is incomplete, longer is invalid, equal is valid.
+     * expectedLength: shorter is incomplete, longer is invalid, equal is valid.
      */
-    public static ac.e1_2 validateCardNumber(Oa.j_2 brand, String number, int cardBrandLower) {
+    public static ac.e1_2 validateCardNumber(Oa.j_2 brand, String number, int expectedLength) {
         Intrinsics.checkNotNullParameter(brand, "brand");
         Intrinsics.checkNotNullParameter(number, "number");
         boolean hasMaxLength = brand.a() != -1;
@@ -673,20 +673,20 @@ public class ResourceWrapper implements Ec.i_2, X4.b_2, a6.e_2, a6.d_2, a6.b_2, 
         }
         ac.j1_2 valid = ac.j1_2.a;
         if (brand != Oa.j_2.Unknown) {
-            if (hasMaxLength && number.length() < cardBrandLower) {
+            if (hasMaxLength && number.length() < expectedLength) {
                 return new ac.g1_2(2131886562);
             }
-            if (hasMaxLength && number.length() > cardBrandLower) {
+            if (hasMaxLength && number.length() > expectedLength) {
                 return new ac.h1_2(2131886562, null, false, 6);
             }
-            if (hasMaxLength && number.length() == cardBrandLower) {
+            if (hasMaxLength && number.length() == expectedLength) {
                 return valid;
             }
             // A known brand without a maximum length is never accepted here.
             return new ac.h1_2(2131886562, null, false, 6);
         }
-        // An unknown brand must match cardBrandLower exactly.
-        if (number.length() != cardBrandLower) {
+        // An unknown brand must match expectedLength exactly.
+        if (number.length() != expectedLength) {
             return ac.k1.a;
         }
         return valid;
