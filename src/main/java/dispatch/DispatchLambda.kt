@@ -34,8 +34,10 @@ import guards.Guard
 import guards.Toggle
 import holders.Holder
 import inject.Provider
-import jobs.ScopeImpl
 import keys.KeySupplier
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -52,11 +54,9 @@ import prefs.PrefsHolder
 import prefs.SettingsEntry
 import providers.ModelProvider
 import scopes.Cancellable
-import scopes.Scope
 import sessions.AnalyticsSession
 import sessions.LocalSession
 import sessions.NoSession
-import signals.Signal
 import slots.Slot
 import snapshots.SnapshotSource
 import states.StateHolder
@@ -221,10 +221,10 @@ class DispatchLambda(
             } while (StateObserver.drainChanges(observer))
             Unit
         }
-        8 -> (captured as Signal).complete(Unit)
+        8 -> (captured as CompletableDeferred<Any?>).complete(Unit)
         9 -> (captured as Slot).value
         10 -> {
-            (captured as Scope as ScopeImpl).job().cancel()
+            (captured as CoroutineScope).cancel()
             Unit
         }
         11 -> {

@@ -56,11 +56,11 @@ public class DispatchLambdaTest {
 
     @Test
     public void actionsReachTheirTarget() {
-        signals.Signal signal = new signals.Signal();
+        kotlinx.coroutines.CompletableDeferred<Object> signal = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
         assertEquals(true, run(signal, 8));
-        assertTrue(signal.deferred.isCompleted());
+        assertTrue(signal.isCompleted());
         kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.Job(null);
-        run(new jobs.ScopeImpl(job), 10);
+        run(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(job), 10);
         assertTrue(job.isCancelled());
         List<Object> ticks = new ArrayList<>();
         dispatchers.Dispatcher dispatcher = new dispatchers.Dispatcher();
