@@ -66,6 +66,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlin.reflect.KProperty;
 
 // Three-argument lambda whose body is selected by index; captured holds the value it closes over.
 public final class ComposeLambda extends Lambda implements Function3 {
@@ -878,7 +879,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     int iconRes = A4.m_2.R(paymentMethod, true);
                     b0.d_2 alignment = b0.a_2.s;
                     androidx.compose.ui.Modifier iconModifier = SizeKt.o(SizeKt.f(PaddingKt.i(modifier, 4), zb.c0_2.a), zb.c0_2.b);
-                    rd.d_2[] properties = yb.b_2.a;
+                    KProperty[] properties = yb.b_2.a;
                     Intrinsics.checkNotNullParameter(iconModifier, "<this>");
                     z4.c_2.k(iconRes, null, alignment, B0.k_2.a(iconModifier, false, new d0_2(description, 19)),
                             composer, 432);
