@@ -210,7 +210,7 @@ class DispatchLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 val selected = selection as? mb.r_2
                 if (selected != null) {
                     val comparator = i0_2(selected.p, 28)
-                    items = items.sortedWith(Zc.a_2(comparator, 2))
+                    items = items.sortedWith { a, b -> (comparator.invoke(a, b) as Number).toInt() }
                 }
                 return M_2.a(state, items, selection, 28)
             }

@@ -173,27 +173,27 @@ class DispatchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : (A
             Unit
         }
         8 -> {
-            val l = arg as GraphicsLayerScope
-            val r = captured as SimpleGraphicsLayerModifier
+            val layer = arg as GraphicsLayerScope
+            val modifier = captured as SimpleGraphicsLayerModifier
             // Every layer property is copied from the modifier on each call, so the layer always
             // mirrors the modifier's current values.
-            l.scaleX = r.scaleX
-            l.scaleY = r.scaleY
-            l.alpha = r.alpha
-            l.translationX = r.translationX
-            l.translationY = r.translationY
-            l.shadowElevation = r.shadowElevation
-            l.rotationX = r.rotationX
-            l.rotationY = r.rotationY
-            l.rotationZ = r.rotationZ
-            l.cameraDistance = r.cameraDistance
-            l.transformOrigin = r.transformOrigin
-            l.shape = r.shape
-            l.clip = r.clip
-            l.ambientShadowColor = r.ambientShadowColor
-            l.spotShadowColor = r.spotShadowColor
-            l.renderEffect = r.renderEffect
-            l.compositingStrategy = r.compositingStrategy
+            layer.scaleX = modifier.scaleX
+            layer.scaleY = modifier.scaleY
+            layer.alpha = modifier.alpha
+            layer.translationX = modifier.translationX
+            layer.translationY = modifier.translationY
+            layer.shadowElevation = modifier.shadowElevation
+            layer.rotationX = modifier.rotationX
+            layer.rotationY = modifier.rotationY
+            layer.rotationZ = modifier.rotationZ
+            layer.cameraDistance = modifier.cameraDistance
+            layer.transformOrigin = modifier.transformOrigin
+            layer.shape = modifier.shape
+            layer.clip = modifier.clip
+            layer.ambientShadowColor = modifier.ambientShadowColor
+            layer.spotShadowColor = modifier.spotShadowColor
+            layer.renderEffect = modifier.renderEffect
+            layer.compositingStrategy = modifier.compositingStrategy
             Unit
         }
         9 -> {
