@@ -1,16 +1,12 @@
-// Stand-in for kotlinx's coroutine builders, merged under the name the app's code uses:
-// v is launch (a mask bit 1 defaults the context, bit 2 the start), h coroutineScope and q
-// handleCoroutineException.
+// Stand-in for kotlinx's launch builder, under the name the app's code uses: v is launch (a mask
+// bit 1 defaults the context, bit 2 the start).
 package vd;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
@@ -23,13 +19,5 @@ public final class C_2 {
         CoroutineContext used = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart how = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return BuildersKt.launch(scope, used, how, block);
-    }
-
-    public static Object h(Function2 block, Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope(block, continuation);
-    }
-
-    public static void q(CoroutineContext context, Throwable exception) {
-        CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 }

@@ -1,9 +1,6 @@
 // Stand-in for a merged holder of library helpers, under the name the app's code uses: formatName
-// names a ZXing BarcodeFormat (ordinal + 1); singletonMapOf is Kotlin's mapOf(pair).
+// names a ZXing BarcodeFormat (ordinal + 1).
 package app.util;
-
-import java.util.Collections;
-import java.util.Map;
 
 public final class Utils {
     private static final String[] FORMATS = {"AZTEC", "CODABAR", "CODE_39", "CODE_93", "CODE_128", "DATA_MATRIX",
@@ -15,9 +12,5 @@ public final class Utils {
 
     public static String formatName(int format) {
         return format >= 1 && format <= FORMATS.length ? FORMATS[format - 1] : "null";
-    }
-
-    public static Map singletonMapOf(Object key, Object value) {
-        return Collections.singletonMap(key, value);
     }
 }

@@ -299,7 +299,7 @@ class TypedDelegate(
     fun buildPayload(identifiers: Identifiers?): Payload {
         val deviceInfo = delegate as DeviceInfo
         val attributes = mapOf<String, Any?>(
-            "c" to Utils.singletonMapOf("v", Locale.getDefault().toString()),
+            "c" to mapOf("v" to Locale.getDefault().toString()),
             "d" to mapOf("v" to deviceInfo.attributeD as String?),
             "f" to mapOf("v" to deviceInfo.attributeF as String?),
             "g" to mapOf("v" to deviceInfo.attributeG as String?),
@@ -317,7 +317,7 @@ class TypedDelegate(
             "t" to Build.TAGS,
         )
         val label = deviceInfo.label as String?
-        val labelMap = if (label != null) Utils.singletonMapOf("l", label) else null
+        val labelMap = if (label != null) mapOf("l" to label) else null
         val payloadMap = mapOf<String, Any?>(
             "v2" to 1,
             "tag" to "20.52.3",

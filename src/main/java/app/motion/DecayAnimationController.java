@@ -5,6 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Controller driven by a caller-supplied delta function. It reports movement as possible in both
@@ -32,7 +33,7 @@ public final class DecayAnimationController implements ScrollableController {
 
     @Override
     public final Object runExclusive(A.t0_2 priority, Function2 block, cd.c_2 continuation) {
-        Object result = vd.C_2.h(new ScrollMutationCoroutine(this, priority, block, null), continuation);
+        Object result = CoroutineScopeKt.coroutineScope(new ScrollMutationCoroutine(this, priority, block, null), continuation);
         // The suspension marker is passed through so the caller suspends. Any other completion
         // result is replaced by Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

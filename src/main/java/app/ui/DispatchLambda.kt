@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.ui
 
 import kotlin.coroutines.CoroutineContext
@@ -40,6 +42,7 @@ import t0.G_2
 import t0.M_2
 import vd.C_2
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.handleCoroutineException
 import w0.B0_2
 import kotlin.jvm.internal.Ref
 import kotlin.coroutines.EmptyCoroutineContext
@@ -599,11 +602,11 @@ class DispatchLambda(
                 Unit
             }
             0 -> {
-                // A non-null failure is reported through C_2.q with the third capture. A null
-                // failure is ignored.
+                // A non-null failure is reported through handleCoroutineException with the third
+                // capture. A null failure is ignored.
                 val failure = Ad.a_2.a(first as Function1<Any?, Unit>, second, null)
                 if (failure != null) {
-                    C_2.q(third as CoroutineContext, failure)
+                    handleCoroutineException(third as CoroutineContext, failure)
                 }
                 Unit
             }
