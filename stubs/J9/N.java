@@ -1,18 +1,12 @@
-// Stand-in for Compose foundation's Image and Kotlin helpers, merged under the name the app's code
-// uses: d adds an "image" node (text = content description, data = painter); S is listOf(x), E
-// compares two TextOverflow values; j is the app's notice.
+// Stand-in for Compose foundation's Image and helpers, merged under the name the app's code
+// uses: d adds an "image" node (text = content description, data = painter); E compares two
+// TextOverflow values; j is the app's notice.
 package J9;
 
 import androidx.compose.runtime.Composer;
-import java.util.Collections;
-import java.util.List;
 
 public final class N {
     private N() {
-    }
-
-    public static List S(Object element) {
-        return Collections.singletonList(element);
     }
 
     public static boolean E(int first, int second) {

@@ -15,6 +15,6 @@ public final class n_2 {
     }
 
     public n_2(String name, com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane pane) {
-        this(name, U8.g_2.s("pane", t_2.a(pane)), true);
+        this(name, kotlin.collections.MapsKt.mapOf(new kotlin.Pair("pane", t_2.a(pane))), true);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a merged holder of Kotlin and Compose top-level functions (not the image library),
-// under the name the app's code uses: i is lazy; t, r and m are some of the app's composables; j is
+// under the name the app's code uses: t, r and m are some of the app's composables; j is
 // LazyLayout.
 package com.bumptech.glide;
 
@@ -7,14 +7,9 @@ import androidx.compose.runtime.Composer;
 import app.banners.BannerState;
 import app.compose.ComposeScreens;
 import app.coroutine.Task;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public class d_2 {
-
-    public static Object i(Object initializer) {
-        return kotlin.LazyKt.lazy((Function0) initializer);
-    }
 
     /** The app's banner. */
     public static void t(BannerState banner, Composer composer, int changed) {

@@ -30,6 +30,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 // $$changed1 selects which of the merged lambda bodies runs.
 public final class DispatchLambda extends Lambda implements Function1 {
@@ -160,7 +161,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 9:
                 Intrinsics.checkNotNullParameter((fc.a_2) value, "entry");
-                return J9.N.S(new Pair(((Sb.E_2) this.this$0).e, (fc.a_2) value));
+                return CollectionsKt.listOf(new Pair(((Sb.E_2) this.this$0).e, (fc.a_2) value));
             case 10:
                 String query = (String) value;
                 Intrinsics.checkNotNullParameter(query, "textFieldValue");
@@ -287,7 +288,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return text;
             case 13:
                 Intrinsics.checkNotNullParameter((fc.a_2) value, "it");
-                return J9.N.S(new Pair(((Sb.F1_2) this.this$0).d, (fc.a_2) value));
+                return CollectionsKt.listOf(new Pair(((Sb.F1_2) this.this$0).d, (fc.a_2) value));
             case 14:
                 h.a_2 activityResult = (h.a_2) value;
                 Intrinsics.checkNotNullParameter(activityResult, "it");
@@ -379,7 +380,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 FinancialConnectionsSessionManifest.Pane pane = Z9.t_2.v;
                 Intrinsics.checkNotNullParameter(pane, "pane");
                 z9.o_2.e.getClass();
-                Map params = U8.g_2.s("pane", z9.t_2.a(pane));
+                Map params = MapsKt.mapOf(new Pair("pane", z9.t_2.a(pane)));
                 z9.n_2 continueEvent = new z9.n_2("click.prepane.continue", params, true);
                 prepaneModel.k.b(continueEvent);
                 Z9.t_2.k(prepaneModel, authSession);
@@ -446,7 +447,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // The Boolean is used both as text and as a value. For example, true gives
                 // fc.a_2("true", true).
                 fc.a_2 checkedEntry = new fc.a_2(String.valueOf(((Boolean) value).booleanValue()), ((Boolean) value).booleanValue());
-                return J9.N.S(new Pair(((ac.q_2) this.this$0).a, checkedEntry));
+                return CollectionsKt.listOf(new Pair(((ac.q_2) this.this$0).a, checkedEntry));
         }
     }
 }

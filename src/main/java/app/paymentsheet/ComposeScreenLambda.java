@@ -209,7 +209,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                     androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                     Z_2 card = (Z_2) first;
                     // card.b is passed together with a fixed masked prefix.
-                    t2_2.a(U8.g_2.q("•••• •••• •••• ", card.b), xb.h_2.s, fillModifier, false, false, null,
+                    t2_2.a("•••• •••• •••• " + card.b, xb.h_2.s, fillModifier, false, false, null,
                             x4.l.z(composer6, 1623512054, new w0.p_2((androidx.compose.ui.Modifier) second, 1)), null, null,
                             x4.l.z(composer6, 1857875321, new M0_2(card, 27, third)), false, null, null, null, false,
                             0, 0, null, null, colors, composer6, 806882736, 0, 523696);

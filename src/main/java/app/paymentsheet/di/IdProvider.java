@@ -15,6 +15,7 @@ import java.util.Set;
 import registry.DefaultRegistry;
 
 import lookup.LookupTable;
+import kotlin.LazyKt;
 
 /**
  * Returns a value chosen by providerId; any id outside 0-23 falls back to Boolean.FALSE.
@@ -39,7 +40,7 @@ public final class IdProvider implements inject.Provider {
 			case 1:
 				return Boolean.FALSE;
 			case 2:
-				return com.bumptech.glide.d_2.i(DefaultSupplier.INSTANCE);
+				return LazyKt.lazy(DefaultSupplier.INSTANCE);
 			case 3:
 				return new DefaultHolder();
 			case 4:

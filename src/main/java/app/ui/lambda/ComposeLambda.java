@@ -254,7 +254,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 app.coroutine.M_2 identifier = ((Sb.H_2) target).a;
                 fc.a_2 entry = new fc.a_2(fieldValue, valid);
                 // Pairs the field identifier with the entered value and its validity flag.
-                return J9.N.S(new kotlin.Pair(identifier, entry));
+                return CollectionsKt.listOf(new kotlin.Pair(identifier, entry));
             }
             case 13: {
                 Oa.j_2 brand = (Oa.j_2) obj;
@@ -342,7 +342,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         next = CollectionsKt.listOf(sets);
                     } else if (current instanceof List) {
                         // Several pending: the new set is appended to the existing list.
-                        next = CollectionsKt.plus((Collection) current, J9.N.S(applied));
+                        next = CollectionsKt.plus((Collection) current, CollectionsKt.listOf(applied));
                     } else {
                         // Any other pending type is rejected, and the throw keeps control from
                         // falling through.
